@@ -1,0 +1,44 @@
+package app.connect
+
+import androidx.compose.runtime.MutableState
+import app.ssh.profiles.AuthType
+import com.rentetor.app.ModuleManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implements a suspend function of CoroutineScope so an instance can be run wherever such a
+ * function is expected. The scope argument is never used.
+ */
+internal class ConnectTask(
+    private val client: ModuleManager,
+    private val hostState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val portState: MutableState<String>,
+    private val authType: AuthType,
+    private val host: String,
+    private val port: Int,
+    private val username: String,
+    private val password: String,
+    private val keyPath: String,
+    private val passphrase: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Arguments are positional; keep their order matched to refreshDirectory's parameters.
+        refreshDirectory(
+            client,
+            hostState,
+            usernameState,
+            passwordState,
+            portState,
+            authType,
+            host,
+            port,
+            username,
+            password,
+            keyPath,
+            passphrase
+        )
+    }
+}

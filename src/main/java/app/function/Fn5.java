@@ -1,0 +1,10 @@
+package app.function;
+
+import core.Fn;
+
+/**
+ * Takes five untyped arguments and returns an untyped result.
+ */
+public interface Fn5 extends Fn {
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
+}

@@ -1,0 +1,22 @@
+package app.rdp;
+
+/**
+ * Continuation for C3.q_2's b call. Setting the sign bit of label marks a resumed call.
+ */
+public final class FlowCollectContinuation extends g3.c_2 {
+    public int label;
+    public Object result;
+    public final C3.q_2 $tmp0;
+
+    public FlowCollectContinuation(C3.q_2 collector, e3.c_2 continuation) {
+        super(continuation);
+        this.$tmp0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.$tmp0.b(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.rdp;
+
+import I3.KSerializer;
+
+/**
+ * Returns the shared singleton instead of creating a new serializer.
+ */
+public final class RdpProfileSerializers {
+    public final KSerializer serializer() {
+        return SavedRdpProfileSerializer.INSTANCE;
+    }
+}

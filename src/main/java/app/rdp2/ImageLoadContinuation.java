@@ -1,0 +1,45 @@
+package app.rdp2;
+
+import android.graphics.Bitmap;
+import app.function.Function1;
+import app.rdp.RdpSession;
+import com.rentetor.app.AppController;
+import com.rentetor.app.AppService;
+import continuations.Continuation;
+import coroutines.ContinuationFrame;
+import runtime.StateHolder;
+
+/**
+ * Frame that keeps FavoriteQueries.loadSession's locals across suspension. label tracks where to
+ * resume, and result holds the resumed value.
+ */
+public final class ImageLoadContinuation extends ContinuationFrame {
+    public Function1 callback;
+    public StateHolder primaryState;
+    public AppController controller;
+    public RdpConnectionRequest request;
+    public StateHolder widthState;
+    public StateHolder heightState;
+    public StateHolder progressState;
+    public AppService service;
+    public String text;
+    public RdpSession session;
+    public Bitmap bitmap;
+    public boolean enabled;
+    public int index;
+    public Object result;
+    public int label;
+
+    public ImageLoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label lets loadSession tell a resumption with this frame from a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return FavoriteQueries.loadSession(null, null, null, null, null, null, null, null, null, false, null, this);
+    }
+}

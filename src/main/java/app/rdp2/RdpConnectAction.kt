@@ -1,0 +1,90 @@
+package app.rdp2
+
+import android.content.ClipboardManager
+import android.content.Context
+import state.StateHolder
+import com.rentetor.app.AppStrings
+import com.rentetor.app.FavoritesRepository
+import com.rentetor.app.ModuleManager
+import com.rentetor.app.RdpForwardPayload
+import com.rentetor.app.RdpForwardStartCoroutine
+import com.rentetor.app.errorMessage
+import com.rentetor.app.firstNonBlank
+import app.rdp.RdpSession
+import app.compose.StringCallback
+import app.ui.ContentLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import sh.haven.rdp.RdpTransportLoader
+
+internal class RdpConnectAction(
+    private val connectingFlag: StateHolder<Boolean>,
+    private val statusState: StateHolder<String?>,
+    private val readyFlag: StateHolder<Boolean>,
+    private val errorMessageState: StateHolder<String?>,
+    private val context: Context,
+    private val settings: ModuleManager,
+    private val profile: RdpConnectionRequest,
+    private val forwardedPortState: StateHolder<RdpForwardPayload?>,
+    private val scope: CoroutineScope,
+    private val session: AppStrings,
+    private val onStatus: (Any?) -> Unit,
+    private val clientState: StateHolder<RdpSession?>,
+    private val viewModel: FavoritesRepository,
+    private val clipboardManager: ClipboardManager,
+    private val clipboardFlag: StateHolder<Boolean>,
+) {
+
+    suspend fun run() {
+        // Clears flags and messages from any earlier attempt, so a stale error or ready state is
+        // not shown while this attempt runs.
+        connectingFlag.setValue(false)
+        statusState.setValue(null)
+        readyFlag.setValue(false)
+        errorMessageState.setValue(null)
+        try {
+            RdpTransportLoader.preload(context)
+            val hostPort = profile.getHost() + ":" + profile.getPort()
+            // Starting the forward blocks, so it runs on the IO dispatcher. Its payload is kept in
+            // state before anything else can fail.
+            val forward = withContext(
+                Dispatchers.IO
+            ) { RdpForwardStartCoroutine(settings, hostPort).run() }
+            forwardedPortState.setValue(forward)
+            // A blank or missing forward host falls back to loopback. A missing local port cannot
+            // be defaulted, so it throws and ends up in the status message.
+            val localHost = firstNonBlank(forward.getLocalHost(), "127.0.0.1") ?: "127.0.0.1"
+            val localPort = forward.getLocalPort() ?: throw IllegalStateException("RDP forward local port is unavailable")
+            // Server name order: the forward's server name, then its remote host, then the profile
+            // host.
+            val serverName = firstNonBlank(forward.getServerName(), forward.getRemoteHost(), profile.getHost()) ?: profile.getHost()
+            val graphicsMode = profile.getGraphicsMode()
+            // The session id appends the current millis to the profile key, so repeated connects
+            // to one profile get distinct ids.
+            val client = RdpSession(
+                "rdp-" + profile.getProfileKey() + "-" + System.currentTimeMillis(),
+                localHost, localPort, serverName, profile.getUsername(), profile.getPassword(), profile.getDomain(),
+                profile.getWidth(), profile.getHeight(), profile.getEnableCredSSP(), profile.getColorDepth(),
+                graphicsMode, profile.getEnableAudio(), profile.getEnableH264() && graphicsMode == 1, profile.getQualityPreset(),
+                ConnectionLaunchAction(
+                    scope, session, statusState, onStatus, connectingFlag, clientState, viewModel, profile, errorMessageState, readyFlag, forwardedPortState, settings
+                )
+            )
+            // All callbacks are attached before the client is published and connected, so early
+            // events are not lost.
+            client.setErrorCallback(BitmapResultHandler(scope, errorMessageState, 0))
+            client.setSessionListener(ContentLambda(scope, profile, readyFlag, 4))
+            client.setSnapshotErrorCallback(BitmapResultHandler(scope, statusState, 1))
+            client.setFrameListener(StringCallback(23, clipboardManager))
+            clientState.setValue(client)
+            // The muted state comes from clipboardFlag and is applied before connecting.
+            client.setAudioMuted(clipboardFlag.getValue())
+            withContext(
+                Dispatchers.IO
+            ) { RdpConnectRoutine(client).run() }
+        } catch (e: Throwable) {
+            statusState.setValue(errorMessage(e))
+        }
+    }
+}

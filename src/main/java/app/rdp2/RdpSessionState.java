@@ -1,0 +1,57 @@
+package app.rdp2;
+
+public final class RdpSessionState {
+    public v0.b_2 lastFrame;
+    public a3.g_2 sizeHint;
+    public a3.g_2 pendingPair;
+    public float zoom;
+    public int sessionId;
+    public z3.i0_2 connectJob;
+    public z3.i0_2 frameJob;
+    public int retryCount;
+    public long startTime;
+    public long lastFrameTime;
+    public long lastInputTime;
+    public long lastPingTime;
+    public long bytesReceived;
+    public boolean connected;
+    public boolean audioMuted;
+    public boolean h264Enabled;
+    public boolean fullscreen;
+    public float scaleX;
+    public float scaleY;
+
+    /**
+     * Only frameJob is handled here, not connectJob. Clearing the field means a second call finds
+     * null and does nothing.
+     */
+    public final void cancelJob() {
+        z3.b0_2 job = this.frameJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.frameJob = null;
+    }
+
+    /**
+     * Cancels frameJob first. retryCount, lastFrame, lastFrameTime, connectJob and pendingPair
+     * keep their values.
+     */
+    public final void reset() {
+        cancelJob();
+        this.sessionId = -1;
+        Integer zero = 0;
+        this.connected = false;
+        this.audioMuted = false;
+        this.h264Enabled = false;
+        this.startTime = 0L;
+        this.lastPingTime = 0L;
+        this.bytesReceived = 0L;
+        this.sizeHint = new a3.g_2(zero, zero);
+        this.scaleX = 0.0f;
+        this.scaleY = 0.0f;
+        this.fullscreen = false;
+        this.lastInputTime = 0L;
+        this.zoom = 0.0f;
+    }
+}

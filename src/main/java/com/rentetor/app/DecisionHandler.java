@@ -1,0 +1,13 @@
+package com.rentetor.app;
+
+public final class DecisionHandler {
+   public final MediaPermissionPrompt decision;
+   public final o3.c_2 onDecision;
+
+   public DecisionHandler(MediaPermissionPrompt decision, o3.c_2 onDecision) {
+      // Only onDecision goes through p3.k_2.e; decision may be null.
+      p3.k_2.e("onDecision", onDecision);
+      this.decision = decision;
+      this.onDecision = onDecision;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rentetor.app;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DecodeResultContinuation extends ContinuationImpl {
+
+    public final DecodingTransform source;
+    public Object result;
+    public int label;
+
+    public DecodeResultContinuation(DecodingTransform source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this continuation as resumed, so decode reuses it instead of
+        // wrapping a new one.
+        label |= Integer.MIN_VALUE;
+        return source.decode(null, this);
+    }
+}

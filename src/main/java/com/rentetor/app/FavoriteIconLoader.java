@@ -1,0 +1,69 @@
+package com.rentetor.app;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+
+/**
+ * Loads a favorite's thumbnail from imageDir. It returns null when there is no file name, the file
+ * is missing, or decoding returns null or throws.
+ */
+public final class FavoriteIconLoader extends g3.i_2 implements o3.e_2 {
+    public Object coroutineScope;
+    public final FavoritesRepository repository;
+    public final FavoriteEntry favorite;
+
+    public FavoriteIconLoader(FavoritesRepository favoritesRepository, FavoriteEntry favoriteEntry, e3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = favoritesRepository;
+        this.favorite = favoriteEntry;
+    }
+
+    @Override
+    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+        FavoriteIconLoader favoriteIconLoader = new FavoriteIconLoader(this.repository, this.favorite, continuation);
+        // Keeps the scope so that invokeSuspend can read it.
+        favoriteIconLoader.coroutineScope = obj;
+        return favoriteIconLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FavoriteIconLoader) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z3.u_2 scope = (z3.u_2) this.coroutineScope;
+        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        r3.a_2.N(obj);
+        // Fails here with NullPointerException when repository is null.
+        this.repository.getClass();
+        FavoriteEntry favoriteEntry = this.favorite;
+        p3.k_2.e("favorite", favoriteEntry);
+        File file = null;
+        String str = favoriteEntry.thumbnailFileName;
+        if (str != null) {
+            File file2 = new File((File) this.repository.imageDir.getValue(), str);
+            if (!file2.exists()) {
+                file2 = null;
+            }
+            file = file2;
+        }
+        if (file == null) {
+            return null;
+        }
+        try {
+            // decodeFile returns null for files it cannot decode, and that case also ends in null.
+            Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
+            if (bitmapDecodeFile != null) {
+                obj = new w0.f_2(bitmapDecodeFile);
+            } else {
+                obj = null;
+            }
+        } catch (Throwable th) {
+            obj = r3.a_2.m(th);
+        }
+        return (w0.f_2) (obj instanceof a3.i_2 ? null : obj);
+    }
+}

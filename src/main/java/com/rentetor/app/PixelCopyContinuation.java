@@ -1,0 +1,30 @@
+package com.rentetor.app;
+
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+/**
+ * Bridges a PixelCopy callback to a coroutine continuation. It resumes with the bitmap on success
+ * and with null on any other result.
+ */
+public final class PixelCopyContinuation implements PixelCopy.OnPixelCopyFinishedListener {
+    public final z3.g_2 continuation;
+    public final Bitmap bitmap;
+
+    public PixelCopyContinuation(z3.g_2 continuation, Bitmap bitmap) {
+        this.continuation = continuation;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void onPixelCopyFinished(int copyResult) {
+        // When this check is false the method returns and the continuation is not resumed.
+        if (!this.continuation.u()) {
+            return;
+        }
+        z3.g_2 continuation = this.continuation;
+        // 0 is PixelCopy.SUCCESS
+        Bitmap bitmap = copyResult == 0 ? this.bitmap : null;
+        continuation.resumeWith(bitmap);
+    }
+}

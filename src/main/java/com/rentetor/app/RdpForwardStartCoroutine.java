@@ -1,0 +1,38 @@
+package com.rentetor.app;
+
+/**
+ * Coroutine body that starts one RDP forward by its id and turns the bridge's JSON reply into an
+ * RdpForwardPayload. It has no suspension point, so it finishes in a single step.
+ */
+public final class RdpForwardStartCoroutine extends g3.i_2 implements o3.e_2 {
+    public final ModuleManager this$0;
+    public final String forwardId;
+
+    public RdpForwardStartCoroutine(ModuleManager client, String forwardId, e3.c_2 completion) {
+        super(2, completion);
+        this.this$0 = client;
+        this.forwardId = forwardId;
+    }
+
+    @Override
+    public final e3.c_2 create(Object obj, e3.c_2 completion) {
+        return new RdpForwardStartCoroutine(this.this$0, this.forwardId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RdpForwardStartCoroutine) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f3.a_2 coroutineSuspended = f3.a_2.COROUTINE_SUSPENDED;
+        r3.a_2.N(result);
+        N3.c_2 json = this.this$0.jsonConfig;
+        String rdpForwardJson = this.this$0.settings.startRdpForward(this.forwardId, 30000);
+        json.getClass();
+        // Decoding goes through RdpForwardPayloadSerializer, so a reply missing status or
+        // updatedAt never produces a payload.
+        return json.a(RdpForwardPayload.Companion.serializer(), rdpForwardJson);
+    }
+}

@@ -1,0 +1,39 @@
+package com.rentetor.app;
+
+public final class ResizeSshCoroutine extends g3.i_2 implements o3.e_2 {
+    public final ModuleManager owner;
+    public final String host;
+    public final int cols;
+    public final int rows;
+
+    public ResizeSshCoroutine(ModuleManager owner, String host, int cols, int rows, e3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.host = host;
+        this.cols = cols;
+        this.rows = rows;
+    }
+
+    @Override
+    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+        int cols = this.cols;
+        int rows = this.rows;
+        return new ResizeSshCoroutine(owner, host, cols, rows, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResizeSshCoroutine coroutine = (ResizeSshCoroutine) create((z3.u_2) obj, (e3.c_2) obj2);
+        a3.s_2 unit = a3.s_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        r3.a_2.N(obj);
+        owner.settings.resizeSsh(host, cols, rows);
+        return a3.s_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.rentetor.app;
+
+import I3.KSerializer;
+import a3.Lazy;
+
+public final class SerializerProvider {
+    /**
+     * The serializer is built lazily on first access, and every call returns that same instance.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) FavoriteKind.serializerLazy).getValue();
+    }
+}

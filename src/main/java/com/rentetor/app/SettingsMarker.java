@@ -1,0 +1,6 @@
+package com.rentetor.app;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface SettingsMarker {}

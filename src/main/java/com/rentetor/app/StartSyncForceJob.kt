@@ -1,0 +1,14 @@
+package com.rentetor.app
+
+private suspend fun startSyncForceJob(
+    repository: ApiClient,
+    statusFlow: b0.Y_2<Pair<String, String>?>,
+    fetchOperation: suspend () -> Unit
+) {
+    loadWithErrorReporting(
+        repository = repository,
+        statusFlow = statusFlow,
+        fetch = fetchOperation,
+        showBusy = true
+    )
+}

@@ -1,0 +1,15 @@
+package com.rentetor.app
+
+private suspend fun startSyncJob(
+    repository: ApiClient,
+    statusFlow: b0.Y_2<Pair<String, String>?>,
+    fetchOperation: suspend () -> Unit
+) {
+    // This matches startSyncForceJob except that showBusy is false here.
+    loadWithErrorReporting(
+        repository = repository,
+        statusFlow = statusFlow,
+        fetch = fetchOperation,
+        showBusy = false
+    )
+}
