@@ -16,7 +16,11 @@ SRC = "src/main/java"
 GEN = "target/gen/src/"
 HEADER = ("# The first commit's files that don't compile yet (paths under src/main/java). The build\n"
           "# reads this list and leaves them out; it only shrinks. Remade by tools/buildlist.py.\n")
-ERR = re.compile(r"\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt))(?::\[|:\d)")
+ERR = re.compile(r"\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt))(?::\[\d+,\d+\]|:\d+:\d+) (.*)")
+MISSING = [re.compile(r"package (\S+) does not exist"), re.compile(r"Unresolved reference '(\S+)'"),
+           re.compile(r"symbol:\s+(?:class|variable|method) (\S+)")]
+README = "README.md"
+START, END = "<!-- build-excludes:start -->", "<!-- build-excludes:end -->"
 
 
 def all_files():
@@ -39,22 +43,29 @@ def main():
     excl = set()
     if "--keep" in sys.argv and os.path.exists(LIST):
         excl = {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
+    why = {}
     rounds = 0
     while True:
         rounds += 1
         write(excl)
         r = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], capture_output=True, text=True)
-        bad, other = set(), []
+        bad, other, last = set(), [], None
         for line in r.stdout.splitlines():
             m = ERR.search(line)
             if not m:
+                if last and "symbol:" in line:
+                    why.setdefault(last, []).append(line.strip())
                 continue
             path = m.group(1)
             i = path.find(GEN)
             if i < 0:
                 other.append(line)
+                last = None
                 continue
-            bad.add(path[i + len(GEN):])
+            last = path[i + len(GEN):]
+            bad.add(last)
+            if last not in excl:
+                why.setdefault(last, []).append(m.group(2).strip())
         print(f"round {rounds}: {len(bad)} files with errors, {len(excl)} out", flush=True)
         if other:
             print("\n".join(other[:40]))
@@ -67,6 +78,33 @@ def main():
         excl |= bad
     n = len(all_files()) - len(excl)
     print(f"first-commit files compiled: {n} of {len(all_files())}")
+    write_readme(excl, why)
+
+
+def reason(msgs):
+    names = []
+    for msg in msgs:
+        for rx in MISSING:
+            m = rx.search(msg)
+            if m and m.group(1) not in names:
+                names.append(m.group(1))
+    if names:
+        more = f" and {len(names) - 5} more" if len(names) > 5 else ""
+        return "needs " + ", ".join(names[:5]) + more
+    return msgs[0][:120] if msgs else "does not compile"
+
+
+def write_readme(excl, why):
+    if not os.path.exists(README):
+        return
+    text = open(README).read()
+    if START not in text or END not in text:
+        return
+    rows = "\n".join(f"- `{p}`: {reason(why.get(p, []))}" for p in sorted(excl))
+    head, rest = text.split(START, 1)
+    tail = rest.split(END, 1)[1]
+    with open(README, "w") as f:
+        f.write(f"{head}{START}\n{rows}\n{END}{tail}")
 
 
 if __name__ == "__main__":
