@@ -4,13 +4,15 @@
 Starts from every file under src/main/java (with --keep, from the current list) and compiles; each
 file that javac or kotlinc reports an error in goes on the list, and the build runs again until it
 is clean. Errors in stubs/ or in generated code stop it: those must be mended by hand.
-Run from the project's root: python3 tools/buildlist.py [--keep]
+Run from the project's root: python3 tools/buildlist.py [--keep]; with --count it only prints how many of
+the first commit's files the last build compiled.
 """
 import os
 import re
 import subprocess
 import sys
 
+FIRST = "135fcb3"
 LIST = "build-excludes.txt"
 SRC = "src/main/java"
 GEN = "target/gen/src/"
@@ -23,13 +25,15 @@ README = "README.md"
 START, END = "<!-- build-excludes:start -->", "<!-- build-excludes:end -->"
 
 
-def all_files():
-    out = []
-    for root, _, files in os.walk(SRC):
-        for f in files:
-            if f.endswith((".java", ".kt")):
-                out.append(os.path.relpath(os.path.join(root, f), SRC))
-    return sorted(out)
+def first_commit_files():
+    """The first commit's source files, by their paths under src/main/java."""
+    r = subprocess.run(["git", "ls-tree", "-r", "--name-only", FIRST, SRC], capture_output=True, text=True)
+    return sorted(p[len(SRC) + 1:] for p in r.stdout.split() if p.endswith((".java", ".kt")))
+
+
+def compiled_count():
+    """How many of the first commit's files the last build compiled (copied to target/gen/src)."""
+    return sum(os.path.exists(GEN + p) for p in first_commit_files())
 
 
 def write(excl):
@@ -76,8 +80,7 @@ def main():
                 sys.exit("build failed without a file to leave out")
             break
         excl |= bad
-    n = len(all_files()) - len(excl)
-    print(f"first-commit files compiled: {n} of {len(all_files())}")
+    print(f"first-commit files compiled: {compiled_count()} of {len(first_commit_files())}")
     write_readme(excl, why)
 
 
@@ -108,4 +111,7 @@ def write_readme(excl, why):
 
 
 if __name__ == "__main__":
-    main()
+    if sys.argv[1:] == ["--count"]:
+        print(f"first-commit files compiled: {compiled_count()} of {len(first_commit_files())}")
+    else:
+        main()
