@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import b0.Y_2
 import b0.b1_2
 import b0.l_2
+import com.rentetor.app.ApiClient
 import com.rentetor.app.AppState
 import com.rentetor.app.EmptyStateStyle
 import com.rentetor.app.QuickAction
@@ -615,7 +616,7 @@ class b_2(
 
                     // captured must be a WebEntry; only its path is shown.
                     val entry = captured as WebEntry
-                    val path = H_2.s(x3.h_2.c0('/')).append(entry.path).toString()
+                    val path = H_2.s(x3.h_2.c0(ApiClient.baseUrl, '/')).append(entry.path).toString()
 
                     val pathStyle = (composer.j(typographyLocal) as K3_2).l
                     val colorSchemeLocal = M_2.a

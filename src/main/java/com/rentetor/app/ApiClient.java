@@ -10,6 +10,8 @@ public final class ApiClient {
     public final ApiConfig config;
     public final Dispatcher dispatcher;
     public final MediaType jsonMediaType;
+    // The account server's base URL, a setting: the system property rentetor.api.baseUrl.
+    public static final String baseUrl = System.getProperty("rentetor.api.baseUrl", "http://127.0.0.1:8780");
 
     public ApiClient(ApiConfig config, Dispatcher dispatcher) {
         this.config = config;

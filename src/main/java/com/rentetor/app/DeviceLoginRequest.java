@@ -44,7 +44,7 @@ public final class DeviceLoginRequest extends SuspendLambda implements Function2
             Q3.s_2 requestBuilder = new Q3.s_2(0);
             ApiClient apiClient = this.apiClient;
             apiClient.getClass();
-            String baseUrl = x3.h_2.c0('/');
+            String baseUrl = x3.h_2.c0(apiClient.baseUrl, '/');
             requestBuilder.p(baseUrl + "/api/auth/device-login");
             requestBuilder.l("Accept", "application/json");
             String bodyText = null;

@@ -9,8 +9,8 @@ public final class LoginContinuation2 extends g3.c_2 {
    public final AppServices repository;
 
    public LoginContinuation2(AppServices services, g3.c_2 completion) {
-      this.repository = services;
       super(completion);
+      this.repository = services;
    }
 
    @Override

@@ -35,4 +35,9 @@ public final class FfiConverterBoolean implements FfiConverter<Boolean, Byte> {
     public void write(Boolean value, ByteBuffer buf) {
         buf.put(lower(value).byteValue());
     }
+
+    // The primitive form FfiConverterTypeRdpConfig calls: a boolean always takes one byte.
+    public long allocationSize_I7RO_PI_2(boolean value) {
+        return 1L;
+    }
 }

@@ -24,12 +24,12 @@ public final class FfiConverterTypeFrameData implements FfiConverterRustBuffer<F
 
     @Override
     public FrameData liftFromRustBuffer(RustBuffer.ByValue value) throws InternalException {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FrameData data) {
-        return FfiConverter.super.lowerIntoRustBuffer(data);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(data);
     }
 
     @Override

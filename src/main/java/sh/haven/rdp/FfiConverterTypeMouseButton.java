@@ -18,12 +18,12 @@ public final class FfiConverterTypeMouseButton implements FfiConverterRustBuffer
 
     @Override
     public MouseButton liftFromRustBuffer(RustBuffer.ByValue value) throws InternalException {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MouseButton button) {
-        return FfiConverter.super.lowerIntoRustBuffer(button);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(button);
     }
 
     @Override

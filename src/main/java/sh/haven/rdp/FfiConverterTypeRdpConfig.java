@@ -37,12 +37,12 @@ public final class FfiConverterTypeRdpConfig implements FfiConverterRustBuffer<R
 
     @Override
     public RdpConfig liftFromRustBuffer(RustBuffer.ByValue value) throws InternalException {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RdpConfig config) {
-        return FfiConverter.super.lowerIntoRustBuffer(config);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(config);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class FfiConverterTypeRdpError implements FfiConverterRustBuffer<Rd
 
     @Override
     public RdpException liftFromRustBuffer(RustBuffer.ByValue value) throws InternalException {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RdpException e) {
-        return FfiConverter.super.lowerIntoRustBuffer(e);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(e);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class FfiConverterTypeRdpRect implements FfiConverterRustBuffer<Rdp
 
     @Override
     public RdpRect liftFromRustBuffer(RustBuffer.ByValue value) throws InternalException {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RdpRect rect) {
-        return FfiConverter.super.lowerIntoRustBuffer(rect);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(rect);
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.NullChecks;
  */
 public final class InternalException extends Exception {
     public InternalException(String message) {
-        NullChecks.checkParameter("message", message);
         super(message);
+        NullChecks.checkParameter("message", message);
     }
 }

@@ -23,6 +23,7 @@ open class RustBuffer : Structure() {
     class ByValue : RustBuffer(), Structure.ByValue
     class ByReference : RustBuffer(), Structure.ByReference
 
+    @JvmName("setValue\$rdp_transport_release")
     internal fun setValue(other: RustBuffer) {
         capacity = other.capacity
         len = other.len
@@ -43,12 +44,13 @@ open class RustBuffer : Structure() {
 
     @Suppress("TooGenericExceptionThrown")
     companion object {
+        @JvmName("alloc_VKZWuLQ\$rdp_transport_release")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
-            val handler = UniffiNullRustCallStatusErrorHandler
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
             // Note: need to convert the size to a `Long` value to make this work with JVM.
-            val buf = UniffiLib.INSTANCE.ffi_rdp_transport_rustbuffer_alloc(size.toLong(), status)
-            uniffiCheckCallStatus(handler, status)
+            val buf = UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$rdp_transport_release`().ffi_rdp_transport_rustbuffer_alloc(size.toLong(), status)
+            Rdp_transportKt.uniffiCheckCallStatus(handler, status)
             // A null data pointer throws even when the requested size is zero.
             if (buf.data == null) {
                 throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=$size)")
@@ -68,11 +70,12 @@ open class RustBuffer : Structure() {
             return buf
         }
 
+        @JvmName("free\$rdp_transport_release")
         internal fun free(buf: RustBuffer.ByValue) {
-            val handler = UniffiNullRustCallStatusErrorHandler
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.ffi_rdp_transport_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(handler, status)
+            UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$rdp_transport_release`().ffi_rdp_transport_rustbuffer_free(buf, status)
+            Rdp_transportKt.uniffiCheckCallStatus(handler, status)
         }
     }
 }

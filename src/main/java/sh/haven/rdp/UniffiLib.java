@@ -2,7 +2,7 @@ package sh.haven.rdp;
 
 import a3.d_2;
 
-import com.rentetor.app.CompositionLocalDefaults;
+import kotlin.jvm.functions.Function0;
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
@@ -18,7 +18,7 @@ import p3.k_2;
  * called.
  */
 public interface UniffiLib extends Library {
-    public static final UniffiLib.Companion Companion_2 = UniffiLib.Companion.$$INSTANCE;
+    public static final UniffiLib.Companion Companion = UniffiLib.Companion.$$INSTANCE;
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();
@@ -67,8 +67,8 @@ public interface UniffiLib extends Library {
         }
 
         static {
-            INSTANCE$delegate = a_2.N(new CompositionLocalDefaults(12));
-            CLEANER$delegate = a_2.N(new CompositionLocalDefaults(13));
+            INSTANCE$delegate = a_2.N((Function0<UniffiLib>) () -> loadInstance());
+            CLEANER$delegate = a_2.N((Function0<UniffiCleaner>) () -> createCleaner());
         }
 
         // Entry points used by the lazy initializers above.
