@@ -41,7 +41,7 @@ import s.J_2
 import u.z_2
 import w0.A_2
 import w0.t_2
-import z3.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 
 /**
  * Several lambda bodies grouped into one class: [kind] selects the body,

@@ -73,7 +73,7 @@ public final class CoroutineTask implements o3.a_2 {
      * Stores scope as tertiary and profileInfo as secondary, which is the order branch 5 reads
      * them in.
      */
-    public CoroutineTask(List items, z3.u_2 scope, ProfileInfo profileInfo) {
+    public CoroutineTask(List items, kotlinx.coroutines.CoroutineScope scope, ProfileInfo profileInfo) {
         this.branch = 5;
         this.primary = items;
         this.tertiary = scope;
@@ -117,7 +117,7 @@ public final class CoroutineTask implements o3.a_2 {
                 }
                 case 2:
                     if (((Boolean) ((S2_2) this.primary).d.d.invoke(T2_2.Expanded)).booleanValue()) {
-                        z3.w_2.r((z3.u_2) this.secondary, null, new I1_2((S2_2) this.tertiary, null), 3);
+                        z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.secondary, null, new I1_2((S2_2) this.tertiary, null), 3);
                     }
                     // Returns TRUE whether or not the launch happens.
                     return Boolean.TRUE;
@@ -134,7 +134,7 @@ public final class CoroutineTask implements o3.a_2 {
                     F3 state = (F3) this.primary;
                     if (state.b()) {
                         // The flag is cleared only when b() is true, and only after the launch.
-                        z3.w_2.r((z3.u_2) this.secondary, null, new Z.y_2(state, null), 3);
+                        z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.secondary, null, new Z.y_2(state, null), 3);
                         ((Y_2) this.tertiary).setValue(Boolean.FALSE);
                     }
                     return a3.s_2.a;
@@ -143,7 +143,7 @@ public final class CoroutineTask implements o3.a_2 {
                     List list = (List) this.primary;
                     // An empty list launches nothing.
                     if (!list.isEmpty()) {
-                        z3.w_2.r((z3.u_2) this.tertiary, null, new ListCountJob((ProfileInfo) this.secondary, list, null), 3);
+                        z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.tertiary, null, new ListCountJob((ProfileInfo) this.secondary, list, null), 3);
                     }
                     return a3.s_2.a;
                 }
@@ -281,7 +281,7 @@ public final class CoroutineTask implements o3.a_2 {
                     ((o3.e_2) this.primary).invoke((String) ((Y_2) this.secondary).getValue(), (String) ((Y_2) this.tertiary).getValue());
                     return a3.s_2.a;
                 case 14:
-                    z3.w_2.r((z3.u_2) this.primary, null, new ObserveStatusJob((FavoritesRepository) this.secondary, (LocalFavorite) this.tertiary, null), 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, new ObserveStatusJob((FavoritesRepository) this.secondary, (LocalFavorite) this.tertiary, null), 3);
                     return a3.s_2.a;
                 case 15: {
                     SslErrorPrompt sslErrorPrompt = (SslErrorPrompt) this.secondary;

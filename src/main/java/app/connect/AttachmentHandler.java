@@ -17,7 +17,7 @@ import com.rentetor.app.SftpFileEntry;
  */
 public final class AttachmentHandler implements o3.c_2 {
     public final int variant;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
     public final ModuleManager viewModel;
     public final Object holder;
@@ -33,7 +33,7 @@ public final class AttachmentHandler implements o3.c_2 {
     public final String message;
     public final b0.Y_2 selectedState;
 
-    public AttachmentHandler(z3.u_2 scope, Context context, ModuleManager viewModel, AppStrings strings, b0.Y_2 pendingAttachment, b0.Y_2 sessionState, b0.Y_2 busyState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message, b0.Y_2 selectedState) {
+    public AttachmentHandler(kotlinx.coroutines.CoroutineScope scope, Context context, ModuleManager viewModel, AppStrings strings, b0.Y_2 pendingAttachment, b0.Y_2 sessionState, b0.Y_2 busyState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message, b0.Y_2 selectedState) {
         this.variant = 0;
         this.scope = scope;
         this.context = context;
@@ -52,7 +52,7 @@ public final class AttachmentHandler implements o3.c_2 {
         this.selectedState = selectedState;
     }
 
-    public AttachmentHandler(z3.u_2 scope, b0.Y_2 pendingAttachment, ModuleManager viewModel, Context context, AppStrings strings, b0.Y_2 sessionState, b0.Y_2 busyState, b0.Y_2 selectedState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message) {
+    public AttachmentHandler(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 pendingAttachment, ModuleManager viewModel, Context context, AppStrings strings, b0.Y_2 sessionState, b0.Y_2 busyState, b0.Y_2 selectedState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message) {
         this.variant = 1;
         this.scope = scope;
         this.pendingAttachment = pendingAttachment;
@@ -71,7 +71,7 @@ public final class AttachmentHandler implements o3.c_2 {
         this.message = message;
     }
 
-    public AttachmentHandler(z3.u_2 scope, d.l_2 launcher, ModuleManager viewModel, b0.Y_2 pendingAttachment, b0.Y_2 sessionState, b0.Y_2 busyState, b0.Y_2 selectedState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message, b0.Y_2 pickedEntry) {
+    public AttachmentHandler(kotlinx.coroutines.CoroutineScope scope, d.l_2 launcher, ModuleManager viewModel, b0.Y_2 pendingAttachment, b0.Y_2 sessionState, b0.Y_2 busyState, b0.Y_2 selectedState, AuthType repository, String label, int limit, String path, String mimeType, String title, String message, b0.Y_2 pickedEntry) {
         this.variant = 2;
         this.scope = scope;
         this.context = launcher;

@@ -1,11 +1,11 @@
 package app.connect;
 
-public final class ConnectContinuation extends g3.c_2 {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public b0.Y_2 state;
     public Object result;
     public int label;
 
-    public ConnectContinuation(e3.c_2 continuation) {
+    public ConnectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ import com.rentetor.app.AppTailnetManager;
 public final class ConnectLaunchAction implements o3.a_2 {
     public final b0.Y_2 connecting;
     public final AppTailnetManager manager;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SshProfileStore session;
     public final SshLaunchTarget profile;
     public final Integer retryKey;
@@ -29,7 +29,7 @@ public final class ConnectLaunchAction implements o3.a_2 {
      * third parameter here but comes right after the int there. Check both lists when adding a
      * holder.
      */
-    public ConnectLaunchAction(Integer num, z3.u_2 coroutineScope, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, AppTailnetManager tailnetManager, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, SshLaunchTarget sshLaunchTarget, b0.Y_2 stateHolder9, SshProfileStore sshProfileStore, b0.Y_2 stateHolder10) {
+    public ConnectLaunchAction(Integer num, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, AppTailnetManager tailnetManager, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, SshLaunchTarget sshLaunchTarget, b0.Y_2 stateHolder9, SshProfileStore sshProfileStore, b0.Y_2 stateHolder10) {
         this.retryKey = num;
         this.scope = coroutineScope;
         this.host = stateHolder;

@@ -38,7 +38,7 @@ public final class ConnectionForm implements o3.f_2 {
     public final b0.Y_2 privateKey;
     public final b0.Y_2 passphrase;
     public final Integer profileId;
-    public final z3.u_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final b0.Y_2 isConnecting;
     public final b0.Y_2 errorMessage;
     public final b0.Y_2 serverName;
@@ -57,7 +57,7 @@ public final class ConnectionForm implements o3.f_2 {
      * SshProfileStore and model an SshLaunchTarget, because cases 0 and 1 cast them back to those
      * types.
      */
-    public ConnectionForm(AppStrings localeSettings, b0.Y_2 authType, b0.Y_2 username, b0.Y_2 password, d.l_2 keyState, b0.Y_2 privateKey, b0.Y_2 passphrase, Integer profileId, z3.u_2 navigator, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, ModuleManager profile, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, SshProfileStore viewModel, SshLaunchTarget model, boolean enabled, b0.Y_2 hostname, b0.Y_2 keyName, int screen) {
+    public ConnectionForm(AppStrings localeSettings, b0.Y_2 authType, b0.Y_2 username, b0.Y_2 password, d.l_2 keyState, b0.Y_2 privateKey, b0.Y_2 passphrase, Integer profileId, kotlinx.coroutines.CoroutineScope navigator, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, ModuleManager profile, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, SshProfileStore viewModel, SshLaunchTarget model, boolean enabled, b0.Y_2 hostname, b0.Y_2 keyName, int screen) {
         this.localeSettings = localeSettings;
         this.authType = authType;
         this.username = username;
@@ -86,7 +86,7 @@ public final class ConnectionForm implements o3.f_2 {
      * is the back callback, profile the RdpLaunchTarget shown in the header, and viewModel and
      * model the AppRepository and ProfileRepository handed to the form content.
      */
-    public ConnectionForm(AppStrings localeSettings, o3.a_2 keyState, RdpLaunchTarget profile, z3.u_2 navigator, boolean enabled, AppRepository viewModel, b0.Y_2 authType, b0.Y_2 username, ProfileRepository model, Integer profileId, b0.Y_2 password, b0.Y_2 privateKey, b0.Y_2 passphrase, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, b0.Y_2 hostname, b0.Y_2 keyName) {
+    public ConnectionForm(AppStrings localeSettings, o3.a_2 keyState, RdpLaunchTarget profile, kotlinx.coroutines.CoroutineScope navigator, boolean enabled, AppRepository viewModel, b0.Y_2 authType, b0.Y_2 username, ProfileRepository model, Integer profileId, b0.Y_2 password, b0.Y_2 privateKey, b0.Y_2 passphrase, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, b0.Y_2 hostname, b0.Y_2 keyName) {
         this.screen = 2;
         this.localeSettings = localeSettings;
         this.keyState = keyState;
@@ -409,7 +409,7 @@ public final class ConnectionForm implements o3.f_2 {
                     // the callback keeps a stale reference.
                     Integer id = this.profileId;
                     boolean profileIdChanged = composerImpl.f(id);
-                    z3.u_2 scope = this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = this.navigator;
                     boolean changedSoFar = profileIdChanged | composerImpl.h(scope);
                     b0.Y_2 connectingState = this.isConnecting;
                     changedSoFar = changedSoFar | composerImpl.f(connectingState) | composerImpl.f(errorState) | composerImpl.f(hostState) | composerImpl.f(authState);

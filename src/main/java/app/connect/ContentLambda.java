@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                     // hold a String, or the cast throws.
                     boolean enabled = !x3.h_2.N((String) hostState.getValue());
                     p0.r_2 sizedModifier = A.s0_2.j(p0.o_2.a, 44);
-                    z3.u_2 coroutineScope = (z3.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     boolean flag = this.flag;
                     FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
                     b0.Y_2 otherState = (b0.Y_2) this.fourth;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
     /**
      * num is a boxed Integer and is passed through unchanged, so it may be null.
      */
-    public ContentLambda(z3.u_2 coroutineScope, boolean z, FavoritesRepository favoritesRepository, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, ConnectionProfile connectionProfile, Integer num, AppStrings appStrings) {
+    public ContentLambda(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, FavoritesRepository favoritesRepository, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, ConnectionProfile connectionProfile, Integer num, AppStrings appStrings) {
         this.variant = 0;
         this.first = coroutineScope;
         this.flag = z;

@@ -18,13 +18,13 @@ public final class DeferredUrlAction implements Function0 {
     public final int variant;
     public final b0.Y_2 firstState;
     public final Object target;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 secondState;
     public final boolean flag;
     public final FavoritesRepository favorites;
     public final Object extra;
 
-    public DeferredUrlAction(b0.Y_2 stateHolder, WebViewHolder webViewHolder, z3.u_2 coroutineScope, b0.Y_2 stateHolder2, boolean z, FavoritesRepository favoritesRepository, b0.Y_2 stateHolder3) {
+    public DeferredUrlAction(b0.Y_2 stateHolder, WebViewHolder webViewHolder, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder2, boolean z, FavoritesRepository favoritesRepository, b0.Y_2 stateHolder3) {
         this.variant = 1;
         this.firstState = stateHolder;
         this.target = webViewHolder;
@@ -35,7 +35,7 @@ public final class DeferredUrlAction implements Function0 {
         this.extra = stateHolder3;
     }
 
-    public DeferredUrlAction(z3.u_2 coroutineScope, boolean z, FavoritesRepository favoritesRepository, ConnectionProfile connectionProfile, Integer num, b0.Y_2 stateHolder, b0.Y_2 stateHolder2) {
+    public DeferredUrlAction(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, FavoritesRepository favoritesRepository, ConnectionProfile connectionProfile, Integer num, b0.Y_2 stateHolder, b0.Y_2 stateHolder2) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.flag = z;

@@ -6,7 +6,7 @@ import com.rentetor.app.SftpDirectoryListing;
 
 public final class LaunchAction implements o3.a_2 {
     public final int caseIndex;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 stateA;
     public final ModuleManager viewModel;
     public final b0.Y_2 stateB;
@@ -20,7 +20,7 @@ public final class LaunchAction implements o3.a_2 {
     public final String keyPath;
     public final String label;
 
-    public LaunchAction(z3.u_2 scope, ModuleManager viewModel, b0.Y_2 stateA, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, AuthType session, String host, int port, String user, String password, String keyPath, String label, int caseIndex) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, ModuleManager viewModel, b0.Y_2 stateA, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, AuthType session, String host, int port, String user, String password, String keyPath, String label, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class LaunchAction implements o3.a_2 {
      * This overload fixes caseIndex to 2 and takes stateA before viewModel, the reverse of the
      * other constructor's order.
      */
-    public LaunchAction(z3.u_2 scope, b0.Y_2 stateA, ModuleManager viewModel, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, AuthType session, String host, int port, String user, String password, String keyPath, String label) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 stateA, ModuleManager viewModel, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, AuthType session, String host, int port, String user, String password, String keyPath, String label) {
         this.caseIndex = 2;
         this.scope = scope;
         this.stateA = stateA;

@@ -8,7 +8,7 @@ import com.rentetor.app.ModuleManager;
  * Clears isBusy, then hands a PageState built from the captured state to z3.w_2.r with scope.
  */
 public final class LaunchCoroutineAction implements app.function.Function0 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 isBusy;
     public final b0.Y_2 selection;
     public final ModuleManager navigator;
@@ -24,7 +24,7 @@ public final class LaunchCoroutineAction implements app.function.Function0 {
     public final String label;
     public final String tag;
 
-    public LaunchCoroutineAction(z3.u_2 scope, b0.Y_2 isBusy, b0.Y_2 selection, ModuleManager navigator,
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 isBusy, b0.Y_2 selection, ModuleManager navigator,
             b0.Y_2 progress, b0.Y_2 error, b0.Y_2 pendingPaths, b0.Y_2 visible, AuthType repository,
             String rootPath, int depth, String prefix, String suffix, String label, String tag) {
         this.scope = scope;

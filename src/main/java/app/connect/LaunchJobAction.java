@@ -9,7 +9,7 @@ import com.rentetor.app.ModuleManager;
  * state.
  */
 public final class LaunchJobAction implements app.function.Function0 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 isBusy;
     public final ModuleManager navigator;
     public final b0.Y_2 fileName;
@@ -24,7 +24,7 @@ public final class LaunchJobAction implements app.function.Function0 {
     public final String label;
     public final String tag;
 
-    public LaunchJobAction(z3.u_2 scope, b0.Y_2 isBusy, ModuleManager navigator, b0.Y_2 fileName,
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 isBusy, ModuleManager navigator, b0.Y_2 fileName,
             b0.Y_2 progress, b0.Y_2 error, b0.Y_2 pendingPaths, AuthType repository, String rootPath, int depth,
             String prefix, String suffix, String label, String tag) {
         this.scope = scope;

@@ -19,7 +19,7 @@ public final class LazyListBuilder implements Function1 {
     public final d.l_2 items;
     public final b0.Y_2 loading;
     public final Integer revision;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 scrollback;
     public final ModuleManager session;
     public final b0.Y_2 subtitle;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
      * sshProfileStore to version. progress, extraTitle and extraProgress are declared after the
      * constructor but are still assigned here.
      */
-    public LazyListBuilder(AppStrings appStrings, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, d.l_2 listState, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, Integer num, z3.u_2 coroutineScope, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, ModuleManager moduleManager, b0.Y_2 stateHolder9, b0.Y_2 stateHolder10, SshProfileStore sshProfileStore, ConnectionProfile connectionProfile, boolean z, b0.Y_2 stateHolder11, b0.Y_2 stateHolder12) {
+    public LazyListBuilder(AppStrings appStrings, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, d.l_2 listState, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, Integer num, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, ModuleManager moduleManager, b0.Y_2 stateHolder9, b0.Y_2 stateHolder10, SshProfileStore sshProfileStore, ConnectionProfile connectionProfile, boolean z, b0.Y_2 stateHolder11, b0.Y_2 stateHolder12) {
         this.context = appStrings;
         this.title = stateHolder;
         this.subtitle = stateHolder2;

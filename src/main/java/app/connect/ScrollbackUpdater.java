@@ -32,7 +32,7 @@ public final class ScrollbackUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollbackUpdater) create((z3.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollbackUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

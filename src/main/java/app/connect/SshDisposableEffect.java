@@ -12,13 +12,13 @@ import com.rentetor.app.WebViewHolder2;
  * them.
  */
 public final class SshDisposableEffect implements b0.G_2 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final Object state;
     public final Object owner;
     public final int variant;
 
-    public SshDisposableEffect(WebViewHolder2 webViewHolder2, z3.u_2 coroutineScope, Context context, AppServices appServices) {
+    public SshDisposableEffect(WebViewHolder2 webViewHolder2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppServices appServices) {
         this.variant = 1;
         this.target = webViewHolder2;
         this.scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class SshDisposableEffect implements b0.G_2 {
         this.owner = appServices;
     }
 
-    public SshDisposableEffect(B3.i_2 channel, b0.Y_2 stateHolder, z3.u_2 coroutineScope, AppTailnetManager tailnetManager) {
+    public SshDisposableEffect(B3.i_2 channel, b0.Y_2 stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, AppTailnetManager tailnetManager) {
         this.variant = 0;
         this.target = channel;
         this.state = stateHolder;

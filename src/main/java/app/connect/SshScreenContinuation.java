@@ -10,7 +10,7 @@ import com.rentetor.app.AppTailnetManager;
  * Continuation for uploadFile. The fields hold that function's values across suspension, and label
  * records the point to resume from.
  */
-public final class SshScreenContinuation extends g3.c_2 {
+public final class SshScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public AppTailnetManager manager;
     public AppStrings strings;
@@ -30,7 +30,7 @@ public final class SshScreenContinuation extends g3.c_2 {
     public Object result;
     public int label;
 
-    public SshScreenContinuation(e3.c_2 continuation) {
+    public SshScreenContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.connect;
 
 import com.rentetor.app.AppTailnetManager;
 
-public final class SshStartContinuation extends g3.c_2 {
+public final class SshStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppTailnetManager manager;
     public b0.Y_2 busy;
     public b0.Y_2 failure;
@@ -12,7 +12,7 @@ public final class SshStartContinuation extends g3.c_2 {
     public Object result;
     public int label;
 
-    public SshStartContinuation(e3.c_2 continuation) {
+    public SshStartContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

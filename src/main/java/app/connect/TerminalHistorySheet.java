@@ -35,12 +35,12 @@ public final class TerminalHistorySheet implements o3.f_2 {
     public final HistorySource source;
     public final o3.c_2 onSourceChange;
     public final C.H_2 listState;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.a_2 onClose;
 
     public TerminalHistorySheet(b0.Y_2 searchQuery, o3.a_2 onCopy, String historyText, o3.a_2 onShare,
             AppStrings strings, int lineCount, List matches, HistorySource source, o3.c_2 onSourceChange,
-            C.H_2 listState, z3.u_2 scope, o3.a_2 onClose) {
+            C.H_2 listState, kotlinx.coroutines.CoroutineScope scope, o3.a_2 onClose) {
         this.searchQuery = searchQuery;
         this.onCopy = onCopy;
         this.historyText = historyText;
@@ -360,7 +360,7 @@ public final class TerminalHistorySheet implements o3.f_2 {
             b0.s_2.D(composer, footerModifier, setModifier);
             boolean hasMatches = !matches.isEmpty();
             boolean listChanged = composer.h(matches);
-            z3.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Uses | rather than ||, so all three inputs are checked and recorded every time.
             // Short-circuiting would skip the later checks.
             boolean scrollInputsChanged = listChanged | composer.h(scope) | composer.f(listState);

@@ -28,7 +28,7 @@ public final class TerminalMenuContent implements o3.f_2 {
     public final Context appContext;
     public final AppStrings terminalConfig;
     public final d.l_2 clickHandler;
-    public final z3.u_2 themeSettings;
+    public final kotlinx.coroutines.CoroutineScope themeSettings;
     public final boolean useDarkTheme;
     public final FavoritesRepository keyboardLayout;
     public final String hostName;
@@ -56,7 +56,7 @@ public final class TerminalMenuContent implements o3.f_2 {
 
     public TerminalMenuContent(b0.Y_2 sessionState, Q0.j0_2 fileRepository, String path,
                         Context appContext, AppStrings terminalConfig, d.l_2 clickHandler,
-                        z3.u_2 themeSettings, boolean useDarkTheme, FavoritesRepository keyboardLayout,
+                        kotlinx.coroutines.CoroutineScope themeSettings, boolean useDarkTheme, FavoritesRepository keyboardLayout,
                         String hostName, String userName, ConnectionProfile session, int fontSize,
                         z0.c_2 colorPalette, b0.Y_2 showMenuState, o3.a_2 onDismiss,
                         d.l_2 onSelect, b0.Y_2 filterState, b0.Y_2 listState,

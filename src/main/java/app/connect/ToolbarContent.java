@@ -10,7 +10,7 @@ import com.rentetor.app.ModuleManager;
  */
 public final class ToolbarContent implements o3.e_2 {
     public final b0.Y_2 menuState;
-    public final z3.u_2 theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final b0.Y_2 searchState;
     public final b0.Y_2 toggleState;
     public final b0.Y_2 sortState;
@@ -26,7 +26,7 @@ public final class ToolbarContent implements o3.e_2 {
     public final b0.Y_2 expandState;
     public final AppStrings appConfig;
 
-    public ToolbarContent(b0.Y_2 menuState, z3.u_2 theme, b0.Y_2 searchState,
+    public ToolbarContent(b0.Y_2 menuState, kotlinx.coroutines.CoroutineScope theme, b0.Y_2 searchState,
                    b0.Y_2 toggleState, b0.Y_2 sortState, b0.Y_2 favoritesState,
                    AuthType sortOrder, ModuleManager viewMode, String pathLabel, int itemCount,
                    String title, String subtitle, String hint, String placeholder,

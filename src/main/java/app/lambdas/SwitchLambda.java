@@ -59,19 +59,19 @@ import app.state.Snapshot;
 import app.state.StateObject;
 import app.state.NotifyState;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.coroutines.BuildersKt;
-import app.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import app.coroutines.JobCompanion;
 import app.coroutines.JobSupport;
-import app.coroutines.Job;
-import app.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.coroutines.flow.CollectorHolder;
-import app.coroutines.context.ContextElement;
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.node.Handler;
 import app.ui.node.NodeCompanion;
 import app.ui.node.NodeConstructor;

@@ -47,7 +47,7 @@ public final class ProfileRepository {
         String plain = (String) (decrypted instanceof a3.i_2 ? null : decrypted);
         if (plain != null) {
             try {
-                savedRdpProfilesEnvelope = (SavedRdpProfilesEnvelope) profileRepository.json.a((I3.a_2) SavedRdpProfilesEnvelope.Companion.serializer(), plain);
+                savedRdpProfilesEnvelope = (SavedRdpProfilesEnvelope) profileRepository.json.a((kotlinx.serialization.KSerializer) SavedRdpProfilesEnvelope.Companion.serializer(), plain);
             } catch (Throwable e) {
                 savedRdpProfilesEnvelope = r3.a_2.m(e);
             }
@@ -66,10 +66,10 @@ public final class ProfileRepository {
      * Runs SaveProfileCoroutine through Y3.l_2.o on the data store. Returns the suspended marker
      * if the call suspends, otherwise unit.
      */
-    public final Object saveProfile(String profileName, FavoriteRecord profile, g3.i_2 continuation) {
+    public final Object saveProfile(String profileName, FavoriteRecord profile, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         SaveProfileCoroutine saveProfileCoroutine = new SaveProfileCoroutine(this, profileName, profile, null);
         Object result = Y3.l_2.o(this.dataStore, saveProfileCoroutine, continuation);
-        if (result == f3.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return a3.s_2.a;

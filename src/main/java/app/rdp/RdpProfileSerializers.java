@@ -1,6 +1,6 @@
 package app.rdp;
 
-import I3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton instead of creating a new serializer.

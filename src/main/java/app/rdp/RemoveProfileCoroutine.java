@@ -6,19 +6,19 @@ import java.util.LinkedHashMap;
  * Edit block that deletes one saved profile by name. Removing a name that is not present still
  * rewrites the stored value.
  */
-public final class RemoveProfileCoroutine extends g3.i_2 implements o3.e_2 {
+public final class RemoveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object scope;
     public final String $profileName;
     public final ProfileRepository this$0;
 
-    public RemoveProfileCoroutine(ProfileRepository profileRepository, String profileName, e3.c_2 continuation) {
+    public RemoveProfileCoroutine(ProfileRepository profileRepository, String profileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = profileRepository;
         this.$profileName = profileName;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveProfileCoroutine removeProfileCoroutine = new RemoveProfileCoroutine(this.this$0, this.$profileName, continuation);
         removeProfileCoroutine.scope = obj;
         return removeProfileCoroutine;
@@ -28,7 +28,7 @@ public final class RemoveProfileCoroutine extends g3.i_2 implements o3.e_2 {
      * Runs the body directly with unit and returns unit without suspending.
      */
     public final Object invoke(Object obj, Object obj2) {
-        RemoveProfileCoroutine removeProfileCoroutine = (RemoveProfileCoroutine) create((Y1.b_2) obj, (e3.c_2) obj2);
+        RemoveProfileCoroutine removeProfileCoroutine = (RemoveProfileCoroutine) create((Y1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         a3.s_2 unit = a3.s_2.a;
         removeProfileCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class RemoveProfileCoroutine extends g3.i_2 implements o3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Y1.b_2 preferences = (Y1.b_2) this.scope;
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         LinkedHashMap profiles = b3.y_2.e0(ProfileRepository.loadProfiles(this.this$0, preferences));
         profiles.remove(this.$profileName);
@@ -46,7 +46,7 @@ public final class RemoveProfileCoroutine extends g3.i_2 implements o3.e_2 {
             preferences.d(ProfileRepository.PROFILES_KEY);
         } else {
             // The whole remaining map is serialized, encrypted and written back in one value.
-            preferences.e(ProfileRepository.PROFILES_KEY, this.this$0.crypto.encrypt(this.this$0.json.b((I3.a_2) SavedRdpProfilesEnvelope.Companion.serializer(), new SavedRdpProfilesEnvelope(profiles))));
+            preferences.e(ProfileRepository.PROFILES_KEY, this.this$0.crypto.encrypt(this.this$0.json.b((kotlinx.serialization.KSerializer) SavedRdpProfilesEnvelope.Companion.serializer(), new SavedRdpProfilesEnvelope(profiles))));
         }
         return a3.s_2.a;
     }

@@ -2,10 +2,10 @@ package app.rdp;
 
 import java.util.Map;
 
-import I3.KSerializer;
-import I3.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import K3.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import M3.GeneratedSerializer;
 import M3.PluginGeneratedSerialDescriptor;

@@ -1,6 +1,6 @@
 package app.rdp;
 
-import I3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the generated serializer singleton; every call gives the same instance.

@@ -3,12 +3,12 @@ package app.rdp;
 /**
  * Continuation for ProfileStore.b. Setting the sign bit of label marks a resumed call.
  */
-public final class StoreContinuation extends g3.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileStore this$0;
 
-    public StoreContinuation(ProfileStore profileStore, e3.c_2 continuation) {
+    public StoreContinuation(ProfileStore profileStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileStore;
     }

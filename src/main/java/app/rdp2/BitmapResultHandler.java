@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
  * the other type fails the cast with ClassCastException.
  */
 public final class BitmapResultHandler implements o3.c_2 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 target;
     public final int kind;
 
-    public BitmapResultHandler(z3.u_2 coroutineScope, b0.Y_2 stateHolder, int kind) {
+    public BitmapResultHandler(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.target = stateHolder;

@@ -37,7 +37,7 @@ public final class ConnectionFormContent implements o3.f_2 {
     public final int mode;
     public final int flags;
     public final b0.Y_2 extras;
-    public final z3.u_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final W2.n_2 navigator;
     public final ProfileInfo modifier;
     public final b0.Y_2 error;
@@ -56,7 +56,7 @@ public final class ConnectionFormContent implements o3.f_2 {
     public ConnectionFormContent(AppStrings settings, Configuration configuration, b0.Y_2 username,
             b0.Y_2 password, b0.Y_2 passwordVisible, b0.Y_2 domain, b0.Y_2 rememberDevice, b0.Y_2 busy,
             b0.Y_2 host, b0.Y_2 user, b0.Y_2 secret, b0.Y_2 useSsl, b0.Y_2 verifyCert, b0.Y_2 autoConnect,
-            b0.Y_2 timeout, b0.Y_2 maxRetries, int mode, int flags, b0.Y_2 extras, z3.u_2 session,
+            b0.Y_2 timeout, b0.Y_2 maxRetries, int mode, int flags, b0.Y_2 extras, kotlinx.coroutines.CoroutineScope session,
             W2.n_2 navigator, ProfileInfo modifier, b0.Y_2 error, b0.Y_2 server, Integer port, int alignment,
             int arrangement, int scrollState, boolean enabled, b0.Y_2 hint, int index) {
         this.index = index;
@@ -507,7 +507,7 @@ public final class ConnectionFormContent implements o3.f_2 {
                         // through h and the rest through f. The single | keeps every check running
                         // on every pass.
                         boolean invalid = composerImpl.f(extrasState);
-                        z3.u_2 sessionScope = session;
+                        kotlinx.coroutines.CoroutineScope sessionScope = session;
                         invalid = invalid | composerImpl.h(sessionScope) | composerImpl.f(rememberState);
                         W2.n_2 navigatorRef = navigator;
                         invalid = invalid | composerImpl.h(navigatorRef);

@@ -7,7 +7,7 @@ import com.rentetor.app.ModuleManager;
 import a3.Unit;
 import b0.MutableState;
 import app.function.Function1;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that builds a new ShowDisconnectStatusAction from all the captured state

@@ -1,6 +1,6 @@
 package app.rdp2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function1;
 import app.internal.Intrinsics;
 import app.runtime.DisposableEffectScope;

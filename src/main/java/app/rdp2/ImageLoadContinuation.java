@@ -5,8 +5,8 @@ import app.function.Function1;
 import app.rdp.RdpSession;
 import com.rentetor.app.AppController;
 import com.rentetor.app.AppService;
-import continuations.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.StateHolder;
 
 /**

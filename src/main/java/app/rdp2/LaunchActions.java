@@ -1,7 +1,7 @@
 package app.rdp2;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function0;
 import app.function.Function1;
 import app.kotlin.Unit;

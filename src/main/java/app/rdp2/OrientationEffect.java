@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import a3.Unit;
 import b0.MutableState;
-import e3.Continuation;
-import f3.CoroutineSingletons;
-import g3.SuspendLambda;
-import z3.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the orientation held in orientationState to the activity. It runs straight through

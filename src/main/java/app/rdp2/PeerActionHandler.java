@@ -21,7 +21,7 @@ import com.rentetor.app.WebViewHolder2;
 import app.function.Function0;
 import app.function.Function1;
 import z3.BuildersKt;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import app.function.Function2;
 import p0.Modifier;
 import p3.Intrinsics;
 import w0.Color;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 

@@ -8,7 +8,7 @@ import com.rentetor.app.ModuleManager;
  * called here; it is only handed to that action.
  */
 public final class PhotoDisposableEffect implements b0.G_2 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 isVisible;
     public final o3.c_2 onDispose;
     public final b0.Y_2 visibleState;
@@ -19,7 +19,7 @@ public final class PhotoDisposableEffect implements b0.G_2 {
     public final b0.Y_2 overlayState;
     public final ModuleManager session;
 
-    public PhotoDisposableEffect(z3.u_2 scope, b0.Y_2 isVisible, o3.c_2 onDispose, b0.Y_2 visibleState, FavoritesRepository navigator, RdpConnectionRequest repository, b0.Y_2 labelState, b0.Y_2 pageState, b0.Y_2 overlayState, ModuleManager session) {
+    public PhotoDisposableEffect(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 isVisible, o3.c_2 onDispose, b0.Y_2 visibleState, FavoritesRepository navigator, RdpConnectionRequest repository, b0.Y_2 labelState, b0.Y_2 pageState, b0.Y_2 overlayState, ModuleManager session) {
         this.scope = scope;
         this.isVisible = isVisible;
         this.onDispose = onDispose;

@@ -2,10 +2,10 @@ package app.rdp2;
 
 import app.rdp.RdpSession;
 
-public final class QuerySuspendLambda extends g3.i_2 implements o3.e_2 {
+public final class QuerySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final RdpSession service;
 
-    public QuerySuspendLambda(RdpSession service, e3.c_2 continuation) {
+    public QuerySuspendLambda(RdpSession service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
@@ -22,7 +22,7 @@ public final class QuerySuspendLambda extends g3.i_2 implements o3.e_2 {
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new QuerySuspendLambda(this.service, continuation);
     }
 
@@ -30,6 +30,6 @@ public final class QuerySuspendLambda extends g3.i_2 implements o3.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must cast to z3.u_2 but is otherwise unused. Each call builds a fresh instance
         // through create, carrying only service.
-        return ((QuerySuspendLambda) create((z3.u_2) p1, (e3.c_2) p2)).invokeSuspend(a3.s_2.a);
+        return ((QuerySuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a3.s_2.a);
     }
 }

@@ -13,22 +13,22 @@ import sh.haven.rdp.RdpConfig;
  * Coroutine body that builds an RdpClient from the session settings, installs its callbacks and
  * starts the connection. It does nothing once the session is closed.
  */
-public final class RdpConnectRoutine extends g3.i_2 implements o3.e_2 {
+public final class RdpConnectRoutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final RdpSession session;
 
-    public RdpConnectRoutine(RdpSession rdpSession, e3.c_2 continuation) {
+    public RdpConnectRoutine(RdpSession rdpSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = rdpSession;
     }
 
     @Override
-    public final e3.c_2 create(Object value, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RdpConnectRoutine(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RdpConnectRoutine rdpConnectRoutine = (RdpConnectRoutine) create((z3.u_2) scope, (e3.c_2) continuation);
+        RdpConnectRoutine rdpConnectRoutine = (RdpConnectRoutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         a3.s_2 unit = a3.s_2.a;
         rdpConnectRoutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class RdpConnectRoutine extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(result);
         RdpSession rdpSession = this.session;
         if (!rdpSession.closed) {

@@ -6,8 +6,8 @@ public final class RdpSessionState {
     public a3.g_2 pendingPair;
     public float zoom;
     public int sessionId;
-    public z3.i0_2 connectJob;
-    public z3.i0_2 frameJob;
+    public kotlinx.coroutines.Job connectJob;
+    public kotlinx.coroutines.Job frameJob;
     public int retryCount;
     public long startTime;
     public long lastFrameTime;
@@ -26,9 +26,9 @@ public final class RdpSessionState {
      * null and does nothing.
      */
     public final void cancelJob() {
-        z3.b0_2 job = this.frameJob;
+        kotlinx.coroutines.Job job = this.frameJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.frameJob = null;
     }

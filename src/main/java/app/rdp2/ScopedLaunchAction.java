@@ -8,7 +8,7 @@ import com.rentetor.app.FavoritesRepository;
  * fresh loader from the current field values.
  */
 public final class ScopedLaunchAction implements o3.a_2 {
-   public final z3.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final boolean enabled;
    public final FavoritesRepository session;
    public final RdpLaunchTarget config;
@@ -27,7 +27,7 @@ public final class ScopedLaunchAction implements o3.a_2 {
    public final b0.Y_2 eleventhState;
    public final b0.Y_2 twelfthState;
 
-   public ScopedLaunchAction(z3.u_2 scope, boolean enabled, FavoritesRepository session, RdpLaunchTarget config, Integer count, ProfileRepository repository, b0.Y_2 firstState, b0.Y_2 secondState, b0.Y_2 thirdState, b0.Y_2 fourthState, b0.Y_2 fifthState, b0.Y_2 sixthState, b0.Y_2 seventhState, b0.Y_2 eighthState, b0.Y_2 ninthState, b0.Y_2 tenthState, b0.Y_2 eleventhState, b0.Y_2 twelfthState) {
+   public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope scope, boolean enabled, FavoritesRepository session, RdpLaunchTarget config, Integer count, ProfileRepository repository, b0.Y_2 firstState, b0.Y_2 secondState, b0.Y_2 thirdState, b0.Y_2 fourthState, b0.Y_2 fifthState, b0.Y_2 sixthState, b0.Y_2 seventhState, b0.Y_2 eighthState, b0.Y_2 ninthState, b0.Y_2 tenthState, b0.Y_2 eleventhState, b0.Y_2 twelfthState) {
       this.scope = scope;
       this.enabled = enabled;
       this.session = session;

@@ -2,12 +2,12 @@ package app.rdp2;
 
 import app.function.Function2;
 import app.rdp.RdpSession;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that closes the captured session. create gives each launch a fresh instance

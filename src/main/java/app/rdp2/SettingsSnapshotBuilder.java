@@ -13,7 +13,7 @@ public final class SettingsSnapshotBuilder implements o3.a_2 {
     public final int minHeight;
     public final int colorDepthRaw;
     public final b0.Y_2 clearState;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProfileRepository launcher;
     public final b0.Y_2 nameState;
     public final b0.Y_2 hostState;
@@ -30,7 +30,7 @@ public final class SettingsSnapshotBuilder implements o3.a_2 {
     public final b0.Y_2 passwordState;
     public final b0.Y_2 resultState;
 
-    public SettingsSnapshotBuilder(RdpLaunchTarget session, Integer defaultPort, int minWidth, int minHeight, int colorDepthRaw, b0.Y_2 clearState, z3.u_2 scope, ProfileRepository launcher, b0.Y_2 nameState, b0.Y_2 hostState, b0.Y_2 userState, b0.Y_2 domainState, b0.Y_2 modeState, b0.Y_2 flagState, b0.Y_2 fieldState, b0.Y_2 flagAState, b0.Y_2 flagBState, b0.Y_2 flagCState, b0.Y_2 levelState, b0.Y_2 speedState, b0.Y_2 passwordState, b0.Y_2 resultState) {
+    public SettingsSnapshotBuilder(RdpLaunchTarget session, Integer defaultPort, int minWidth, int minHeight, int colorDepthRaw, b0.Y_2 clearState, kotlinx.coroutines.CoroutineScope scope, ProfileRepository launcher, b0.Y_2 nameState, b0.Y_2 hostState, b0.Y_2 userState, b0.Y_2 domainState, b0.Y_2 modeState, b0.Y_2 flagState, b0.Y_2 fieldState, b0.Y_2 flagAState, b0.Y_2 flagBState, b0.Y_2 flagCState, b0.Y_2 levelState, b0.Y_2 speedState, b0.Y_2 passwordState, b0.Y_2 resultState) {
         this.session = session;
         this.defaultPort = defaultPort;
         this.minWidth = minWidth;

@@ -8,7 +8,7 @@ import com.rentetor.app.ModuleManager;
  * goes to the handler unchanged, followed by a trailing null.
  */
 public final class StateSyncLauncher implements o3.a_2 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 selectedItem;
     public final o3.c_2 onSelect;
     public final b0.Y_2 filter;
@@ -20,7 +20,7 @@ public final class StateSyncLauncher implements o3.a_2 {
     public final b0.Y_2 expanded;
     public final ModuleManager navigator;
 
-    public StateSyncLauncher(z3.u_2 coroutineScope, b0.Y_2 stateHolder, o3.c_2 function1, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, FavoritesRepository mainActivity, ScreenModel screenModel, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, ModuleManager navHostController) {
+    public StateSyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, o3.c_2 function1, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, FavoritesRepository mainActivity, ScreenModel screenModel, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, ModuleManager navHostController) {
         this.scope = coroutineScope;
         this.selectedItem = stateHolder;
         this.onSelect = function1;

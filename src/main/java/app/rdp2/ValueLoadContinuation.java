@@ -2,13 +2,13 @@ package app.rdp2;
 
 import app.function.Function2;
 import app.rdp.RdpSession;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import runtime.StateHolder;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the session from its state holder when it runs, not when it is

@@ -293,7 +293,7 @@ public final class ComposableLambdaImpl implements Function2 {
                transformedRange = null;
             }
             T.v_2 classificationSession = selectionState.j;
-            I.i_2 defaultItems = new I.i_2(selectionState, (z3.u_2) this.secondCapture, context, 6);
+            I.i_2 defaultItems = new I.i_2(selectionState, (kotlinx.coroutines.CoroutineScope) this.secondCapture, context, 6);
             c1_2 classifierLocal = T.x.a;
             // The classification path needs API level 28 or newer and a non-null text, range and
             // session. In every other case only the default items are built, and J.b_2.a still

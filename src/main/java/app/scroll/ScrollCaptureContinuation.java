@@ -1,6 +1,6 @@
 package app.scroll;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import m1.k_2;
 

@@ -23,17 +23,17 @@ public final class ScrollCaptureZero implements s_2 {
     }
 
     @Override
-    public final e3.f_2 o(e3.g_2 key) {
+    public final e3.f_2 o(kotlin.coroutines.CoroutineContext.Key key) {
         return c1.e_2.m(this, key);
     }
 
     @Override
-    public final e3.h_2 e(e3.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext e(kotlin.coroutines.CoroutineContext context) {
         return c1.e_2.w(this, context);
     }
 
     @Override
-    public final e3.h_2 j(e3.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext j(kotlin.coroutines.CoroutineContext.Key key) {
         return c1.e_2.u(this, key);
     }
 }

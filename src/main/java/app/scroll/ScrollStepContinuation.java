@@ -1,6 +1,6 @@
 package app.scroll;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ScrollCaptureDriver.b. Resuming re-enters b with 0.0f and this frame.

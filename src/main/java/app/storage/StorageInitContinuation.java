@@ -2,7 +2,7 @@ package app.storage;
 
 import d4.z_2;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for StorageWriter.a. L$0 and L$1 hold its locals across the suspension.

@@ -2,7 +2,7 @@ package app.storage;
 
 import d4.v_2;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for StorageCoordinator.b. L$0 to L$3 carry a coordinator, a path and two values

@@ -3,7 +3,7 @@ package app.storage;
 import d4.q_2;
 import d4.x;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for StorageMigrator.b. The resumed result is kept in value, not result.

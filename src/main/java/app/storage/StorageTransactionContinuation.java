@@ -1,6 +1,6 @@
 package app.storage;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for StorageCoordinator.a. Z$0, L$0 and L$1 carry a flag, a coordinator and a

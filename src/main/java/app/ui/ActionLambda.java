@@ -86,7 +86,7 @@ public final class ActionLambda implements app.function.Function1 {
      * Selector 19 has no case label of its own, so invoke runs the default branch for it. The
      * scope argument is not kept.
      */
-    public ActionLambda(w.i_2 scrollingLogic, B1_2 scope, z3.U job, W0_2 scroller) {
+    public ActionLambda(w.i_2 scrollingLogic, B1_2 scope, kotlinx.coroutines.Job job, W0_2 scroller) {
         this.selector = 19;
         this.captureC = scrollingLogic;
         this.captureA = job;
@@ -860,8 +860,8 @@ public final class ActionLambda implements app.function.Function1 {
                     boolean canCut = !a1.N_2.c(selectionManager.n().b) && selectionManager.j()
                             && !(selectionManager.f instanceof f1.q_2) && selectionManager.h != null;
                     T.o0_2 cutTask = new T.o0_2(selectionManager, null);
-                    z3.u_2 scope;
-                    D.j cutLauncher = new D.j(cutTask, scope = (z3.u_2) obj2);
+                    kotlinx.coroutines.CoroutineScope scope;
+                    D.j cutLauncher = new D.j(cutTask, scope = (kotlinx.coroutines.CoroutineScope) obj2);
                     Context context = (Context) obj3;
                     Resources resources = context.getResources();
                     A.b0_2 onCut = new A.b0_2(14, cutLauncher, null);
@@ -930,7 +930,7 @@ public final class ActionLambda implements app.function.Function1 {
                     D1_2 settle = new D1_2(sheetState = (S2_2) obj2, velocity, null);
                     // The settle job is launched in the given scope, and p1_2 is attached to run
                     // when it completes.
-                    z3.w_2.r((z3.u_2) obj, null, settle, 3).g(new p1_2(sheetState, (o3.a_2) obj3, 1));
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) obj, null, settle, 3).invokeOnCompletion(new p1_2(sheetState, (o3.a_2) obj3, 1));
                     return unit;
                 }
                 case 8: {
@@ -1044,7 +1044,7 @@ public final class ActionLambda implements app.function.Function1 {
                 }
                 case 12: {
                     X0.A_2 semantics = (X0.A_2) arg;
-                    D.j onClick = new D.j(13, (z3.u_2) obj2, (F3) obj3);
+                    D.j onClick = new D.j(13, (kotlinx.coroutines.CoroutineScope) obj2, (F3) obj3);
                     v3.e_2[] properties = X0.y_2.a_3;
                     semantics.a(X0.n_2.c, new X0.a_2((String) obj, onClick));
                     return unit;
@@ -1081,7 +1081,7 @@ public final class ActionLambda implements app.function.Function1 {
                     // Every dimension change launches a new resize task in the scope. Nothing
                     // waits for it.
                     ResizeTerminalTask resizeTask = new ResizeTerminalTask(moduleManager, sessionId, dimensions, null);
-                    z3.w_2.r((z3.u_2) obj, null, resizeTask, 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) obj, null, resizeTask, 3);
                     return unit;
                 }
                 case 15: {
@@ -1150,7 +1150,7 @@ public final class ActionLambda implements app.function.Function1 {
                     // a new one.
                     ApplyInstallStateJob job = new ApplyInstallStateJob((TailnetUiState) obj2, booleanValue,
                             (com.rentetor.app.ModuleManager) obj3, null);
-                    z3.w_2.r((z3.u_2) obj, null, job, 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) obj, null, job, 3);
                     return unit;
                 }
                 case 18: {
@@ -1191,7 +1191,7 @@ public final class ActionLambda implements app.function.Function1 {
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")";
-                        z3.U job = (z3.U) obj2;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) obj2;
                         CancellationException cancellationException = new CancellationException(message);
                         cancellationException.initCause(null);
                         job.c(cancellationException);

@@ -256,7 +256,7 @@ public final class ContentLambda implements Function2 {
                 RdpConnectionRequest request = (RdpConnectionRequest) state1;
                 b0.Y_2 connectorState = (b0.Y_2) stateHolder;
                 ConnectSuccessRoutine routine = new ConnectSuccessRoutine(request, connectorState, null);
-                z3.w_2.r((z3.u_2) state2, null, routine, 3);
+                z3.w_2.r((kotlinx.coroutines.CoroutineScope) state2, null, routine, 3);
                 break;
             }
             case 5: {

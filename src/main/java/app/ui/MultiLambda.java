@@ -305,7 +305,7 @@ public final class MultiLambda implements Function1 {
                     ReceiveFileNotifyJob job = new ReceiveFileNotifyJob(strings, moduleManager, tailnetPeer, uri2, statusState, null);
                     // The job is launched on the scope held in `first`. Case 6 keeps its scope in
                     // `second` instead.
-                    z3.w_2.r((z3.u_2) first, null, job, 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) first, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class MultiLambda implements Function1 {
                     b0.Y_2 statusState = (b0.Y_2) fifth;
                     AppStrings strings = (AppStrings) third;
                     TaildropSendJob job = new TaildropSendJob(strings, moduleManager, tailnetPeer2, uri3, deviceRowModel, statusState, null);
-                    z3.w_2.r((z3.u_2) second, null, job, 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) second, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -53,8 +53,8 @@ import T.CompletionHandler;
 import x3.NumberParser;
 import x3.StringUtils;
 import z3.BuildersKt;
-import z3.CoroutineScope;
-import z3.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import sh.haven.rdp.RdpClient;
 

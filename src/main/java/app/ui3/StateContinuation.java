@@ -1,6 +1,6 @@
 package app.ui3;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ public final class AuthModeCompanion {
     /**
      * Uses AuthType's cached serializer delegate instead of building a serializer here.
      */
-    public final I3.a_2 serializer() {
-        return (I3.a_2) ((a3.d_2) AuthType.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((a3.d_2) AuthType.$cachedSerializer$delegate).getValue();
     }
 }

@@ -2,12 +2,12 @@ package app.ssh.profiles;
 
 import C3.q_2;
 
-public final class FlowContinuation extends g3.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q_2 flow;
 
-    public FlowContinuation(q_2 flow, e3.c_2 continuation) {
+    public FlowContinuation(q_2 flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

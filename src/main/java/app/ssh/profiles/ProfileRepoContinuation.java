@@ -2,12 +2,12 @@ package app.ssh.profiles;
 
 import app.rdp.ProfileLoader;
 
-public final class ProfileRepoContinuation extends g3.c_2 {
+public final class ProfileRepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileLoader repository;
 
-    public ProfileRepoContinuation(ProfileLoader profileLoader, e3.c_2 continuation) {
+    public ProfileRepoContinuation(ProfileLoader profileLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = profileLoader;
     }

@@ -6,19 +6,19 @@ import b3.y_2;
 
 import java.util.LinkedHashMap;
 
-public final class RemoveProfileEdit extends g3.i_2 implements o3.e_2 {
+public final class RemoveProfileEdit extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object L$0;
     public final SshProfileStore this$0;
     public final String $profileId;
 
-    public RemoveProfileEdit(SshProfileStore sshProfileStore, String profileId, e3.c_2 continuation) {
+    public RemoveProfileEdit(SshProfileStore sshProfileStore, String profileId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = sshProfileStore;
         this.$profileId = profileId;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveProfileEdit removeProfileEdit = new RemoveProfileEdit(this.this$0, this.$profileId, continuation);
         removeProfileEdit.L$0 = obj;
         return removeProfileEdit;
@@ -29,7 +29,7 @@ public final class RemoveProfileEdit extends g3.i_2 implements o3.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        RemoveProfileEdit removeProfileEdit = (RemoveProfileEdit) create((Y1.b_2) obj, (e3.c_2) continuation);
+        RemoveProfileEdit removeProfileEdit = (RemoveProfileEdit) create((Y1.b_2) obj, (kotlin.coroutines.Continuation) continuation);
         s_2 unit = s_2.a;
         removeProfileEdit.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class RemoveProfileEdit extends g3.i_2 implements o3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Y1.b_2 preferences = (Y1.b_2) this.L$0;
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         SshProfileStore store = this.this$0;
         // Works on a copy of the profiles read inside this edit, so the map returned by
@@ -58,7 +58,7 @@ public final class RemoveProfileEdit extends g3.i_2 implements o3.e_2 {
             SavedSshProfilesEnvelope envelope = new SavedSshProfilesEnvelope(mutableMap);
             // Serialize to JSON first, then encrypt with cipher.d. readProfiles reverses this:
             // decrypt, then parse.
-            preferences.e(profilesKey, cipher.d(json.b((I3.a_2) SavedSshProfilesEnvelope.Companion.serializer(), envelope)));
+            preferences.e(profilesKey, cipher.d(json.b((kotlinx.serialization.KSerializer) SavedSshProfilesEnvelope.Companion.serializer(), envelope)));
         }
         return s_2.a;
     }

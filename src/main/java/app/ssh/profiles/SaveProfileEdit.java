@@ -6,13 +6,13 @@ import b3.y_2;
 
 import java.util.LinkedHashMap;
 
-public final class SaveProfileEdit extends g3.i_2 implements o3.e_2 {
+public final class SaveProfileEdit extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object L$0;
     public final SshProfileStore this$0;
     public final String $profileId;
     public final SavedSshProfile $profile;
 
-    public SaveProfileEdit(SshProfileStore sshProfileStore, String profileId, SavedSshProfile savedSshProfile, e3.c_2 continuation) {
+    public SaveProfileEdit(SshProfileStore sshProfileStore, String profileId, SavedSshProfile savedSshProfile, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = sshProfileStore;
         this.$profileId = profileId;
@@ -20,7 +20,7 @@ public final class SaveProfileEdit extends g3.i_2 implements o3.e_2 {
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveProfileEdit saveProfileEdit = new SaveProfileEdit(this.this$0, this.$profileId, this.$profile, continuation);
         saveProfileEdit.L$0 = obj;
         return saveProfileEdit;
@@ -28,7 +28,7 @@ public final class SaveProfileEdit extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SaveProfileEdit saveProfileEdit = (SaveProfileEdit) create((Y1.b_2) obj, (e3.c_2) continuation);
+        SaveProfileEdit saveProfileEdit = (SaveProfileEdit) create((Y1.b_2) obj, (kotlin.coroutines.Continuation) continuation);
         s_2 unit = s_2.a;
         saveProfileEdit.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SaveProfileEdit extends g3.i_2 implements o3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Y1.b_2 preferences = (Y1.b_2) this.L$0;
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         SshProfileStore store = this.this$0;
         // Copies the profiles read within this edit. An unreadable stored value reads as empty, so
@@ -49,7 +49,7 @@ public final class SaveProfileEdit extends g3.i_2 implements o3.e_2 {
         N3.c_2 json = store.json;
         SavedSshProfilesEnvelope envelope = new SavedSshProfilesEnvelope(mutableMap);
         // Same order as on removal: JSON encoding first, then encryption.
-        String encrypted = cipher.d(json.b((I3.a_2) SavedSshProfilesEnvelope.Companion.serializer(), envelope));
+        String encrypted = cipher.d(json.b((kotlinx.serialization.KSerializer) SavedSshProfilesEnvelope.Companion.serializer(), envelope));
         preferences.e(SshProfileStore.PROFILES_KEY, encrypted);
         return s_2.a;
     }

@@ -4,7 +4,7 @@ public final class SavedSshProfileCompanion {
     /**
      * Returns the single shared serializer rather than a new one per call.
      */
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SavedSshProfileSerializer.INSTANCE;
     }
 }

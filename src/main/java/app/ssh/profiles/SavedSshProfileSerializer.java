@@ -7,16 +7,16 @@ import M3.t_2;
 
 public final class SavedSshProfileSerializer implements M3.j {
     public static final SavedSshProfileSerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     /**
      * Child serializers in element order: authMode's serializer at index 0, then t_2.a for the
      * four string elements at indices 1 to 4.
      */
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         a3.d_2[] childSerializers = SavedSshProfile.$childSerializers;
-        return new I3.a_2[]{(I3.a_2) childSerializers[0].getValue(), t_2.a, t_2.a, t_2.a, t_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), t_2.a, t_2.a, t_2.a, t_2.a};
     }
 
     /**
@@ -26,7 +26,7 @@ public final class SavedSshProfileSerializer implements M3.j {
     @Override
     public final Object c(u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         u_2 begin = decoder.b(serialDescriptor);
         a3.d_2[] childSerializers = SavedSshProfile.$childSerializers;
         // Bit n is set once element n has been read.
@@ -46,7 +46,7 @@ public final class SavedSshProfileSerializer implements M3.j {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
-                                throw new I3.e_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             passphrase = begin.w(serialDescriptor, 4);
                             seenMask |= 16;
@@ -63,7 +63,7 @@ public final class SavedSshProfileSerializer implements M3.j {
                     seenMask |= 2;
                 }
             } else {
-                authMode = (AuthType) begin.t(serialDescriptor, 0, (I3.a_2) childSerializers[0].getValue(), authMode);
+                authMode = (AuthType) begin.t(serialDescriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), authMode);
                 seenMask |= 1;
             }
         }
@@ -75,7 +75,7 @@ public final class SavedSshProfileSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -84,11 +84,11 @@ public final class SavedSshProfileSerializer implements M3.j {
         SavedSshProfile savedSshProfile = (SavedSshProfile) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", savedSshProfile);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         O3.i_2 begin = encoder.c(serialDescriptor);
         // Elements still holding their default values are written only when the format asks for defaults.
         if (begin.v(serialDescriptor) || savedSshProfile.authMode != AuthType.Password) {
-            begin.n(serialDescriptor, 0, (I3.a_2) SavedSshProfile.$childSerializers[0].getValue(), savedSshProfile.authMode);
+            begin.n(serialDescriptor, 0, (kotlinx.serialization.KSerializer) SavedSshProfile.$childSerializers[0].getValue(), savedSshProfile.authMode);
         }
         if (begin.v(serialDescriptor) || !p3.k_2.a(savedSshProfile.username, "")) {
             begin.q(serialDescriptor, 1, savedSshProfile.username);

@@ -4,7 +4,7 @@ public final class SavedSshProfilesEnvelopeCompanion {
     /**
      * Returns the shared serializer used by both profile edits and by readProfiles.
      */
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SavedSshProfilesEnvelopeSerializer.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import java.util.Map;
 
 public final class SavedSshProfilesEnvelopeSerializer implements M3.j {
     public static final SavedSshProfilesEnvelopeSerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final I3.a_2[] a() {
-        return new I3.a_2[]{(I3.a_2) SavedSshProfilesEnvelope.$childSerializers[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SavedSshProfilesEnvelope.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object c(u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         u_2 begin = decoder.b(serialDescriptor);
         a3.d_2[] childSerializers = SavedSshProfilesEnvelope.$childSerializers;
         Map map = null;
@@ -30,9 +30,9 @@ public final class SavedSshProfilesEnvelopeSerializer implements M3.j {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new I3.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                map = (Map) begin.t(serialDescriptor, 0, (I3.a_2) childSerializers[0].getValue(), map);
+                map = (Map) begin.t(serialDescriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), map);
                 seenMask |= 1;
             }
         }
@@ -42,7 +42,7 @@ public final class SavedSshProfilesEnvelopeSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -51,11 +51,11 @@ public final class SavedSshProfilesEnvelopeSerializer implements M3.j {
         SavedSshProfilesEnvelope savedSshProfilesEnvelope = (SavedSshProfilesEnvelope) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", savedSshProfilesEnvelope);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         O3.i_2 begin = encoder.c(serialDescriptor);
         // An empty profile map is the default and is written only when the format asks for defaults.
         if (begin.v(serialDescriptor) || !p3.k_2.a(savedSshProfilesEnvelope.profiles, b3.u_2.i)) {
-            begin.n(serialDescriptor, 0, (I3.a_2) SavedSshProfilesEnvelope.$childSerializers[0].getValue(), savedSshProfilesEnvelope.profiles);
+            begin.n(serialDescriptor, 0, (kotlinx.serialization.KSerializer) SavedSshProfilesEnvelope.$childSerializers[0].getValue(), savedSshProfilesEnvelope.profiles);
         }
         begin.r(serialDescriptor);
     }

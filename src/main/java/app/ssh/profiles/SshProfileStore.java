@@ -56,7 +56,7 @@ public final class SshProfileStore {
         if (plainText != null) {
             Object decoded;
             try {
-                decoded = (SavedSshProfilesEnvelope) store.json.a((I3.a_2) SavedSshProfilesEnvelope.Companion.serializer(), plainText);
+                decoded = (SavedSshProfilesEnvelope) store.json.a((kotlinx.serialization.KSerializer) SavedSshProfilesEnvelope.Companion.serializer(), plainText);
             } catch (Throwable throwable) {
                 decoded = r3.a_2.m(throwable);
             }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import a3.Unit;
-import e3.Continuation;
-import f3.CoroutineSingletons;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 public final class DelayedActionSuspend extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnedPointerLambda extends ContinuationImpl {
    public x pointer;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.function.Function0;
 
 public final class OwnedSuspendLambda extends ContinuationImpl {

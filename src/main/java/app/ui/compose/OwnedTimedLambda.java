@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnedTimedLambda extends ContinuationImpl {
    public int label;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import e3.Continuation;
-import g3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateSuspendLambda extends ContinuationImpl {
    public Object result;

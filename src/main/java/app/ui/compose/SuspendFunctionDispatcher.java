@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import a3.Unit;
-import e3.Continuation;
-import f3.CoroutineSingletons;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function3;
 
 /**
@@ -24,7 +24,7 @@ public final class SuspendFunctionDispatcher extends SuspendLambda implements Fu
    public final Object invoke(Object receiver, Object argument, Object completion) {
       switch (kind) {
          case 0: {
-            z3.u_2 scope = (z3.u_2)receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             long packedOffset = ((v0.b_2)argument).a;
             Continuation continuation = (Continuation)completion;
             SuspendFunctionDispatcher lambda = new SuspendFunctionDispatcher(3, continuation, 0);
@@ -33,7 +33,7 @@ public final class SuspendFunctionDispatcher extends SuspendLambda implements Fu
             return unit;
          }
          case 1: {
-            z3.u_2 scope = (z3.u_2)receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             ((Number)argument).floatValue();
             Continuation continuation = (Continuation)completion;
             SuspendFunctionDispatcher lambda = new SuspendFunctionDispatcher(3, continuation, 1);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import e3.Continuation;
-import g3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.function.Function2;
 
 public final class SuspendLambdaWithBlock extends ContinuationImpl {

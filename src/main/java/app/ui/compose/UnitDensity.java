@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import e3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.function.Function2;
 
 /**
@@ -25,12 +25,12 @@ public final class UnitDensity implements p0.s_2 {
    }
 
    @Override
-   public CoroutineContext j(e3.g_2 key) {
+   public CoroutineContext j(kotlin.coroutines.CoroutineContext.Key key) {
       return c1.e_2.u(this, key);
    }
 
    @Override
-   public e3.f_2 o(e3.g_2 key) {
+   public e3.f_2 o(kotlin.coroutines.CoroutineContext.Key key) {
       return c1.e_2.m(this, key);
    }
 }

@@ -28,7 +28,7 @@ public final class AppServices {
         N3.c_2 defaultJson = N3.c_2.d;
         p3.k_2.e("from", defaultJson);
         N3.e_2 defaultConfig = defaultJson.a;
-        N3.a_2 discriminatorMode = (N3.a_2) defaultConfig.g;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = (kotlinx.serialization.json.ClassDiscriminatorMode) defaultConfig.g;
         String indent = (String) defaultConfig.e;
         // The default configuration must carry a four-space indent; anything else throws
         // IllegalArgumentException before any service is built.
@@ -44,7 +44,7 @@ public final class AppServices {
         p3.k_2.e("module", module);
         N3.g_2 configuredJson = new N3.g_2(config, module);
         if (!module.equals(P3.a_2.a)) {
-            N3.a_2 noneMode = N3.a_2.NONE;
+            kotlinx.serialization.json.ClassDiscriminatorMode noneMode = kotlinx.serialization.json.ClassDiscriminatorMode.NONE;
         }
         this.json = configuredJson;
         Q3.p_2 clientBuilder = new Q3.p_2();

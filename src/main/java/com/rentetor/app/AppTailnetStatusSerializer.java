@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AppTailnetStatusSerializer implements M3.j {
     public static final AppTailnetStatusSerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AppTailnetStatusSerializer appTailnetStatusSerializer = new AppTailnetStatusSerializer();
@@ -38,23 +38,23 @@ public final class AppTailnetStatusSerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Position i of the returned array serves element i. Only tailscaleIPs (6), peerCount (11)
         // and peers (12) are not wrapped by a.a_2.v.
         a3.d_2[] kSerializerArr = AppTailnetStatus.childSerializers;
         // Slots 6 and 12 of AppTailnetStatus.childSerializers are read by index here, in c and in
         // e, so those positions must track the descriptor.
-        I3.a_2 kSerializer = (I3.a_2) kSerializerArr[6].getValue();
-        I3.a_2 kSerializerNullable = a.a_2.v(M3.c_2.a);
-        I3.a_2 kSerializer2 = (I3.a_2) kSerializerArr[12].getValue();
+        kotlinx.serialization.KSerializer kSerializer = (kotlinx.serialization.KSerializer) kSerializerArr[6].getValue();
+        kotlinx.serialization.KSerializer kSerializerNullable = a.a_2.v(M3.c_2.a);
+        kotlinx.serialization.KSerializer kSerializer2 = (kotlinx.serialization.KSerializer) kSerializerArr[12].getValue();
         M3.t_2 stringSerializer = M3.t_2.a;
-        return new I3.a_2[]{a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kSerializerNullable, M3.k_2.a, kSerializer2, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kSerializerNullable, M3.k_2.a, kSerializer2, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         D.u_2 decoderBeginStructure = decoder.b(descriptor);
         a3.d_2[] kSerializerArr = AppTailnetStatus.childSerializers;
         int i = 0;
@@ -118,7 +118,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
                     i = 0;
                     break;
                 case 6:
-                    list = (List) decoderBeginStructure.t(descriptor, 6, (I3.a_2) kSerializerArr[6].getValue(), list);
+                    list = (List) decoderBeginStructure.t(descriptor, 6, (kotlinx.serialization.KSerializer) kSerializerArr[6].getValue(), list);
                     i2 |= 64;
                     i = 0;
                     break;
@@ -150,7 +150,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
                     i = 0;
                     break;
                 case 12:
-                    list2 = (List) decoderBeginStructure.t(descriptor, 12, (I3.a_2) kSerializerArr[12].getValue(), list2);
+                    list2 = (List) decoderBeginStructure.t(descriptor, 12, (kotlinx.serialization.KSerializer) kSerializerArr[12].getValue(), list2);
                     i2 |= 4096;
                     i = 0;
                     break;
@@ -172,7 +172,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
                 // Any index other than -1 through 15 throws, so the switch must grow together with
                 // the descriptor.
                 default:
-                    throw new I3.e_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         decoderBeginStructure.G(descriptor);
@@ -182,7 +182,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -192,7 +192,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
         AppTailnetStatus appTailnetStatus = (AppTailnetStatus) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", appTailnetStatus);
-        K3.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         O3.i_2 encoderBeginStructure = encoder.c(descriptor);
         // An element is written when v(descriptor) is true or when the value differs from its
         // absent default: null, 0 for peerCount, or b3.t_2.i for the lists. Changing a default
@@ -217,7 +217,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
         }
         // Lists are compared with b3.t_2.i rather than tested for null.
         if (encoderBeginStructure.v(descriptor) || !p3.k_2.a(appTailnetStatus.tailscaleIPs, b3.t_2.i)) {
-            encoderBeginStructure.n(descriptor, 6, (I3.a_2) AppTailnetStatus.childSerializers[6].getValue(), appTailnetStatus.tailscaleIPs);
+            encoderBeginStructure.n(descriptor, 6, (kotlinx.serialization.KSerializer) AppTailnetStatus.childSerializers[6].getValue(), appTailnetStatus.tailscaleIPs);
         }
         if (encoderBeginStructure.v(descriptor) || appTailnetStatus.selfDNSName != null) {
             encoderBeginStructure.m(descriptor, 7, M3.t_2.a, appTailnetStatus.selfDNSName);
@@ -236,7 +236,7 @@ public final class AppTailnetStatusSerializer implements M3.j {
             encoderBeginStructure.i(11, appTailnetStatus.peerCount, descriptor);
         }
         if (encoderBeginStructure.v(descriptor) || !p3.k_2.a(appTailnetStatus.peers, b3.t_2.i)) {
-            encoderBeginStructure.n(descriptor, 12, (I3.a_2) AppTailnetStatus.childSerializers[12].getValue(), appTailnetStatus.peers);
+            encoderBeginStructure.n(descriptor, 12, (kotlinx.serialization.KSerializer) AppTailnetStatus.childSerializers[12].getValue(), appTailnetStatus.peers);
         }
         if (encoderBeginStructure.v(descriptor) || appTailnetStatus.lastError != null) {
             encoderBeginStructure.m(descriptor, 13, M3.t_2.a, appTailnetStatus.lastError);

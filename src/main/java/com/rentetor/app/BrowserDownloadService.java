@@ -16,7 +16,7 @@ import checks.Checks;
 import flows.ObservableState;
 import foreground.ForegroundStarter;
 import jobs.DispatcherHolder;
-import jobs.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import jobs.ScopeFunctions;
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
@@ -24,7 +24,7 @@ import notifications.NotificationBuilderImpl;
 import notifications.NotificationManagerWrapper;
 import schedulers.BackgroundDispatcher;
 import scopes.MainDispatcherHolder;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import text.Concat;
 
 import java.util.ArrayList;

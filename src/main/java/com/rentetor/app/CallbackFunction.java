@@ -47,8 +47,8 @@ import y.ErrorEvent;
 import y.ResultEvent;
 import y0.Painters;
 import z3.BuildersKt;
-import z3.CoroutineScope;
-import z3.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is selected by kind. The meaning and type of first and second

@@ -30,7 +30,7 @@ public final class CaptchaContent implements o3.e_2 {
     public final b0.Y_2 $submitState$delegate;
     public final AppStrings $coroutineScope;
     public final b0.Y_2 $loadingState$delegate;
-    public final z3.u_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final boolean $enabled;
     public final FavoritesRepository $theme;
     public final b0.Y_2 $errorState$delegate;
@@ -49,7 +49,7 @@ public final class CaptchaContent implements o3.e_2 {
      */
     public CaptchaContent(o3.a_2 onClose, b0.Y_2 captchaInput, b0.Y_2 answerText, b0.Y_2 pendingState,
             WebViewHolder webViewHolder, b0.Y_2 submitState, AppStrings strings, b0.Y_2 loadingState,
-            z3.u_2 navigator, boolean enabled, FavoritesRepository theme, b0.Y_2 errorState, Context context,
+            kotlinx.coroutines.CoroutineScope navigator, boolean enabled, FavoritesRepository theme, b0.Y_2 errorState, Context context,
             o3.a_2 onSuccess, b0.Y_2 imageState, b0.Y_2 timerState, b0.Y_2 expiryState, b0.Y_2 progressState,
             b0.Y_2 resultState, int variant) {
         this.variant = variant;
@@ -79,7 +79,7 @@ public final class CaptchaContent implements o3.e_2 {
      * RdpLaunchTarget, $captcha an Integer and $context a state holder, matching the casts in the
      * default branch.
      */
-    public CaptchaContent(z3.u_2 navigator, boolean enabled, FavoritesRepository theme, b0.Y_2 captchaInput,
+    public CaptchaContent(kotlinx.coroutines.CoroutineScope navigator, boolean enabled, FavoritesRepository theme, b0.Y_2 captchaInput,
             b0.Y_2 answerText, ProfileRepository profileRepository, RdpLaunchTarget launchTarget, Integer captcha,
             b0.Y_2 pendingState, b0.Y_2 submitState, b0.Y_2 loadingState, b0.Y_2 errorState, b0.Y_2 imageState,
             b0.Y_2 timerState, b0.Y_2 expiryState, b0.Y_2 progressState, b0.Y_2 resultState, b0.Y_2 context,
@@ -267,7 +267,7 @@ public final class CaptchaContent implements o3.e_2 {
                         o3.a_2 onDismiss = (o3.a_2) rememberedValue6;
                         b0.Y_2 progressState = this.$progressState$delegate;
                         b0.Y_2 resultState = this.$resultState$delegate;
-                        z3.u_2 navigator = this.$navigator;
+                        kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
                         boolean enabled = this.$enabled;
                         FavoritesRepository theme = this.$theme;
                         b0.Y_2 errorState = this.$errorState$delegate;
@@ -318,7 +318,7 @@ public final class CaptchaContent implements o3.e_2 {
                         WebViewHolder webViewHolder = (WebViewHolder) captchaRef;
                         AppStrings strings = this.$coroutineScope;
                         b0.Y_2 loadingState = this.$loadingState$delegate;
-                        z3.u_2 navigator = this.$navigator;
+                        kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
                         boolean z2 = this.$enabled;
                         FavoritesRepository theme = this.$theme;
                         b0.Y_2 errorState = this.$errorState$delegate;
@@ -351,7 +351,7 @@ public final class CaptchaContent implements o3.e_2 {
                         b0.Y_2 captchaInput = this.$captchaInput$delegate;
                         boolean z3 = !x3.h_2.N((String) captchaInput.getValue());
                         p0.r_2 j3 = A.s0_2.j(companion, 44);
-                        z3.u_2 navigator = this.$navigator;
+                        kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
                         // The check covers every value ScopedLaunchAction captures. A new capture
                         // added there must also be added here, or the stored action keeps the old
                         // object.

@@ -1,11 +1,11 @@
 package com.rentetor.app;
 
-public final class CaptchaContinuation extends g3.c_2 {
+public final class CaptchaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ModuleManager this$0;
 
-    public CaptchaContinuation(ModuleManager moduleManager, g3.c_2 continuation) {
+    public CaptchaContinuation(ModuleManager moduleManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = moduleManager;
     }

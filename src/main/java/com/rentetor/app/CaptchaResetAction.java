@@ -8,7 +8,7 @@ public final class CaptchaResetAction implements o3.a_2 {
     public final int variant;
     public final GridStateHolder $holder;
     public final b0.Y_2 $inputState;
-    public final z3.u_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final b0.Y_2 $resultState;
     public final FavoritesRepository $theme;
 
@@ -16,7 +16,7 @@ public final class CaptchaResetAction implements o3.a_2 {
      * The parameter named holder becomes $inputState and holder2 becomes $resultState; the
      * GridStateHolder becomes $holder.
      */
-    public CaptchaResetAction(GridStateHolder gridStateHolder, b0.Y_2 holder, z3.u_2 navigator, b0.Y_2 holder2, FavoritesRepository favoritesRepository, int variant) {
+    public CaptchaResetAction(GridStateHolder gridStateHolder, b0.Y_2 holder, kotlinx.coroutines.CoroutineScope navigator, b0.Y_2 holder2, FavoritesRepository favoritesRepository, int variant) {
         this.variant = variant;
         this.$holder = gridStateHolder;
         this.$inputState = holder;

@@ -2,7 +2,7 @@ package com.rentetor.app;
 
 public final class CaptchaResponseSerializer implements M3.j {
    public static final CaptchaResponseSerializer INSTANCE = new CaptchaResponseSerializer();
-   private static final K3.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       M3.q_2 pluginDescriptor = new M3.q_2("com.rentetor.app.CaptchaResponse", INSTANCE, 3);
@@ -16,15 +16,15 @@ public final class CaptchaResponseSerializer implements M3.j {
 
    // Element serializers in declaration order.
    @Override
-   public I3.a_2[] a() {
-      return new I3.a_2[]{M3.t_2.a, M3.t_2.a, M3.k_2.a};
+   public kotlinx.serialization.KSerializer[] a() {
+      return new kotlinx.serialization.KSerializer[]{M3.t_2.a, M3.t_2.a, M3.k_2.a};
    }
 
    // Reads the elements and records which ones were present in a bit mask.
    @Override
    public CaptchaResponse c(D.u_2 decoder) {
       p3.k_2.e("decoder", decoder);
-      K3.d_2 serialDescriptor = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       D.u_2 input = decoder.b(serialDescriptor);
       boolean reading = true;
       int presentMask = 0;
@@ -40,7 +40,7 @@ public final class CaptchaResponseSerializer implements M3.j {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  throw new I3.e_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                expiresIn = input.o(serialDescriptor, 2);
@@ -61,7 +61,7 @@ public final class CaptchaResponseSerializer implements M3.j {
    }
 
    @Override
-   public K3.d_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
@@ -70,7 +70,7 @@ public final class CaptchaResponseSerializer implements M3.j {
       CaptchaResponse response = (CaptchaResponse)value;
       p3.k_2.e("encoder", encoder);
       p3.k_2.e("value", response);
-      K3.d_2 serialDescriptor = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       O3.i_2 output = encoder.c(serialDescriptor);
       // All three elements are always written, with no default skipping, unlike the traffic
       // payload serializer.

@@ -3,11 +3,11 @@ package com.rentetor.app;
 import android.content.Context;
 import a3.Unit;
 import b0.MutableState;
-import e3.Continuation;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import r3.ResultKt;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wipes the cached session fields and releases the WebView, but only once no StoredSession

@@ -3,18 +3,18 @@ package com.rentetor.app;
 /**
  * Coroutine body of arity 2 that closes one SFTP path through the session's settings.
  */
-public final class CloseSftpAction extends g3.i_2 implements o3.e_2 {
+public final class CloseSftpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final ModuleManager session;
     public final String sftpPath;
 
-    public CloseSftpAction(ModuleManager session, String sftpPath, e3.c_2 completion) {
+    public CloseSftpAction(ModuleManager session, String sftpPath, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = session;
         this.sftpPath = sftpPath;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation, carrying over the same
         // session and path.
         return new CloseSftpAction(this.session, this.sftpPath, continuation);
@@ -22,7 +22,7 @@ public final class CloseSftpAction extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CloseSftpAction action = (CloseSftpAction) create((z3.u_2) obj, (e3.c_2) continuation);
+        CloseSftpAction action = (CloseSftpAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         a3.s_2 unit = a3.s_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class CloseSftpAction extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.a_2 coroutineSuspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         // Completes in a single pass without suspending and returns unit.
         this.session.settings.closeSftp(this.sftpPath);

@@ -1,16 +1,16 @@
 package com.rentetor.app;
 
-public final class ConnectionStateCollector extends g3.i_2 implements o3.e_2 {
+public final class ConnectionStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object collector;
     public final AppLanguage state;
 
-    public ConnectionStateCollector(AppLanguage appLanguage, e3.c_2 continuation) {
+    public ConnectionStateCollector(AppLanguage appLanguage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = appLanguage;
     }
 
     @Override
-    public final e3.c_2 create(Object value, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         var connectionStateCollector = new ConnectionStateCollector(state, continuation);
         connectionStateCollector.collector = value;
         return connectionStateCollector;
@@ -18,7 +18,7 @@ public final class ConnectionStateCollector extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        var connectionStateCollector = (ConnectionStateCollector) create((Y1.b_2) value, (e3.c_2) continuation);
+        var connectionStateCollector = (ConnectionStateCollector) create((Y1.b_2) value, (kotlin.coroutines.Continuation) continuation);
         a3.s_2 unit = a3.s_2.a;
         connectionStateCollector.invokeSuspend(unit);
         return unit;

@@ -4,14 +4,14 @@ package com.rentetor.app;
  * Keeps FavoritesRepository.updateFavoriteLabel's state, its two strings and progress, between
  * suspensions.
  */
-public final class ContinuationForE extends g3.c_2 {
+public final class ContinuationForE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String firstString;
     public final FavoritesRepository owner;
     public int label;
     public String secondString;
     public Object result;
 
-    public ContinuationForE(FavoritesRepository repo, g3.c_2 completion) {
+    public ContinuationForE(FavoritesRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repo;
     }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Keeps FavoritesRepository.reorderFavorites' item list and progress between suspensions.
  */
-public final class ContinuationForF extends g3.c_2 {
+public final class ContinuationForF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List items;
     public final FavoritesRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationForF(FavoritesRepository repo, g3.c_2 completion) {
+    public ContinuationForF(FavoritesRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repo;
     }

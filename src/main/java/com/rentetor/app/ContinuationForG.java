@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Keeps FavoritesRepository.updateFavoriteIcon's locals, such as the bitmap, path, name, index and
  * flag, between suspensions.
  */
-public final class ContinuationForG extends g3.c_2 {
+public final class ContinuationForG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Bitmap bitmap;
     public FavoritesRepository dataSource;
     public int index;
@@ -17,7 +17,7 @@ public final class ContinuationForG extends g3.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationForG(FavoritesRepository repo, g3.c_2 completion) {
+    public ContinuationForG(FavoritesRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repo;
     }

@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.net.Uri;
 import a3.Unit;
 import A.StringBuilderUtils;
-import e3.Continuation;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import p3.Intrinsics;
 import r3.ResultKt;
 import x3.StringsKt;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;

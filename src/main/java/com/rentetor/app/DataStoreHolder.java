@@ -18,10 +18,10 @@ public abstract class DataStoreHolder {
         X1.a_2 produceMigrations = X1.a_2.j;
         G3.e_2 dispatcher = z3.E_2.a;
         G3.d_2 context = G3.d_2.k;
-        z3.j0_2 job = z3.w_2.c();
+        kotlinx.coroutines.CompletableJob job = z3.w_2.c();
         context.getClass();
         // The store's scope combines G3.d_2.k with a job created here.
-        E3.c_2 scope = z3.w_2.b(c1.e_2.w(context, job));
+        kotlinx.coroutines.CoroutineScope scope = z3.w_2.b(c1.e_2.w(context, job));
         store = new X1.b_2(produceMigrations, scope);
     }
 }

@@ -10,10 +10,10 @@ public final class DeferredAction implements o3.a_2 {
     public final o3.c_2 onOpen;
     public final o3.c_2 onEdit;
     public final o3.c_2 onDelete;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FavoritesRepository favorites;
 
-    public DeferredAction(LocalFavorite favorite, o3.c_2 onOpen, o3.c_2 onEdit, o3.c_2 onDelete, z3.u_2 scope, FavoritesRepository favorites, int mode) {
+    public DeferredAction(LocalFavorite favorite, o3.c_2 onOpen, o3.c_2 onEdit, o3.c_2 onDelete, kotlinx.coroutines.CoroutineScope scope, FavoritesRepository favorites, int mode) {
         this.mode = mode;
         this.favorite = favorite;
         this.onOpen = onOpen;

@@ -10,7 +10,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;
 import p0.Modifier;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceListItemContent implements Function4 {
    public final int variant;

@@ -8,7 +8,7 @@ import b0.ComposerImpl;
 import app.function.Function1;
 import app.function.Function3;
 import p3.Intrinsics;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceListItemLambda implements Function3 {
     public final /* synthetic */ TailnetUiState device;

@@ -5,7 +5,7 @@ public final class DeviceLoginRequestCompanion {
    /**
     * Returns the shared instance. No serializer is built per call.
     */
-   public final I3.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DeviceLoginRequestSerializer.INSTANCE;
    }
 }

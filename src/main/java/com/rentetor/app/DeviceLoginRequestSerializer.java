@@ -2,7 +2,7 @@ package com.rentetor.app;
 
 public final class DeviceLoginRequestSerializer implements M3.j {
     public static final DeviceLoginRequestSerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DeviceLoginRequestSerializer serializer = new DeviceLoginRequestSerializer();
@@ -18,14 +18,14 @@ public final class DeviceLoginRequestSerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // One serializer per element, in the same order as the descriptor.
-        return new I3.a_2[]{M3.t_2.a, M3.t_2.a, M3.t_2.a, M3.t_2.a};
+        return new kotlinx.serialization.KSerializer[]{M3.t_2.a, M3.t_2.a, M3.t_2.a, M3.t_2.a};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
-        K3.d_2 descriptor2 = DeviceLoginRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = DeviceLoginRequestSerializer.descriptor;
         D.u_2 compositeDecoder = decoder.b(descriptor2);
         // Bit mask of the fields that were read
         int mask = 0;
@@ -54,7 +54,7 @@ public final class DeviceLoginRequestSerializer implements M3.j {
                 captchaId = compositeDecoder.w(descriptor2, 3);
                 mask |= 8;
             } else {
-                throw new I3.e_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.G(descriptor2);
@@ -64,14 +64,14 @@ public final class DeviceLoginRequestSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void e(O3.i_2 encoder, Object obj) {
         DeviceLoginRequest2 deviceLoginRequest = (DeviceLoginRequest2) obj;
-        K3.d_2 descriptor2 = DeviceLoginRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = DeviceLoginRequestSerializer.descriptor;
         O3.i_2 compositeEncoder = encoder.c(descriptor2);
         // Writes the fields in descriptor order, using the same indices that c reads.
         compositeEncoder.q(descriptor2, 0, deviceLoginRequest.username);

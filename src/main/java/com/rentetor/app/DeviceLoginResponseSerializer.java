@@ -1,8 +1,8 @@
 package com.rentetor.app;
 
-import I3.KSerializer;
-import I3.UnknownFieldException;
-import K3.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import M3.GeneratedSerializer;
 import M3.PluginGeneratedSerialDescriptor;
 import M3.StringSerializer;

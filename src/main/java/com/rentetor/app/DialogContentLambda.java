@@ -6,7 +6,7 @@ package com.rentetor.app;
  */
 public final class DialogContentLambda implements o3.e_2 {
     public final AppStrings navigator;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState viewModel;
     public final b0.Y_2 titleState;
     public final b0.Y_2 themeState;
@@ -14,7 +14,7 @@ public final class DialogContentLambda implements o3.e_2 {
     public final b0.Y_2 sftpState;
     public final b0.Y_2 sshState;
 
-    public DialogContentLambda(AppStrings appStrings, z3.u_2 coroutineScope, AppState appState, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5) {
+    public DialogContentLambda(AppStrings appStrings, kotlinx.coroutines.CoroutineScope coroutineScope, AppState appState, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5) {
         this.navigator = appStrings;
         this.scope = coroutineScope;
         this.viewModel = appState;
@@ -42,7 +42,7 @@ public final class DialogContentLambda implements o3.e_2 {
                 AppStrings navigator = this.navigator;
                 String tabLabel = AppScreensKt.getTabLabel(currentTab, navigator);
                 ConnectionPhase connectionPhase = ((TailnetUiState) this.themeState.getValue()).phase;
-                z3.u_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composerImpl.h(scope);
                 AppState viewModel = this.viewModel;
                 boolean zChanged = scopeChanged | composerImpl.h(viewModel);

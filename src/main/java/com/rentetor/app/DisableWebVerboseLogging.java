@@ -4,23 +4,23 @@ package com.rentetor.app;
  * Turns off web verbose logging on the service backend. There is no suspension point, so it
  * finishes in one call.
  */
-public final class DisableWebVerboseLogging extends g3.i_2 implements o3.e_2 {
+public final class DisableWebVerboseLogging extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
    public final AppServices service;
 
-   public DisableWebVerboseLogging(AppServices service, e3.c_2 completion) {
+   public DisableWebVerboseLogging(AppServices service, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.service = service;
    }
 
    @Override
-   public final e3.c_2 create(Object value, e3.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new DisableWebVerboseLogging(this.service, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // scope must be a z3.u_2 or the cast throws. A new instance is always run, never this one.
-      DisableWebVerboseLogging task = (DisableWebVerboseLogging)this.create((z3.u_2)scope, (e3.c_2)completion);
+      DisableWebVerboseLogging task = (DisableWebVerboseLogging)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       a3.s_2 unit = a3.s_2.a;
       task.invokeSuspend(unit);
       return unit;
@@ -28,7 +28,7 @@ public final class DisableWebVerboseLogging extends g3.i_2 implements o3.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r3.a_2.N(result);
       this.service.backend.setWebVerboseLogging(false);
       return a3.s_2.a;

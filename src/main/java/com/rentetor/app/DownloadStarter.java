@@ -15,7 +15,7 @@ public final class DownloadStarter implements o3.g_2 {
    public final AtomicInteger activeCount;
    public final DownloadNotifier notificationState;
    public final AppStrings localization;
-   public final z3.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final b0.Y_2 settingsState;
    public final d.l_2 permissionLauncher;
    public final FileDownloader downloadRepository;
@@ -25,7 +25,7 @@ public final class DownloadStarter implements o3.g_2 {
                           final AtomicInteger activeCount,
                           final DownloadNotifier notificationState,
                           final AppStrings localization,
-                          final z3.u_2 scope,
+                          final kotlinx.coroutines.CoroutineScope scope,
                           final b0.Y_2 settingsState,
                           final d.l_2 permissionLauncher,
                           final FileDownloader downloadRepository,

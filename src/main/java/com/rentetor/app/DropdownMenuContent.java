@@ -17,7 +17,7 @@ public final class DropdownMenuContent implements o3.f_2 {
     /**
      * Always builds the dialog item, mode 2.
      */
-    public DropdownMenuContent(z3.u_2 scope, SessionRepository repository, b0.Y_2 expanded, b0.Y_2 third, b0.Y_2 menu) {
+    public DropdownMenuContent(kotlinx.coroutines.CoroutineScope scope, SessionRepository repository, b0.Y_2 expanded, b0.Y_2 third, b0.Y_2 menu) {
         this.mode = 2;
         this.firstAction = scope;
         this.secondAction = repository;
@@ -187,7 +187,7 @@ public final class DropdownMenuContent implements o3.f_2 {
                         composerImpl.k0(remembered3);
                     }
                     o3.c_2 yes = (o3.c_2) remembered3;
-                    z3.u_2 scope = (z3.u_2) this.firstAction;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstAction;
                     boolean h = composerImpl.h(scope);
                     SessionRepository repository = (SessionRepository) this.secondAction;
                     // The bitwise | makes both h calls run. The runnable is rebuilt if either the

@@ -8,19 +8,19 @@ import java.io.File;
  * Loads a favorite's thumbnail from imageDir. It returns null when there is no file name, the file
  * is missing, or decoding returns null or throws.
  */
-public final class FavoriteIconLoader extends g3.i_2 implements o3.e_2 {
+public final class FavoriteIconLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object coroutineScope;
     public final FavoritesRepository repository;
     public final FavoriteEntry favorite;
 
-    public FavoriteIconLoader(FavoritesRepository favoritesRepository, FavoriteEntry favoriteEntry, e3.c_2 continuation) {
+    public FavoriteIconLoader(FavoritesRepository favoritesRepository, FavoriteEntry favoriteEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = favoritesRepository;
         this.favorite = favoriteEntry;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FavoriteIconLoader favoriteIconLoader = new FavoriteIconLoader(this.repository, this.favorite, continuation);
         // Keeps the scope so that invokeSuspend can read it.
         favoriteIconLoader.coroutineScope = obj;
@@ -29,13 +29,13 @@ public final class FavoriteIconLoader extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FavoriteIconLoader) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+        return ((FavoriteIconLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a3.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z3.u_2 scope = (z3.u_2) this.coroutineScope;
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         // Fails here with NullPointerException when repository is null.
         this.repository.getClass();

@@ -8,7 +8,7 @@ import app.ui3.ActionRunnable;
  * callbacks, into showConfirmDialog.
  */
 public final class FavoriteItemContent implements o3.f_2 {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient actions;
     public final o3.c_2 onClick;
     public final SessionRepository menuState;
@@ -19,7 +19,7 @@ public final class FavoriteItemContent implements o3.f_2 {
     public final b0.Y_2 sessionState;
     public final b0.Y_2 flagState;
 
-    public FavoriteItemContent(z3.u_2 coroutineScope, ApiClient action, o3.c_2 onClick, SessionRepository sessionRepository, Q0.Z_2 listState, b0.Y_2 nameStateHolder, b0.Y_2 hostStateHolder, b0.Y_2 usernameStateHolder, b0.Y_2 sessionStateHolder, b0.Y_2 flagStateHolder) {
+    public FavoriteItemContent(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient action, o3.c_2 onClick, SessionRepository sessionRepository, Q0.Z_2 listState, b0.Y_2 nameStateHolder, b0.Y_2 hostStateHolder, b0.Y_2 usernameStateHolder, b0.Y_2 sessionStateHolder, b0.Y_2 flagStateHolder) {
         this.scope = coroutineScope;
         this.actions = action;
         this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class FavoriteItemContent implements o3.f_2 {
             CaptchaResponse captcha = (CaptchaResponse) sessionStateValue.getValue();
             b0.Y_2 flagStateRef = this.flagState;
             boolean flag = (Boolean) flagStateRef.getValue();
-            z3.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = impl.h(scope);
             ApiClient actions = this.actions;
             boolean scopeActionsChanged = scopeChanged | impl.h(actions);

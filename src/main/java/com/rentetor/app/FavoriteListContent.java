@@ -18,14 +18,14 @@ public final class FavoriteListContent implements o3.c_2 {
     public final TailnetUiState state;
     public final boolean selectable;
     public final boolean multiSelect;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ModuleManager session;
     public final b0.Y_2 sortState;
     public final AppStrings actions;
     public final o3.c_2 onSelect;
     public final b0.Y_2 expandedState;
 
-    public FavoriteListContent(DeviceRowModel banner, List favorites, String emptyMessage, boolean showFooter, TailnetUiState state, boolean selectable, boolean multiSelect, z3.u_2 scope, ModuleManager session, b0.Y_2 sortState, AppStrings actions, o3.c_2 onSelect, b0.Y_2 expandedState) {
+    public FavoriteListContent(DeviceRowModel banner, List favorites, String emptyMessage, boolean showFooter, TailnetUiState state, boolean selectable, boolean multiSelect, kotlinx.coroutines.CoroutineScope scope, ModuleManager session, b0.Y_2 sortState, AppStrings actions, o3.c_2 onSelect, b0.Y_2 expandedState) {
         this.banner = banner;
         this.favorites = favorites;
         this.emptyMessage = emptyMessage;
@@ -45,7 +45,7 @@ public final class FavoriteListContent implements o3.c_2 {
     public final Object invoke(Object obj) {
         C.y_2 lazyListScope = (C.y_2) obj;
         p3.k_2.e("$this$LazyColumn", lazyListScope);
-        z3.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ModuleManager moduleManager = this.session;
         TailnetUiState tailnetUiState = this.state;
         boolean selectableValue = this.selectable;

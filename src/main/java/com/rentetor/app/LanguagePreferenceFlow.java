@@ -32,19 +32,19 @@ public final class LanguagePreferenceFlow implements C3.e_2 {
     }
 
     @Override
-    public Object h(C3.f_2 collector, e3.c_2 continuation) {
+    public Object h(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 1: {
                 DecodingTransform transformCollector = new DecodingTransform(collector, (FavoritesRepository) this.transform, 0);
                 Object result = ((C3.n_2) this.delegate).h(transformCollector, continuation);
                 // Returns a3.s_2.a once the upstream returns, or passes COROUTINE_SUSPENDED up
                 // unchanged.
-                return result != f3.a_2.COROUTINE_SUSPENDED ? a3.s_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? a3.s_2.a : result;
             }
             default: {
                 DecodingTransform transformCollector = new DecodingTransform(collector, (SessionRepository) this.transform, 1);
                 Object result = ((C3.n_2) this.delegate).h(transformCollector, continuation);
-                return result != f3.a_2.COROUTINE_SUSPENDED ? a3.s_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? a3.s_2.a : result;
             }
         }
     }

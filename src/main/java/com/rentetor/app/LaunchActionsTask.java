@@ -2,11 +2,11 @@ package com.rentetor.app;
 
 public final class LaunchActionsTask implements o3.a_2 {
    public final int index;
-   public final z3.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final FavoritesRepository store;
    public final LocalFavorite controller;
 
-   public LaunchActionsTask(z3.u_2 scope, FavoritesRepository store, LocalFavorite controller, int index) {
+   public LaunchActionsTask(kotlinx.coroutines.CoroutineScope scope, FavoritesRepository store, LocalFavorite controller, int index) {
       this.index = index;
       this.scope = scope;
       this.store = store;

@@ -11,13 +11,13 @@ public final class LazyListContent implements o3.c_2 {
     public final b0.Y_2 itemsState;
     public final Object holder;
     public final FavoritesRepository favorites;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.c_2 onOpen;
     public final o3.c_2 onEdit;
     public final o3.c_2 onDelete;
     public final b0.Y_2 selectionState;
 
-    public LazyListContent(b0.Y_2 itemsState, Object holder, FavoritesRepository favorites, z3.u_2 scope, o3.c_2 onOpen, o3.c_2 onEdit, o3.c_2 onDelete, b0.Y_2 selectionState, int mode) {
+    public LazyListContent(b0.Y_2 itemsState, Object holder, FavoritesRepository favorites, kotlinx.coroutines.CoroutineScope scope, o3.c_2 onOpen, o3.c_2 onEdit, o3.c_2 onDelete, b0.Y_2 selectionState, int mode) {
         this.mode = mode;
         this.itemsState = itemsState;
         this.holder = holder;

@@ -3,13 +3,13 @@ package com.rentetor.app;
 import java.util.List;
 
 // 状态同步协程
-public final class ListSyncCoroutine extends g3.i_2 implements o3.e_2 {
+public final class ListSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
 
     public final b0.Y_2 blockedState;
     public final b0.Y_2 sourceList;
     public final b0.Y_2 targetList;
 
-    public ListSyncCoroutine(b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, e3.c_2 continuation) {
+    public ListSyncCoroutine(b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.blockedState = stateHolder;
         this.sourceList = stateHolder2;
@@ -17,7 +17,7 @@ public final class ListSyncCoroutine extends g3.i_2 implements o3.e_2 {
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ListSyncCoroutine(this.blockedState, this.sourceList, this.targetList, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class ListSyncCoroutine extends g3.i_2 implements o3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs invokeSuspend once. It
         // returns unit whatever invokeSuspend returns.
-        ListSyncCoroutine listSyncCoroutine = (ListSyncCoroutine) create((z3.u_2) obj, (e3.c_2) obj2);
+        ListSyncCoroutine listSyncCoroutine = (ListSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a3.s_2 unit = a3.s_2.a;
         listSyncCoroutine.invokeSuspend(unit);
         return unit;

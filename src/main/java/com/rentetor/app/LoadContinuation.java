@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
    public H3.a_2 buffer;

@@ -1,8 +1,8 @@
 package com.rentetor.app;
 
 import b0.MutableState;
-import e3.Continuation;
-import g3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.function.Function1;
 
 /**

@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-public final class LoginContinuation2 extends g3.c_2 {
+public final class LoginContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public H3.a_2 collector;
    public Object result;
@@ -8,7 +8,7 @@ public final class LoginContinuation2 extends g3.c_2 {
    public int mask;
    public final AppServices repository;
 
-   public LoginContinuation2(AppServices services, g3.c_2 completion) {
+   public LoginContinuation2(AppServices services, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       this.repository = services;
       super(completion);
    }

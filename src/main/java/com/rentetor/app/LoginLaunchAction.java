@@ -4,14 +4,14 @@ public final class LoginLaunchAction implements o3.a_2 {
    public final ApiClient repository;
    public final SessionRepository client;
    public final o3.c_2 onSuccess;
-   public final z3.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final b0.Y_2 emailState;
    public final b0.Y_2 usernameState;
    public final b0.Y_2 passwordState;
    public final b0.Y_2 captchaState;
    public final b0.Y_2 loadingState;
 
-   public LoginLaunchAction(z3.u_2 scope, b0.Y_2 emailState, ApiClient repository, SessionRepository client, b0.Y_2 usernameState, b0.Y_2 passwordState, b0.Y_2 captchaState, b0.Y_2 loadingState, o3.c_2 onSuccess) {
+   public LoginLaunchAction(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 emailState, ApiClient repository, SessionRepository client, b0.Y_2 usernameState, b0.Y_2 passwordState, b0.Y_2 captchaState, b0.Y_2 loadingState, o3.c_2 onSuccess) {
       this.scope = scope;
       this.emailState = emailState;
       this.repository = repository;

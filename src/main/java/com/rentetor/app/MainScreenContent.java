@@ -17,10 +17,10 @@ import screens.StatusItem;
 public final class MainScreenContent implements o3.e_2 {
     public final int mode;
     public final AppServices viewModel;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NavController navController;
     public final Context context;
-    public final z3.u_2 uiScope;
+    public final kotlinx.coroutines.CoroutineScope uiScope;
     public final b0.Y_2 sessionState;
     public final b0.Y_2 loginState;
     public final b0.Y_2 loginError;
@@ -33,7 +33,7 @@ public final class MainScreenContent implements o3.e_2 {
     public final b0.Y_2 zoomState;
     public final b0.Y_2 selectionState;
 
-    public MainScreenContent(AppServices appServices, z3.u_2 coroutineScope, NavController navController, Context context, z3.u_2 coroutineScope2, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, AppStrings appStrings, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, b0.Y_2 stateHolder9, b0.Y_2 stateHolder10, int i) {
+    public MainScreenContent(AppServices appServices, kotlinx.coroutines.CoroutineScope coroutineScope, NavController navController, Context context, kotlinx.coroutines.CoroutineScope coroutineScope2, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, AppStrings appStrings, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, b0.Y_2 stateHolder9, b0.Y_2 stateHolder10, int i) {
         this.mode = i;
         this.viewModel = appServices;
         this.scope = coroutineScope;
@@ -91,7 +91,7 @@ public final class MainScreenContent implements o3.e_2 {
                     b0.e_2 dirEmpty = b0.l_2.a;
                     b0.Y_2 loginState = this.loginState;
                     AppServices appServices = this.viewModel;
-                    z3.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     AppStrings appStrings = this.strings;
                     // With no stored session only the login screen is drawn, whatever the overlay
                     // states hold.
@@ -163,7 +163,7 @@ public final class MainScreenContent implements o3.e_2 {
                             boolean changed2 = composerImpl2.h(navController);
                             Context context = this.context;
                             boolean changed3 = changed2 | composerImpl2.h(context);
-                            z3.u_2 uiScope = this.uiScope;
+                            kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
                             boolean changed4 = changed3 | composerImpl2.h(uiScope) | composerImpl2.h(appServices);
                             Object rememberedValue = composerImpl2.P();
                             // The handler is rebuilt when navController, context, uiScope or

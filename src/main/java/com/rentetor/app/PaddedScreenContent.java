@@ -20,11 +20,11 @@ public final class PaddedScreenContent implements Function3 {
     public final b0.Y_2 modeState;
     public final b0.Y_2 pendingState;
     public final b0.Y_2 promptState;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState viewModel;
     public final b0.Y_2 sessionState;
 
-    public PaddedScreenContent(AppState appState, z3.u_2 coroutineScope, b0.Y_2 modeState, b0.Y_2 sessionState, b0.Y_2 pendingState, b0.Y_2 errorState, b0.Y_2 loadingState, b0.Y_2 dialogState, b0.Y_2 dataState, b0.Y_2 promptState, b0.Y_2 extraState) {
+    public PaddedScreenContent(AppState appState, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 modeState, b0.Y_2 sessionState, b0.Y_2 pendingState, b0.Y_2 errorState, b0.Y_2 loadingState, b0.Y_2 dialogState, b0.Y_2 dataState, b0.Y_2 promptState, b0.Y_2 extraState) {
         this.viewModel = appState;
         this.scope = coroutineScope;
         this.modeState = modeState;
@@ -133,7 +133,7 @@ public final class PaddedScreenContent implements Function3 {
             TailnetUiState uiState = (TailnetUiState) session.getValue();
             StoredSession storedSession = (StoredSession) this.dataState.getValue();
             AppLanguage appLanguage = (AppLanguage) this.promptState.getValue();
-            z3.u_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Unlike the setters, the selection handler is rebuilt whenever h reports that the
             // scope or appState changed, as well as when the slot is empty.
             boolean selectionInputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(appState);

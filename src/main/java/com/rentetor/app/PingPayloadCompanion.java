@@ -4,7 +4,7 @@ public final class PingPayloadCompanion {
    /**
     * Returns the one shared serializer instead of making a new one.
     */
-   public final I3.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PingPayloadSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ package com.rentetor.app;
  */
 public final class PingPayloadSerializer implements M3.j {
    public static final PingPayloadSerializer INSTANCE;
-   private static final K3.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       PingPayloadSerializer instance = new PingPayloadSerializer();
@@ -27,11 +27,11 @@ public final class PingPayloadSerializer implements M3.j {
    }
 
    @Override
-   public final I3.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       M3.t_2 stringSerializer = M3.t_2.a;
       // The order follows the descriptor indices. Index 4 is read as a Double, index 7 as an
       // Integer, index 9 as a Boolean, and the rest as String.
-      return new I3.a_2[]{
+      return new kotlinx.serialization.KSerializer[]{
          a.a_2.v(stringSerializer),
          a.a_2.v(stringSerializer),
          a.a_2.v(stringSerializer),
@@ -48,7 +48,7 @@ public final class PingPayloadSerializer implements M3.j {
    @Override
    public final Object c(D.u_2 decoder) {
       p3.k_2.e("decoder", decoder);
-      K3.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       D.u_2 input = decoder.b(desc);
       String ip = null;
       String nodeIP = null;
@@ -114,7 +114,7 @@ public final class PingPayloadSerializer implements M3.j {
             break;
          default:
             // Any index other than -1 to 9 throws with that index.
-            throw new I3.e_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -124,7 +124,7 @@ public final class PingPayloadSerializer implements M3.j {
    }
 
    @Override
-   public final K3.d_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
@@ -133,7 +133,7 @@ public final class PingPayloadSerializer implements M3.j {
       PingPayload payload = (PingPayload)value;
       p3.k_2.e("encoder", encoder);
       p3.k_2.e("value", payload);
-      K3.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       O3.i_2 output = encoder.c(desc);
       // A field is written when v returns true or the value is non-null. Otherwise a null field is
       // left out. v is asked again before every field.

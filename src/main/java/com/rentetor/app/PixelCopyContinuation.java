@@ -8,10 +8,10 @@ import android.view.PixelCopy;
  * and with null on any other result.
  */
 public final class PixelCopyContinuation implements PixelCopy.OnPixelCopyFinishedListener {
-    public final z3.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final Bitmap bitmap;
 
-    public PixelCopyContinuation(z3.g_2 continuation, Bitmap bitmap) {
+    public PixelCopyContinuation(kotlinx.coroutines.CancellableContinuationImpl continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }
@@ -19,10 +19,10 @@ public final class PixelCopyContinuation implements PixelCopy.OnPixelCopyFinishe
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         // When this check is false the method returns and the continuation is not resumed.
-        if (!this.continuation.u()) {
+        if (!this.continuation.isActive()) {
             return;
         }
-        z3.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // 0 is PixelCopy.SUCCESS
         Bitmap bitmap = copyResult == 0 ? this.bitmap : null;
         continuation.resumeWith(bitmap);

@@ -15,11 +15,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int branch;
     public final Object target;
     public final b0.Y_2 stateFlow;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 overlayState;
     public final FavoritesRepository handler;
 
-    public PointerGestureHandler(Object target, b0.Y_2 stateFlow, z3.u_2 scope, b0.Y_2 overlayState, FavoritesRepository handler, int branch) {
+    public PointerGestureHandler(Object target, b0.Y_2 stateFlow, kotlinx.coroutines.CoroutineScope scope, b0.Y_2 overlayState, FavoritesRepository handler, int branch) {
         this.branch = branch;
         this.target = target;
         this.stateFlow = stateFlow;
@@ -39,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 // The ids 2 and 3 here, and 23 and 24 for SwitchLambda, are tied to the branch;
                 // swapping them would pair a target with the wrong handler.
                 CallbackFunction callbackFunction = new CallbackFunction(2, suspendFunction, stateFlow);
-                z3.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 b0.Y_2 stateHolder = this.overlayState;
                 FavoritesRepository favoritesRepository = this.handler;
                 // The two actions differ only in their last argument, 0 or 1, and get the same
@@ -62,7 +62,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 GestureTarget gestureTarget = (GestureTarget) target;
                 b0.Y_2 stateFlow2 = this.stateFlow;
                 CallbackFunction callbackFunction2 = new CallbackFunction(3, gestureTarget, stateFlow2);
-                z3.u_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 b0.Y_2 stateHolder2 = this.overlayState;
                 FavoritesRepository favoritesRepository2 = this.handler;
                 CaptchaResetAction captchaResetAction = new CaptchaResetAction(gestureTarget, stateFlow2, coroutineScope2, stateHolder2, favoritesRepository2, 0);

@@ -4,7 +4,7 @@ public final class RdpForwardPayloadCompanion {
     /**
      * Every call returns the single shared serializer instance.
      */
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RdpForwardPayloadSerializer.INSTANCE;
     }
 }

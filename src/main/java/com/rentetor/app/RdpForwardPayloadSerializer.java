@@ -6,7 +6,7 @@ package com.rentetor.app;
  */
 public final class RdpForwardPayloadSerializer implements M3.j {
     public static final RdpForwardPayloadSerializer INSTANCE = new RdpForwardPayloadSerializer();
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         M3.q_2 serialDescriptor = new M3.q_2("com.rentetor.app.RdpForwardPayload", INSTANCE, 11);
@@ -27,18 +27,18 @@ public final class RdpForwardPayloadSerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         M3.t_2 stringSerializer = M3.t_2.a;
-        I3.a_2 nullableIdSerializer = a.a_2.v(stringSerializer);
-        I3.a_2 nullableLocalHostSerializer = a.a_2.v(stringSerializer);
+        kotlinx.serialization.KSerializer nullableIdSerializer = a.a_2.v(stringSerializer);
+        kotlinx.serialization.KSerializer nullableLocalHostSerializer = a.a_2.v(stringSerializer);
         M3.k_2 intSerializer = M3.k_2.a;
-        return new I3.a_2[]{nullableIdSerializer, stringSerializer, nullableLocalHostSerializer, a.a_2.v(intSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(intSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{nullableIdSerializer, stringSerializer, nullableLocalHostSerializer, a.a_2.v(intSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(intSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         D.u_2 input = decoder.b(desc);
         String remoteHost = null;
         int running = 1;
@@ -107,7 +107,7 @@ public final class RdpForwardPayloadSerializer implements M3.j {
                     seen |= 1024;
                     break;
                 default:
-                    throw new I3.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.G(desc);
@@ -117,7 +117,7 @@ public final class RdpForwardPayloadSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -126,7 +126,7 @@ public final class RdpForwardPayloadSerializer implements M3.j {
         RdpForwardPayload rdpForwardPayload = (RdpForwardPayload) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", rdpForwardPayload);
-        K3.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         O3.i_2 output = encoder.c(desc);
         // A null optional field is left out unless output.v(desc) returns true. Leaving it out
         // still decodes back to null.

@@ -4,29 +4,29 @@ package com.rentetor.app;
  * Coroutine body that starts one RDP forward by its id and turns the bridge's JSON reply into an
  * RdpForwardPayload. It has no suspension point, so it finishes in a single step.
  */
-public final class RdpForwardStartCoroutine extends g3.i_2 implements o3.e_2 {
+public final class RdpForwardStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final ModuleManager this$0;
     public final String forwardId;
 
-    public RdpForwardStartCoroutine(ModuleManager client, String forwardId, e3.c_2 completion) {
+    public RdpForwardStartCoroutine(ModuleManager client, String forwardId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = client;
         this.forwardId = forwardId;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RdpForwardStartCoroutine(this.this$0, this.forwardId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RdpForwardStartCoroutine) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+        return ((RdpForwardStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a3.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f3.a_2 coroutineSuspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(result);
         N3.c_2 json = this.this$0.jsonConfig;
         String rdpForwardJson = this.this$0.settings.startRdpForward(this.forwardId, 30000);

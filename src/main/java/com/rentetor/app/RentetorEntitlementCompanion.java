@@ -9,7 +9,7 @@ public final class RentetorEntitlementCompanion {
         return new RentetorEntitlement();
     }
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RentetorEntitlementSerializer.INSTANCE;
     }
 }

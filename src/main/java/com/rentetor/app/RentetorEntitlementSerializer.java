@@ -7,7 +7,7 @@ package com.rentetor.app;
 public final class RentetorEntitlementSerializer implements M3.j {
 
     public static final RentetorEntitlementSerializer INSTANCE = new RentetorEntitlementSerializer();
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element names and their order define the indices used in a(), c and e; reordering one
@@ -24,19 +24,19 @@ public final class RentetorEntitlementSerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         M3.t_2 stringSerializer = M3.t_2.a;
-        I3.a_2 sourceSerializer = a.a_2.v(stringSerializer);
-        I3.a_2 planCodeSerializer = a.a_2.v(stringSerializer);
-        I3.a_2 statusSerializer = a.a_2.v(stringSerializer);
+        kotlinx.serialization.KSerializer sourceSerializer = a.a_2.v(stringSerializer);
+        kotlinx.serialization.KSerializer planCodeSerializer = a.a_2.v(stringSerializer);
+        kotlinx.serialization.KSerializer statusSerializer = a.a_2.v(stringSerializer);
         M3.k_2 intSerializer = M3.k_2.a;
-        return new I3.a_2[]{sourceSerializer, planCodeSerializer, statusSerializer, a.a_2.v(intSerializer), a.a_2.v(intSerializer), a.a_2.v(M3.c_2.a), a.a_2.v(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{sourceSerializer, planCodeSerializer, statusSerializer, a.a_2.v(intSerializer), a.a_2.v(intSerializer), a.a_2.v(M3.c_2.a), a.a_2.v(stringSerializer)};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         D.u_2 composite = decoder.b(serialDescriptor);
         String source = null;
         String planCode = null;
@@ -84,7 +84,7 @@ public final class RentetorEntitlementSerializer implements M3.j {
                     mask |= 64;
                     break;
                 default:
-                    throw new I3.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // G closes the composite and runs only after the loop has ended at -1.
@@ -95,7 +95,7 @@ public final class RentetorEntitlementSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -104,7 +104,7 @@ public final class RentetorEntitlementSerializer implements M3.j {
         RentetorEntitlement rentetorEntitlement = (RentetorEntitlement) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", rentetorEntitlement);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         O3.i_2 composite = encoder.c(serialDescriptor);
         // A field is written when it is non-null or when v returns true; otherwise a null field is
         // left out, and decoding leaves its mask bit clear.

@@ -4,13 +4,13 @@ package com.rentetor.app;
  * Holds state while getFavoriteByAddress is suspended. Resuming calls it again with null arguments
  * and this object.
  */
-public final class RepositoryCContinuation extends g3.c_2 {
+public final class RepositoryCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String name;
    public Object result;
    public final FavoritesRepository repository;
    public int label;
 
-   public RepositoryCContinuation(FavoritesRepository repository, g3.c_2 completion) {
+   public RepositoryCContinuation(FavoritesRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -10,11 +10,11 @@ public final class ResetFormAction implements o3.a_2 {
 
     public final ListStateHolder listStateHolder;
     public final b0.Y_2 flagState;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 namesState;
     public final FavoritesRepository repository;
 
-    public ResetFormAction(ListStateHolder listStateHolder, b0.Y_2 stateHolder, z3.u_2 coroutineScope, b0.Y_2 stateHolder2, FavoritesRepository favoritesRepository, int i2) {
+    public ResetFormAction(ListStateHolder listStateHolder, b0.Y_2 stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder2, FavoritesRepository favoritesRepository, int i2) {
         this.kind = i2;
         this.listStateHolder = listStateHolder;
         this.flagState = stateHolder;

@@ -1,12 +1,12 @@
 package com.rentetor.app;
 
-public final class ResizeSshCoroutine extends g3.i_2 implements o3.e_2 {
+public final class ResizeSshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final ModuleManager owner;
     public final String host;
     public final int cols;
     public final int rows;
 
-    public ResizeSshCoroutine(ModuleManager owner, String host, int cols, int rows, e3.c_2 continuation) {
+    public ResizeSshCoroutine(ModuleManager owner, String host, int cols, int rows, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.host = host;
@@ -15,7 +15,7 @@ public final class ResizeSshCoroutine extends g3.i_2 implements o3.e_2 {
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int cols = this.cols;
         int rows = this.rows;
         return new ResizeSshCoroutine(owner, host, cols, rows, continuation);
@@ -23,7 +23,7 @@ public final class ResizeSshCoroutine extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResizeSshCoroutine coroutine = (ResizeSshCoroutine) create((z3.u_2) obj, (e3.c_2) obj2);
+        ResizeSshCoroutine coroutine = (ResizeSshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a3.s_2 unit = a3.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ResizeSshCoroutine extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         owner.settings.resizeSsh(host, cols, rows);
         return a3.s_2.a;

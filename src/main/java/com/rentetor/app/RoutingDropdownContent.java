@@ -18,7 +18,7 @@ import app.ui3.WebDialogLambda;
 public final class RoutingDropdownContent implements o3.f_2 {
     public final WebViewHolder webViewHolder;
     public final b0.Y_2 selectedNode;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isFavorite;
     public final FavoritesRepository favorites;
     public final b0.Y_2 browserState;
@@ -32,7 +32,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
     public final b0.Y_2 routeModeState;
     public final b0.Y_2 proxyState;
 
-    public RoutingDropdownContent(WebViewHolder webViewHolder, b0.Y_2 selectedNode, z3.u_2 scope, boolean isFavorite,
+    public RoutingDropdownContent(WebViewHolder webViewHolder, b0.Y_2 selectedNode, kotlinx.coroutines.CoroutineScope scope, boolean isFavorite,
             FavoritesRepository favorites, b0.Y_2 browserState, b0.Y_2 toggleState, Context context, AppStrings strings,
             o3.a_2 onDismiss, b0.Y_2 menuExpanded, b0.Y_2 itemEnabled, b0.Y_2 dialogState, b0.Y_2 ignoredState,
             b0.Y_2 routeModeState, b0.Y_2 proxyState) {
@@ -93,7 +93,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
             boolean changed2 = rememberedFlow.h(holder);
             b0.Y_2 selectedNode = this.selectedNode;
             boolean changedSelected = changed2 | rememberedFlow.f(selectedNode);
-            z3.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changedScope = changedSelected | rememberedFlow.h(scope) | rememberedFlow.g(isFavorite);
             FavoritesRepository favorites = this.favorites;
             boolean changedFavorites = changedScope | rememberedFlow.h(favorites) | rememberedFlow.f(browserState);

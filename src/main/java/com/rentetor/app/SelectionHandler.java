@@ -6,10 +6,10 @@ package com.rentetor.app;
  */
 public final class SelectionHandler implements o3.c_2 {
     public final int kind;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState viewModel;
 
-    public SelectionHandler(z3.u_2 coroutineScope, AppState appState, int i) {
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, AppState appState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = appState;

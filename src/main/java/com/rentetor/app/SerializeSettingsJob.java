@@ -47,7 +47,7 @@ public final class SerializeSettingsJob extends SuspendLambda implements Functio
         SessionRepository sessionRepository = this.store;
         // The session is first serialized with its own serializer, then passed through the codec.
         // Readers must decode in the reverse order.
-        String encode = sessionRepository.codec.encode(sessionRepository.store.b((I3.a_2) StoredSession.Companion.serializer(), this.settings));
+        String encode = sessionRepository.codec.encode(sessionRepository.store.b((kotlinx.serialization.KSerializer) StoredSession.Companion.serializer(), this.settings));
         collector.e(SessionRepository.SESSION_KEY, encode);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import I3.KSerializer;
+import kotlinx.serialization.KSerializer;
 import a3.Lazy;
 
 public final class SerializerProvider {

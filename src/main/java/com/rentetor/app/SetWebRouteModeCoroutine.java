@@ -1,11 +1,11 @@
 package com.rentetor.app;
 
 import a3.Unit;
-import e3.Continuation;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import r3.ResultKt;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetWebRouteModeCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ ModuleManager service;

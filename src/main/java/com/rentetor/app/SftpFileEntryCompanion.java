@@ -4,7 +4,7 @@ public final class SftpFileEntryCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SftpFileEntrySerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.rentetor.app;
 
 public final class SftpFileEntrySerializer implements M3.j {
     public static final SftpFileEntrySerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SftpFileEntrySerializer sftpFileEntrySerializer = new SftpFileEntrySerializer();
@@ -21,15 +21,15 @@ public final class SftpFileEntrySerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         M3.t_2 stringSerializer = M3.t_2.a;
-        return new I3.a_2[]{stringSerializer, stringSerializer, M3.c_2.a, M3.m_2.a, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, M3.c_2.a, M3.m_2.a, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         D.u_2 decoderBeginStructure = decoder.b(serialDescriptor);
         // These defaults stay for any field the input lacks. The mask i tells SftpFileEntry which
         // fields were really read.
@@ -76,7 +76,7 @@ public final class SftpFileEntrySerializer implements M3.j {
                     i |= 32;
                     break;
                 default:
-                    throw new I3.e_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         decoderBeginStructure.G(serialDescriptor);
@@ -84,7 +84,7 @@ public final class SftpFileEntrySerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -93,7 +93,7 @@ public final class SftpFileEntrySerializer implements M3.j {
         SftpFileEntry sftpFileEntry = (SftpFileEntry) obj;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", sftpFileEntry);
-        K3.d_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         O3.i_2 encoderBeginStructure = encoder.c(serialDescriptor);
         // All six fields are always written, in index order, whatever their values.
         encoderBeginStructure.q(serialDescriptor, 0, sftpFileEntry.name);

@@ -1,13 +1,13 @@
 package com.rentetor.app;
 
-import I3.KSerializer;
+import kotlinx.serialization.KSerializer;
 import N3.Json;
 import a3.Unit;
-import e3.Continuation;
-import f3.CoroutineSingletons;
-import g3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusFetchCoroutine extends SuspendLambda implements Function2 {
    public final ModuleManager service;

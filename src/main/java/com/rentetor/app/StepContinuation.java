@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation wrapper that records the state label and result of the preceding suspension point.

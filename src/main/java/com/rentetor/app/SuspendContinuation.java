@@ -1,11 +1,11 @@
 package com.rentetor.app;
 
-public final class SuspendContinuation extends g3.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final U1.s_2 this$0;
 
-    public SuspendContinuation(U1.s_2 owner, e3.c_2 completion) {
+    public SuspendContinuation(U1.s_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

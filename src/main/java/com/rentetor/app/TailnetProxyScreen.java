@@ -34,7 +34,7 @@ public final class TailnetProxyScreen implements o3.f_2 {
     public final Context context;
     public final AtomicInteger downloadCounter;
     public final DownloadNotifier downloadNotifier;
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 downloadState;
     public final d.l_2 downloadLauncher;
     public final FileDownloader fileDownloader;
@@ -44,7 +44,7 @@ public final class TailnetProxyScreen implements o3.f_2 {
     public final b0.Y_2 trafficState;
 
     public TailnetProxyScreen(
-            b0.Y_2 browserState, AppStrings strings, WebTarget webTarget, boolean enabled, WebViewHolder webViewHolder, WebViewHolder2 webViewHolder2, b0.Y_2 noticeState, b0.Y_2 errorMessageState, b0.Y_2 proxyReadyState, b0.Y_2 pageUpdateFirstState, b0.Y_2 pageUpdateSecondState, b0.Y_2 firstDialogState, b0.Y_2 secondDialogState, b0.Y_2 thirdDialogState, b0.Y_2 toolbarState, b0.Y_2 launchState, d.l_2 launcher, Context context, AtomicInteger downloadCounter, DownloadNotifier downloadNotifier, z3.u_2 scope, b0.Y_2 downloadState, d.l_2 downloadLauncher, FileDownloader fileDownloader, TrustedHostStore trustedHostStore, b0.Y_2 urlState, b0.Y_2 toggleState, b0.Y_2 trafficState) {
+            b0.Y_2 browserState, AppStrings strings, WebTarget webTarget, boolean enabled, WebViewHolder webViewHolder, WebViewHolder2 webViewHolder2, b0.Y_2 noticeState, b0.Y_2 errorMessageState, b0.Y_2 proxyReadyState, b0.Y_2 pageUpdateFirstState, b0.Y_2 pageUpdateSecondState, b0.Y_2 firstDialogState, b0.Y_2 secondDialogState, b0.Y_2 thirdDialogState, b0.Y_2 toolbarState, b0.Y_2 launchState, d.l_2 launcher, Context context, AtomicInteger downloadCounter, DownloadNotifier downloadNotifier, kotlinx.coroutines.CoroutineScope scope, b0.Y_2 downloadState, d.l_2 downloadLauncher, FileDownloader fileDownloader, TrustedHostStore trustedHostStore, b0.Y_2 urlState, b0.Y_2 toggleState, b0.Y_2 trafficState) {
         this.browserState = browserState;
         this.strings = strings;
         this.webTarget = webTarget;

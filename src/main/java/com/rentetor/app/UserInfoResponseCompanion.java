@@ -4,7 +4,7 @@ public final class UserInfoResponseCompanion {
     /**
      * Returns the single instance created in UserInfoResponseSerializer's static block.
      */
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserInfoResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class UserInfoResponseSerializer implements M3.j {
     public static final UserInfoResponseSerializer INSTANCE;
-    private static final K3.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UserInfoResponseSerializer serializer = new UserInfoResponseSerializer();
@@ -34,19 +34,19 @@ public final class UserInfoResponseSerializer implements M3.j {
     }
 
     @Override
-    public final I3.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         a3.d_2[] childSerializers = UserInfoResponse.childSerializers;
         M3.t_2 stringSerializer = M3.t_2.a;
         // One entry per descriptor index, in the same order. Every field after id is wrapped by
         // a.a_2.v. Index 10 uses M3.k_2 for the Integer deviceLimit, and index 12 takes its
         // serializer from UserInfoResponse.childSerializers.
-        return new I3.a_2[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(M3.k_2.a), a.a_2.v(stringSerializer), a.a_2.v((I3.a_2) childSerializers[12].getValue())};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(M3.k_2.a), a.a_2.v(stringSerializer), a.a_2.v((kotlinx.serialization.KSerializer) childSerializers[12].getValue())};
     }
 
     @Override
     public final Object c(D.u_2 decoder) {
         p3.k_2.e("decoder", decoder);
-        K3.d_2 descriptor = UserInfoResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserInfoResponseSerializer.descriptor;
         D.u_2 input = decoder.b(descriptor);
         a3.d_2[] childSerializers = UserInfoResponse.childSerializers;
         String plan = null;
@@ -123,11 +123,11 @@ public final class UserInfoResponseSerializer implements M3.j {
                     seen |= 2048;
                     break;
                 case 12:
-                    authorities = (List) input.s(descriptor, 12, (I3.a_2) childSerializers[12].getValue(), authorities);
+                    authorities = (List) input.s(descriptor, 12, (kotlinx.serialization.KSerializer) childSerializers[12].getValue(), authorities);
                     seen |= 4096;
                     break;
                 default:
-                    throw new I3.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // G comes after the loop, once every element has been read.
@@ -138,7 +138,7 @@ public final class UserInfoResponseSerializer implements M3.j {
     }
 
     @Override
-    public final K3.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -147,7 +147,7 @@ public final class UserInfoResponseSerializer implements M3.j {
         UserInfoResponse response = (UserInfoResponse) value;
         p3.k_2.e("encoder", encoder);
         p3.k_2.e("value", response);
-        K3.d_2 descriptor = UserInfoResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserInfoResponseSerializer.descriptor;
         O3.i_2 output = encoder.c(descriptor);
         // id is always written. Every other field is written when v returns true or the value is
         // non-null, so null fields are left out otherwise.
@@ -186,7 +186,7 @@ public final class UserInfoResponseSerializer implements M3.j {
             output.m(descriptor, 11, M3.t_2.a, response.relayType);
         }
         if (output.v(descriptor) || response.authorities != null) {
-            output.m(descriptor, 12, (I3.a_2) UserInfoResponse.childSerializers[12].getValue(), response.authorities);
+            output.m(descriptor, 12, (kotlinx.serialization.KSerializer) UserInfoResponse.childSerializers[12].getValue(), response.authorities);
         }
         // r closes the output opened by c and must follow the last field.
         output.r(descriptor);

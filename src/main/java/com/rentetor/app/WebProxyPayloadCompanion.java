@@ -4,7 +4,7 @@ public final class WebProxyPayloadCompanion {
    /**
     * Always returns the one shared instance.
     */
-   public final I3.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return WebProxyPayloadSerializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ package com.rentetor.app;
  */
 public final class WebProxyPayloadSerializer implements M3.j {
    public static final WebProxyPayloadSerializer INSTANCE = new WebProxyPayloadSerializer();
-   private static final K3.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Only "status" is required; every other element may be absent.
@@ -25,18 +25,18 @@ public final class WebProxyPayloadSerializer implements M3.j {
    }
 
    @Override
-   public final I3.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       M3.t_2 stringSerializer = M3.t_2.a;
       // There is one serializer per element, in descriptor order. Only status (index 0) is passed
       // bare; elements 1–8 go through a.a_2.v. httpPort uses M3.k_2.a and every other element uses
       // the string serializer.
-      return new I3.a_2[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(M3.k_2.a), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(M3.k_2.a), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
    }
 
    @Override
    public final Object c(D.u_2 decoder) {
       p3.k_2.e("decoder", decoder);
-      K3.d_2 descriptor = WebProxyPayloadSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = WebProxyPayloadSerializer.descriptor;
       D.u_2 input = decoder.b(descriptor);
       String status = null;
       String httpHost = null;
@@ -97,7 +97,7 @@ public final class WebProxyPayloadSerializer implements M3.j {
                seenMask |= 256;
                continue;
             default:
-               throw new I3.e_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -108,7 +108,7 @@ public final class WebProxyPayloadSerializer implements M3.j {
    }
 
    @Override
-   public final K3.d_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
@@ -117,7 +117,7 @@ public final class WebProxyPayloadSerializer implements M3.j {
       WebProxyPayload payload = (WebProxyPayload) value;
       p3.k_2.e("encoder", encoder);
       p3.k_2.e("value", payload);
-      K3.d_2 descriptor = WebProxyPayloadSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = WebProxyPayloadSerializer.descriptor;
       O3.i_2 output = encoder.c(descriptor);
       // status is always written; it is the only element registered as not optional.
       output.q(descriptor, 0, payload.status);

@@ -1,21 +1,21 @@
 package com.rentetor.app;
 
-public final class WebProxyStatusFetcher extends g3.i_2 implements o3.e_2 {
+public final class WebProxyStatusFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final ModuleManager owner;
 
-    public WebProxyStatusFetcher(ModuleManager moduleManager, e3.c_2 continuation) {
+    public WebProxyStatusFetcher(ModuleManager moduleManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = moduleManager;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WebProxyStatusFetcher(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebProxyStatusFetcher) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+        return ((WebProxyStatusFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a3.s_2.a);
     }
 
     /**
@@ -24,12 +24,12 @@ public final class WebProxyStatusFetcher extends g3.i_2 implements o3.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         ModuleManager moduleManager = this.owner;
         N3.c_2 json = moduleManager.jsonConfig;
         String strWebProxyStatusJSON = moduleManager.settings.webProxyStatusJSON();
         json.getClass();
-        return json.a((I3.a_2) ProxyStatus.Companion.serializer(), strWebProxyStatusJSON);
+        return json.a((kotlinx.serialization.KSerializer) ProxyStatus.Companion.serializer(), strWebProxyStatusJSON);
     }
 }

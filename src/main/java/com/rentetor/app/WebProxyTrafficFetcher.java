@@ -1,16 +1,16 @@
 package com.rentetor.app;
 
-public final class WebProxyTrafficFetcher extends g3.i_2 implements o3.e_2 {
+public final class WebProxyTrafficFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object L$0;
     public final ModuleManager owner;
 
-    public WebProxyTrafficFetcher(ModuleManager moduleManager, e3.c_2 continuation) {
+    public WebProxyTrafficFetcher(ModuleManager moduleManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = moduleManager;
     }
 
     @Override
-    public final e3.c_2 create(Object obj, e3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WebProxyTrafficFetcher webProxyTrafficFetcher = new WebProxyTrafficFetcher(this.owner, continuation);
         // The receiver scope is stored on the new instance, so each invocation works on its own
         // copy.
@@ -20,14 +20,14 @@ public final class WebProxyTrafficFetcher extends g3.i_2 implements o3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebProxyTrafficFetcher) create((z3.u_2) obj, (e3.c_2) obj2)).invokeSuspend(a3.s_2.a);
+        return ((WebProxyTrafficFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a3.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objCreateFailure;
-        z3.u_2 coroutineScope = (z3.u_2) this.L$0;
-        f3.a_2 coroutineSingletons = f3.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         ModuleManager moduleManager = this.owner;
         // Any Throwable is caught here, including one from webProxyTrafficJSON(). Callers never
@@ -36,7 +36,7 @@ public final class WebProxyTrafficFetcher extends g3.i_2 implements o3.e_2 {
             N3.c_2 json = moduleManager.jsonConfig;
             String strWebProxyTrafficJSON = moduleManager.settings.webProxyTrafficJSON();
             json.getClass();
-            objCreateFailure = (WebProxyTrafficPayload) json.a((I3.a_2) WebProxyTrafficPayload.Companion.serializer(), strWebProxyTrafficJSON);
+            objCreateFailure = (WebProxyTrafficPayload) json.a((kotlinx.serialization.KSerializer) WebProxyTrafficPayload.Companion.serializer(), strWebProxyTrafficJSON);
         } catch (Throwable th) {
             objCreateFailure = r3.a_2.m(th);
         }

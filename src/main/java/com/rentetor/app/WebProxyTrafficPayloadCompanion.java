@@ -4,7 +4,7 @@ public final class WebProxyTrafficPayloadCompanion {
    /**
     * Returns the shared serializer singleton, never a new instance.
     */
-   public final I3.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return WebProxyTrafficPayloadSerializer.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package com.rentetor.app;
 
 public final class WebProxyTrafficPayloadSerializer implements M3.j {
    public static final WebProxyTrafficPayloadSerializer INSTANCE = new WebProxyTrafficPayloadSerializer();
-   private static final K3.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // The name string must match the payload class, and the element count 4 must match the m
@@ -19,15 +19,15 @@ public final class WebProxyTrafficPayloadSerializer implements M3.j {
 
    // Element serializers in declaration order; sampledAt is nullable.
    @Override
-   public I3.a_2[] a() {
-      return new I3.a_2[]{M3.c_2.a, M3.m_2.a, M3.m_2.a, a.a_2.v(M3.t_2.a)};
+   public kotlinx.serialization.KSerializer[] a() {
+      return new kotlinx.serialization.KSerializer[]{M3.c_2.a, M3.m_2.a, M3.m_2.a, a.a_2.v(M3.t_2.a)};
    }
 
    // Reads the elements and records which ones were present in a bit mask.
    @Override
    public WebProxyTrafficPayload c(D.u_2 decoder) {
       p3.k_2.e("decoder", decoder);
-      K3.d_2 serialDescriptor = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       D.u_2 input = decoder.b(serialDescriptor);
       boolean reading = true;
       boolean running = false;
@@ -45,7 +45,7 @@ public final class WebProxyTrafficPayloadSerializer implements M3.j {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
-                     throw new I3.e_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   sampledAt = (String)input.s(serialDescriptor, 3, M3.t_2.a, sampledAt);
@@ -71,7 +71,7 @@ public final class WebProxyTrafficPayloadSerializer implements M3.j {
    }
 
    @Override
-   public K3.d_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
@@ -81,7 +81,7 @@ public final class WebProxyTrafficPayloadSerializer implements M3.j {
       WebProxyTrafficPayload payload = (WebProxyTrafficPayload)value;
       p3.k_2.e("encoder", encoder);
       p3.k_2.e("value", payload);
-      K3.d_2 serialDescriptor = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
       O3.i_2 output = encoder.c(serialDescriptor);
       boolean encodeDefaults = output.v(serialDescriptor);
       // A false running, zero counters or null sampledAt are left out unless output.v returns

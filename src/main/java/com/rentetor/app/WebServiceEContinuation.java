@@ -4,7 +4,7 @@ package com.rentetor.app;
  * Holds state while install is suspended. Resuming calls install with a null first argument and
  * this object.
  */
-public final class WebServiceEContinuation extends g3.c_2 {
+public final class WebServiceEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public final AppServices this$0;
    public H3.a_2 screenState;
@@ -12,7 +12,7 @@ public final class WebServiceEContinuation extends g3.c_2 {
    public StoredSession session;
    public int step;
 
-   public WebServiceEContinuation(AppServices owner, g3.c_2 completion) {
+   public WebServiceEContinuation(AppServices owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

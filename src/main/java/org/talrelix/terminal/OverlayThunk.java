@@ -4,17 +4,17 @@ import C.H_2;
 
 import java.util.List;
 
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Function0 lambdas of the accessibility overlay, chosen by kind. */
 public final class OverlayThunk implements o3.a_2 {
     public final int kind;
-    public final u_2 state;
+    public final CoroutineScope state;
     public final List list;
     public final int index;
     public final H_2 context;
 
-    public OverlayThunk(u_2 state, List list, int index, H_2 context, int kind) {
+    public OverlayThunk(CoroutineScope state, List list, int index, H_2 context, int kind) {
         this.kind = kind;
         this.state = state;
         this.list = list;

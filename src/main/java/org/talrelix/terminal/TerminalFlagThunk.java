@@ -2,17 +2,17 @@ package org.talrelix.terminal;
 
 import b0.Y_2;
 
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Function0 lambdas capturing a flag, a scope and two state values, chosen by kind. */
 public final class TerminalFlagThunk implements o3.a_2 {
     public final int kind;
     public final boolean flag;
-    public final u_2 source;
+    public final CoroutineScope source;
     public final Y_2 first;
     public final Y_2 second;
 
-    public TerminalFlagThunk(boolean flag, u_2 source, Y_2 first, Y_2 second, int kind) {
+    public TerminalFlagThunk(boolean flag, CoroutineScope source, Y_2 first, Y_2 second, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.source = source;
