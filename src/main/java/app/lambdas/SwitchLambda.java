@@ -166,9 +166,9 @@ public final class SwitchLambda implements Function2 {
             }
             case 2: {
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CollectorHolder) this.capture).context.get(key);
+                Element element = (Element) obj2;
+                Key key = element.getKey();
+                Element collectElement = ((CollectorHolder) this.capture).context.get(key);
                 // Job elements are not compared for identity. Instead the emitting job must lead
                 // back to the collecting job through a chain of scope coroutines only.
                 if (key == JobCompanion.Key) {

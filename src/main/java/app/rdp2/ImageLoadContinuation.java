@@ -13,7 +13,7 @@ import runtime.StateHolder;
  * Frame that keeps FavoriteQueries.loadSession's locals across suspension. label tracks where to
  * resume, and result holds the resumed value.
  */
-public final class ImageLoadContinuation extends ContinuationFrame {
+public final class ImageLoadContinuation extends ContinuationImpl {
     public Function1 callback;
     public StateHolder primaryState;
     public AppController controller;

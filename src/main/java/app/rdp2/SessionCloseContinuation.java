@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that closes the captured session. create gives each launch a fresh instance
  * holding the same session.
  */
-public final class SessionCloseContinuation extends SuspendBlock implements Function2 {
+public final class SessionCloseContinuation extends SuspendLambda implements Function2 {
     public final RdpSession $session;
 
     public SessionCloseContinuation(RdpSession rdpSession, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that reads the session from its state holder when it runs, not when it is
  * created.
  */
-public final class ValueLoadContinuation extends SuspendBlock implements Function2 {
+public final class ValueLoadContinuation extends SuspendLambda implements Function2 {
     public final StateHolder $session$delegate;
 
     public ValueLoadContinuation(StateHolder stateHolder, Continuation continuation) {

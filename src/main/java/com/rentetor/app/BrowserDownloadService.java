@@ -13,7 +13,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import checks.Checks;
-import flows.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import foreground.ForegroundStarter;
 import jobs.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
@@ -34,11 +34,11 @@ import java.util.ArrayList;
  * onDestroy, which also stops the download collector launched from onStartCommand.
  */
 public final class BrowserDownloadService extends Service {
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public boolean collecting;
 
     public BrowserDownloadService() {
-        ParentJob job = ScopeFunctions.newParentJob();
+        CompletableJob job = ScopeFunctions.newParentJob();
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
 
         scope = ScopeFunctions.createScope(l0_2.D(job, MainDispatcherHolder.loader.dispatcher));
@@ -153,7 +153,7 @@ public final class BrowserDownloadService extends Service {
 
     // Builds the foreground notification summarising the active downloads.
     public final Notification buildNotification(DownloadManager manager, LocaleStrings strings) {
-        Iterable sourceColl = (Iterable) ((ObservableState) manager.downloads.tasks).getValue();
+        Iterable sourceColl = (Iterable) ((StateFlow) manager.downloads.tasks).getValue();
         ArrayList destColl = new ArrayList();
         for (Object element : sourceColl) {
             if (((DownloadTask) element).isActive()) {

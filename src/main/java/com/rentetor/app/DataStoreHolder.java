@@ -16,8 +16,8 @@ public abstract class DataStoreHolder {
         p3.w_2.a.getClass();
         $$delegatedProperties = new v3.e_2[]{propertyReference1Impl};
         X1.a_2 produceMigrations = X1.a_2.j;
-        G3.e_2 dispatcher = z3.E_2.a;
-        G3.d_2 context = G3.d_2.k;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = z3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = G3.d_2.k;
         kotlinx.coroutines.CompletableJob job = z3.w_2.c();
         context.getClass();
         // The store's scope combines G3.d_2.k with a job created here.
