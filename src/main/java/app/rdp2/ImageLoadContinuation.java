@@ -5,15 +5,15 @@ import app.function.Function1;
 import app.rdp.RdpSession;
 import com.rentetor.app.AppController;
 import com.rentetor.app.AppService;
-import continuations.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.StateHolder;
 
 /**
  * Frame that keeps FavoriteQueries.loadSession's locals across suspension. label tracks where to
  * resume, and result holds the resumed value.
  */
-public final class ImageLoadContinuation extends ContinuationFrame {
+public final class ImageLoadContinuation extends ContinuationImpl {
     public Function1 callback;
     public StateHolder primaryState;
     public AppController controller;

@@ -13,10 +13,10 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import checks.Checks;
-import flows.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import foreground.ForegroundStarter;
 import jobs.DispatcherHolder;
-import jobs.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import jobs.ScopeFunctions;
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
@@ -24,7 +24,7 @@ import notifications.NotificationBuilderImpl;
 import notifications.NotificationManagerWrapper;
 import schedulers.BackgroundDispatcher;
 import scopes.MainDispatcherHolder;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import text.Concat;
 
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ import java.util.ArrayList;
  * onDestroy, which also stops the download collector launched from onStartCommand.
  */
 public final class BrowserDownloadService extends Service {
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public boolean collecting;
 
     public BrowserDownloadService() {
-        ParentJob job = ScopeFunctions.newParentJob();
+        CompletableJob job = ScopeFunctions.newParentJob();
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
 
         scope = ScopeFunctions.createScope(l0_2.D(job, MainDispatcherHolder.loader.dispatcher));
@@ -153,7 +153,7 @@ public final class BrowserDownloadService extends Service {
 
     // Builds the foreground notification summarising the active downloads.
     public final Notification buildNotification(DownloadManager manager, LocaleStrings strings) {
-        Iterable sourceColl = (Iterable) ((ObservableState) manager.downloads.tasks).getValue();
+        Iterable sourceColl = (Iterable) ((StateFlow) manager.downloads.tasks).getValue();
         ArrayList destColl = new ArrayList();
         for (Object element : sourceColl) {
             if (((DownloadTask) element).isActive()) {
