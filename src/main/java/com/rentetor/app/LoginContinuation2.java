@@ -8,7 +8,7 @@ public final class LoginContinuation2 extends kotlin.coroutines.jvm.internal.Con
    public int mask;
    public final AppServices repository;
 
-    public LoginContinuation2(AppServices services, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public LoginContinuation2(AppServices services, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = services;
    }
