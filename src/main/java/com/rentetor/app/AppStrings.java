@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import kotlin.jvm.internal.Intrinsics;
+import p3.Intrinsics;
 
 /**
  * Only SimplifiedChinese gets Chinese text; every other language gets English. Equality and

@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import p3.PropertyReference1Impl;
 
 /**
  * Holds one store that is built once, during static initialisation.

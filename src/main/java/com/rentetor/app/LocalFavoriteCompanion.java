@@ -1,8 +1,8 @@
 package com.rentetor.app;
 
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import p3.Intrinsics;
+import x3.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class LocalFavoriteCompanion {

@@ -1,7 +1,7 @@
 package com.rentetor.app;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import p3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import kotlin.jvm.internal.Intrinsics;
+import p3.Intrinsics;
 
 /**
  * Pairs a prompt message with its default value. Equality and hashing both use the two fields.

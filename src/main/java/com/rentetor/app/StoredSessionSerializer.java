@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import kotlin.jvm.internal.Intrinsics;
+import p3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package com.rentetor.app;
 
-import kotlin.jvm.internal.Intrinsics;
+import p3.Intrinsics;
 
 /**
  * SshBridge whose methods either do nothing, return fixed JSON, or throw IllegalStateException.

@@ -1,0 +1,7 @@
+// Own stand-in: kotlin.Unit under an invented name; its one value is a3.s_2.a.
+package a3;
+
+public interface Unit {
+    Unit INSTANCE = a3.s_2.a;
+    Unit a = a3.s_2.a;
+}

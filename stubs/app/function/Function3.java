@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function3 under an invented name.
+package app.function;
+
+public interface Function3 extends kotlin.jvm.functions.Function3, a3.c_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function1 under an invented name.
+package app.function;
+
+public interface PointerFunction extends kotlin.jvm.functions.Function1, a3.c_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.enums.EnumEntries under an invented name.
+package enums;
+
+public interface EnumEntryList extends kotlin.enums.EnumEntries {
+}

@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.Lambda under an invented name.
+package p3;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}
