@@ -1,7 +1,7 @@
-// Adapter: kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke.
+// Adapter: kotlin.jvm.functions.Function0 under its obfuscated name (a() is invoke); app.function.Function0 is the base.
 package o3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, a3.c_2 {
+public interface a_2 extends app.function.Function0 {
     Object a();
 
     @Override

@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function1 under its obfuscated name.
+// Adapter: kotlin.jvm.functions.Function1 under its obfuscated name; app.function.Function1 is the base.
 package o3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, a3.c_2 {
+public interface c_2 extends app.function.Function1 {
 }

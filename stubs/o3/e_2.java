@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function2 under its obfuscated name.
+// Adapter: kotlin.jvm.functions.Function2 under its obfuscated name; app.function.Function2 is the base.
 package o3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, a3.c_2 {
+public interface e_2 extends app.function.Function2 {
 }

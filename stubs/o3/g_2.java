@@ -1,7 +1,7 @@
-// Adapter: kotlin.jvm.functions.Function4 under its obfuscated name: g is invoke.
+// Adapter: kotlin.jvm.functions.Function4 under its obfuscated name (g is invoke); app.function.Function4 is the base.
 package o3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, a3.c_2 {
+public interface g_2 extends app.function.Function4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

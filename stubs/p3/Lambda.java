@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.internal.Lambda under an invented name.
 package p3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     protected Lambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function1 under an invented name.
 package app.function;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, a3.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object>, a3.c_2 {
 }

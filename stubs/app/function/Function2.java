@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function2 under an invented name.
 package app.function;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, a3.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, a3.c_2 {
 }

@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function1 under an invented name.
+// Adapter: kotlin.jvm.functions.Function1 under an invented name; app.function.Function1 is the base.
 package app.function;
 
-public interface PointerFunction extends kotlin.jvm.functions.Function1, a3.c_2 {
+public interface PointerFunction extends app.function.Function1 {
 }

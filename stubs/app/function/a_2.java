@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function0 under its obfuscated name.
+// Adapter: kotlin.jvm.functions.Function0 under its obfuscated name; app.function.Function0 is the base.
 package app.function;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, a3.c_2 {
+public interface a_2 extends Function0 {
 }

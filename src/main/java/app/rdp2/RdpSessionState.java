@@ -2,7 +2,7 @@ package app.rdp2;
 
 public final class RdpSessionState {
     public v0.b_2 lastFrame;
-    public a3.g_2 sizeHint;
+    public kotlin.Pair sizeHint;
     public a3.g_2 pendingPair;
     public float zoom;
     public int sessionId;
@@ -47,7 +47,7 @@ public final class RdpSessionState {
         this.startTime = 0L;
         this.lastPingTime = 0L;
         this.bytesReceived = 0L;
-        this.sizeHint = new a3.g_2(zero, zero);
+        this.sizeHint = new kotlin.Pair(zero, zero);
         this.scaleX = 0.0f;
         this.scaleY = 0.0f;
         this.fullscreen = false;
