@@ -5,9 +5,22 @@ public class Intrinsics {
     protected Intrinsics() {
     }
 
-    /** checkNotNullParameter */
+    /** The alias classes that hand on to this one: left out of the reported caller and of the stack trace. */
+    private static final java.util.Set<String> ALIASES = java.util.Set.of("p3.Intrinsics", "p3.k_2",
+            "runtime.NullChecks", "app.util.Intrinsics", "app.core.Intrinsics", "app.internal.Intrinsics",
+            "checks.Intrinsics", "checks.Checks", "checks.NullChecks");
+
+    /** checkNotNullParameter: the same message as Kotlin's, naming the app's method that was called. */
     public static void e(String name, Object value) {
-        if (value == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        if (value == null) {
+            StackTraceElement[] trace = new Throwable().getStackTrace();
+            int i = 0;
+            while (i < trace.length - 1 && ALIASES.contains(trace[i].getClassName())) i++;
+            NullPointerException error = new NullPointerException("Parameter specified as non-null is null: method "
+                    + trace[i].getClassName() + "." + trace[i].getMethodName() + ", parameter " + name);
+            error.setStackTrace(java.util.Arrays.copyOfRange(trace, i, trace.length));
+            throw error;
+        }
     }
 
     /** areEqual */

@@ -29,7 +29,7 @@ public class h_2 {
 
     /** indexOf$default(text, other, startIndex, ignoreCase) */
     public static int L(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? false : ignoreCase);
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     /** regionMatches(CharSequence, int, CharSequence, int, int, boolean) */
