@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;

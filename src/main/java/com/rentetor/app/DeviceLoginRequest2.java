@@ -3,7 +3,7 @@ package com.rentetor.app;
 import M3.PluginExceptionsKt;
 import p3.Intrinsics;
 
-public final class DeviceLoginRequest {
+public final class DeviceLoginRequest2 {
    public static final DeviceLoginRequestCompanion Companion = new DeviceLoginRequestCompanion();
    public final String username;
    public final String password;
@@ -11,7 +11,7 @@ public final class DeviceLoginRequest {
    public final String captchaId;
 
    // Used by the serializer; all four fields are required.
-   public DeviceLoginRequest(int seenFields, String username, String password, String captchaCode, String captchaId) {
+   public DeviceLoginRequest2(int seenFields, String username, String password, String captchaCode, String captchaId) {
       // The low four bits must all be set (0xf = 15). For example, 7 leaves one bit clear and
       // raises the missing-field exception, so no field is assigned.
       if (15 != (seenFields & 0xf)) {
@@ -28,7 +28,7 @@ public final class DeviceLoginRequest {
     * captchaId is the only argument not checked for null; a null captchaId contributes 0 in
     * hashCode.
     */
-   public DeviceLoginRequest(String username, String password, String captchaCode, String captchaId) {
+   public DeviceLoginRequest2(String username, String password, String captchaCode, String captchaId) {
       Intrinsics.checkNotNullParameter("username", username);
       Intrinsics.checkNotNullParameter("password", password);
       Intrinsics.checkNotNullParameter("captchaCode", captchaCode);
@@ -43,10 +43,10 @@ public final class DeviceLoginRequest {
       if(this == object) {
          return true;
       }
-      if(!(object instanceof DeviceLoginRequest)) {
+      if(!(object instanceof DeviceLoginRequest2)) {
          return false;
       }
-      DeviceLoginRequest other = (DeviceLoginRequest) object;
+      DeviceLoginRequest2 other = (DeviceLoginRequest2) object;
       if(!Intrinsics.areEqual(this.username, other.username)) {
          return false;
       }
