@@ -9,6 +9,7 @@ the first commit's files the last build compiled.
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -52,6 +53,7 @@ def main():
     while True:
         rounds += 1
         write(excl)
+        shutil.rmtree("target/classes", ignore_errors=True)  # no class from an earlier round may stay
         r = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], capture_output=True, text=True)
         bad, other, last = set(), [], None
         for line in r.stdout.splitlines():
