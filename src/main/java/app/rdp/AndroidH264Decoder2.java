@@ -115,7 +115,7 @@ public final class AndroidH264Decoder2 implements AutoCloseable {
                             // The NAL header byte is skipped and emulation prevention bytes are
                             // removed. Fields must then be read in SPS syntax order, because
                             // skipping one shifts every later field.
-                            D.t_2 reader = new D.t_2(H264Bitstream.toRbsp(b3.k_2.d0(spsNal, 1, spsNal.length)));
+                            D.t_2 reader = new D.t_2(H264Bitstream.removeEmulationPrevention(b3.k_2.d0(spsNal, 1, spsNal.length)));
                             int profileIdc = reader.n(8);
                             reader.n(8);
                             reader.n(8);

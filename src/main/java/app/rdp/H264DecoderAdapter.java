@@ -7,7 +7,7 @@ import sh.haven.rdp.AndroidH264Decoder;
 import sh.haven.rdp.AndroidH264Frame;
 
 /**
- * Keeps one H264MediaCodecDecoder per stream id, created when the first data arrives. Every method
+ * Keeps one AndroidH264Decoder2 per stream id, created when the first data arrives. Every method
  * is synchronized, so the map and the decoders are used by one thread at a time.
  */
 public final class H264DecoderAdapter implements AndroidH264Decoder, AutoCloseable {
@@ -23,7 +23,7 @@ public final class H264DecoderAdapter implements AndroidH264Decoder, AutoCloseab
         // Every decoder is released before the map is emptied.
         Iterator it = this.decodersByStream.values().iterator();
         while (it.hasNext()) {
-            ((H264MediaCodecDecoder) it.next()).releaseCodec();
+            ((AndroidH264Decoder2) it.next()).releaseCodec();
         }
         this.decodersByStream.clear();
     }
@@ -37,10 +37,10 @@ public final class H264DecoderAdapter implements AndroidH264Decoder, AutoCloseab
         a3.o_2 streamKey = new a3.o_2(streamId);
         Object existing = decoders.get(streamKey);
         if (existing == null) {
-            existing = new H264MediaCodecDecoder(streamId, this.frameSource);
+            existing = new AndroidH264Decoder2(streamId, this.frameSource);
             decoders.put(streamKey, existing);
         }
-        H264MediaCodecDecoder decoderLocked = (H264MediaCodecDecoder) existing;
+        AndroidH264Decoder2 decoderLocked = (AndroidH264Decoder2) existing;
         // When decoding fails the codec is released, but the entry stays in the map. Later data
         // for that stream goes to the same object.
         try {
@@ -59,7 +59,7 @@ public final class H264DecoderAdapter implements AndroidH264Decoder, AutoCloseab
         a3.o_2 streamKey;
         streamKey = new a3.o_2(streamId);
         LinkedHashMap linkedHashMap = this.decodersByStream;
-        H264MediaCodecDecoder decoder = (H264MediaCodecDecoder) linkedHashMap.remove(streamKey);
+        AndroidH264Decoder2 decoder = (AndroidH264Decoder2) linkedHashMap.remove(streamKey);
         if (decoder != null) {
             decoder.releaseCodec();
         }

@@ -77,7 +77,7 @@ public final class RdpFrameCallback implements FrameCallback {
                 rdpSession.quietFrames = 0;
                 rdpSession.holdUntil = 0L;
                 rdpSession.lastFrameTime = 0L;
-                rdpSession.lastSeenTime = 0L;
+                rdpSession.previousFrameTime = 0L;
             }
         } catch (Exception e) {
             this.session.log("E", "Resize failed (" + r_2.a(s) + "x" + r_2.a(s2) + "): " + e.getMessage());

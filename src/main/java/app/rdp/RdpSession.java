@@ -547,9 +547,9 @@ public final class RdpSession implements Closeable {
             return;
         }
         AudioPlayer player = this.audioController;
-        player.muted = muted;
+        player.paused = muted;
         // The flag is set at once, and the task is queued on the player's executor.
-        player.executor.execute(new AudioMuteTask(player, muted));
+        player.executor.execute(new TrackStateTask(player, muted));
         RdpClient rdpClient = this.client;
         if (rdpClient != null) {
             rdpClient.setAudioMuted(muted);

@@ -39,9 +39,9 @@ public final class RdpSessionCallback implements SessionCallback {
             return;
         }
         this.session.log("D", "RDP session ended cleanly");
-        // Only a clean end closes the session's options. onError reports the error but closes
+        // Only a clean end runs the session's options action. onError reports the error but runs
         // nothing.
-        this.session.options.close();
+        this.session.options.a();
     }
 
     @Override // sh.haven.rdp.SessionCallback
