@@ -50,6 +50,39 @@ public class AppEngineTest {
         return JsonElementKt.getJsonPrimitive(o.get(key)).getContent();
     }
 
+    /** Every lookup NativeBridge.kt makes, with its parameter and return types. */
+    @Test
+    public void hasEveryMethodTheBridgeLooksUp() throws Exception {
+        Class<?> s = String.class;
+        Class<?> l = long.class;
+        Class<?> b = boolean.class;
+        Object engine = Larktungocore.class.getMethod("newAppEngine").invoke(null);
+        Larktungocore.class.getMethod("setDefaultRouteInterface", s).invoke(null, "wlan0");
+        Object[][] lookups = {
+            {"prepare", s, s, s, s, s}, {"start"}, {"stop"}, {"webProxySetVerboseLogging", b}, {"statusJSON"}, {"summary"},
+            {"tailscaleVersion"}, {"pingJSON", s, l}, {"webProxyStart"}, {"webProxyStop"}, {"webProxyStatusJSON"},
+            {"webProxyTrafficJSON"}, {"webProxySetRouteMode", s}, {"rdpForwardStart", s, l}, {"rdpForwardStop", s},
+            {"rdpForwardStatusJSON", s}, {"sshStartPasswordSessionChecked", s, s, s, b, l, l},
+            {"sshStartPrivateKeySession", s, s, s, s, b, l, l}, {"sftpStartPasswordSession", s, s, s, b},
+            {"sftpStartPrivateKeySession", s, s, s, s, b}, {"sftpListDirectory", s, s}, {"sftpReadFile", s, s},
+            {"sftpWriteFile", s, s, s}, {"sftpClose", s}, {"sshRead", s, l, l}, {"sshWrite", s, s}, {"sshResize", s, l, l},
+            {"sshClose", s}, {"taildropSendFile", s, s, s, l},
+        };
+        for (Object[] lookup : lookups) {
+            Class<?>[] types = new Class<?>[lookup.length - 1];
+            for (int i = 1; i < lookup.length; i++) {
+                types[i - 1] = (Class<?>) lookup[i];
+            }
+            java.lang.reflect.Method m = engine.getClass().getMethod((String) lookup[0], types);
+            String name = m.getName();
+            boolean returnsString = name.endsWith("JSON") || name.startsWith("sshStart") || name.startsWith("sftpStart")
+                    || name.equals("summary") || name.equals("tailscaleVersion") || name.equals("webProxyStart")
+                    || name.equals("rdpForwardStart") || name.equals("sftpReadFile") || name.equals("sshRead")
+                    || name.equals("sftpListDirectory");
+            assertEquals(name, returnsString ? String.class : void.class, m.getReturnType());
+        }
+    }
+
     @Test
     public void statusAfterStartListsTheSettingsDevices() throws Exception {
         JsonObject status = json(started().statusJSON());
