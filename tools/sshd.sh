@@ -44,14 +44,14 @@ AuthorizedKeysFile .ssh/authorized_keys
 Subsystem sftp internal-sftp
 EOF
 
-if [ -f "$DIR/sshd.pid" ] && kill -0 "$(cat "$DIR/sshd.pid")" 2>/dev/null; then
-  echo "sshd already running (pid $(cat "$DIR/sshd.pid")) on 127.0.0.1:$PORT"
+if [ -f "$DIR/sshd.pid" ] && kill -0 "$(cat "$DIR/sshd.pid")" 2>/dev/null && (exec 3<>/dev/tcp/127.0.0.3/$PORT) 2>/dev/null; then
+  echo "sshd already running (pid $(cat "$DIR/sshd.pid")) on 127.0.0.1-3:$PORT"
   exit 0
 fi
 /usr/sbin/sshd -t -f "$DIR/sshd_config"
 /usr/sbin/sshd -f "$DIR/sshd_config" -E "$DIR/sshd.log"
 for _ in $(seq 1 50); do
-  (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null && { echo "sshd started on 127.0.0.1:$PORT (user $USER_NAME)"; exit 0; }
+  (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null && { echo "sshd started on 127.0.0.1-3:$PORT (user $USER_NAME)"; exit 0; }
   sleep 0.1
 done
 echo "sshd did not start; see $DIR/sshd.log" >&2
