@@ -1,4 +1,5 @@
-// Adapter: kotlin.ranges.RangesKt (until) and kotlin.text.CharsKt (isWhitespace), merged under one obfuscated name.
+// Adapter: kotlin.ranges.RangesKt (until, coerceIn) and kotlin.text.CharsKt (isWhitespace), merged under one
+// obfuscated name.
 package n;
 
 public final class a_2 {
@@ -13,5 +14,15 @@ public final class a_2 {
     /** from until to */
     public static kotlin.ranges.IntRange H(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
