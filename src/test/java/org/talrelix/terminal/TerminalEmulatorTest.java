@@ -25,7 +25,8 @@ public class TerminalEmulatorTest {
 
     @Test
     public void textCursorEraseScrollbackAndResize() {
-        feed("$ echo hé\r\nhé\r\n$ ");
+        // A shell prompt with bracketed paste, a title (OSC) and colours (SGR): only the text shows.
+        feed("\033[?2004h\033]0;me@host: ~\007\033[01;32m$\033[00m echo hé\r\nhé\r\n$ ");
         assertEquals("$ echo hé", line(0));
         assertEquals("hé", line(1));
         assertEquals("$", line(2));
