@@ -27,6 +27,7 @@ public class StartCommand {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        RdpNativeDir.apply(app);
         System.out.println("started: " + app.getClass().getName());
         String steps = System.getProperty("steps", "steps.txt");
         List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
