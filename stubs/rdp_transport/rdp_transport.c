@@ -8,7 +8,7 @@
  *     Enter 28 starts a new line); mouse button presses paint a square at the pointer (left white,
  *     right red, middle green); a move with the left button held paints a dot; the wheel moves a
  *     marker on the right edge;
- *   - pixel row 0 carries a status line, one ASCII byte a pixel (R = G = B = the byte, then 0s):
+ *   - pixel row 0 carries a status line, one byte a pixel (UTF-8; R = G = B = the byte, then 0s):
  *     "rdp-stand-in WxH keys=N last=SC text=... clicks=N pointer=X,Y wheel=N clip=N";
  *   - each change is reported through the frame callback and get_dirty_rects.
  * Each input event is also written to the socket as one text line ("key 30 1", "unicode 97 1",

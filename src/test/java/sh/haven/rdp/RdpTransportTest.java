@@ -132,7 +132,7 @@ public class RdpTransportTest {
         }
     }
 
-    /** Pixel row 0 carries the stand-in's status line, one ASCII byte a pixel. */
+    /** Pixel row 0 carries the stand-in's status line, one byte a pixel. */
     private static String statusLine(FrameData frame) {
         StringBuilder sb = new StringBuilder();
         byte[] px = frame.getPixels();
