@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface e_2 : Flow<Any?> {
-    suspend fun h(collector: FlowCollector<Any?>)
+    suspend fun h(collector: FlowCollector<*>)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = h(collector)
 }

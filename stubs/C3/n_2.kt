@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 
 class n_2(private val upstream: Flow<Any?>, private val action: Any?) : e_2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun h(collector: FlowCollector<Any?>) {
-        upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(collector)
+    override suspend fun h(collector: FlowCollector<*>) {
+        upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(collector as FlowCollector<Any?>)
     }
 }

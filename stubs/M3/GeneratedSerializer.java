@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     default KSerializer[] a() {
-        throw new UnsupportedOperationException("childSerializers");
+        return childSerializers();
     }
 
     default Object c(D.u_2 decoder) {
@@ -16,7 +16,7 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     }
 
     default SerialDescriptor d() {
-        throw new UnsupportedOperationException("getDescriptor");
+        return getDescriptor();
     }
 
     default void e(O3.i_2 encoder, Object value) {

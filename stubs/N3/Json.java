@@ -8,7 +8,8 @@ public class Json extends c_2 {
         super(json);
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return a(deserializer, string);
+    @SuppressWarnings("unchecked")
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return (T) a(deserializer, string);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.preferences.core.PreferenceDataStore under its obfuscated name (j = the delegate store); keeps the preferences in a file.
+// Stand-in: androidx.datastore.preferences.core.PreferenceDataStore under its obfuscated name (j = the delegate store); keeps the preferences in a file. With (kind, flow) it is a read-only store over that flow, the form LanguagePreferenceFlow builds.
 package U1
 
 import androidx.datastore.preferences.core.Preferences
@@ -11,6 +11,9 @@ import kotlinx.coroutines.sync.withLock
 
 class t_2(@JvmField val j: h_2) : h_2 by j {
     constructor(file: File) : this(PreferencesFile(file))
+
+    /** The (kind, flow) form R8 merged into this name: a read-only store whose data is the flow. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, data: C3.e_2) : this(ReadOnlyStore(data))
 }
 
 /** One preferences file: string values, read once, written after each update. */
@@ -19,8 +22,9 @@ private class PreferencesFile(private val file: File) : h_2 {
     private val state = MutableStateFlow<Preferences>(read())
 
     override val data: C3.e_2 = object : C3.e_2 {
-        override suspend fun h(collector: FlowCollector<Any?>) {
-            state.collect(collector)
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun h(collector: FlowCollector<*>) {
+            state.collect(collector as FlowCollector<Any?>)
         }
     }
 
@@ -55,4 +59,10 @@ private class PreferencesFile(private val file: File) : h_2 {
             temp.renameTo(file)
         }
     }
+}
+
+/** A store that only reads: its data is the given flow; updates are refused. */
+private class ReadOnlyStore(override val data: C3.e_2) : h_2 {
+    override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? =
+        throw UnsupportedOperationException("This store only reads")
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
-public final class b_2 extends MutablePreferences {
+public final class b_2 extends MutablePreferences implements app.format.ValueReader {
     public b_2() {
         this(java.util.Collections.emptyMap());
     }

@@ -260,4 +260,10 @@ public final class AppTailnetStatus {
         builder.append(", tailscaleVersion=").append(this.tailscaleVersion).append(", updatedAt=");
         return StringBuilderUtils.q(builder, this.updatedAt, ")");
     }
+
+    /** The serializer, for Kotlin callers (AppTailnetStatus.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AppTailnetStatus> serializer() {
+        return (kotlinx.serialization.KSerializer<AppTailnetStatus>) Companion.serializer();
+    }
 }

@@ -133,7 +133,7 @@ public final class CopyIncomingFileCoroutine extends SuspendLambda implements Fu
                 if (firstNonBlank == null) {
                     throw new IllegalStateException("Taildrop peer ID is unavailable");
                 }
-                NativeBridge nativeBridge = moduleManager.settings;
+                SshBridge nativeBridge = moduleManager.settings;
                 String absolutePath = file2.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
                 nativeBridge.taildropSendFile(firstNonBlank, absolutePath, concat, 1800000);

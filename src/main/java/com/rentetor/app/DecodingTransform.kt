@@ -26,7 +26,7 @@ class DecodingTransform(
                         raw,
                     ) }
                         .getOrDefault(emptyList())
-                        .sortedWith(SortOrderComparator)
+                        .sortedWith(SortOrderComparator(0))
                 }
                 emitted.emit(decoded)
             }

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -21,7 +20,7 @@ import kotlinx.serialization.encodeToString
 
 class FavoritesRepository(
     private val dataStore: DataStore<Preferences>,
-    private val scope: CoroutineScope,
+    @JvmField val scope: N3.g_2,
     context: Context,
 ) {
     /**
@@ -30,7 +29,7 @@ class FavoritesRepository(
     private val appContext = context.applicationContext
 
     // Directory holding the favorites' icon images.
-    private val imageDir: File by lazy {
+    @JvmField val imageDir: Lazy<File> = lazy {
         // Created on first access, so the directory exists before any icon is written.
         File(appContext.filesDir, "favorite_icons").apply { mkdirs() }
     }
@@ -52,42 +51,44 @@ class FavoritesRepository(
 
     suspend fun createFavorite(
         kind: FavoriteKind,
-        displayName: String,
-        host: String,
+        title: String,
+        address: String,
         port: Int,
         username: String = "",
-        url: String? = null,
-        password: String = "",
-        termFontSize: Int = 32,
-        termQuickKeys: Boolean = true,
-        keepAlive: Boolean = false,
-        idleTimeoutSeconds: Int = 0,
-        termOrientation: Int = 1,
-        backgroundColor: Int? = null,
-        colorFilterColor: Int? = null,
-        backgroundImageUri: String? = null
+        deviceID: String? = null,
+        domain: String = "",
+        colorDepth: Int = 32,
+        enableAudio: Boolean = true,
+        enableClipboard: Boolean = true,
+        enableH264: Boolean = true,
+        qualityPreset: Int = 0,
+        graphicsMode: Int = 1,
+        widthHint: Int? = null,
+        heightHint: Int? = null,
+        webURL: String? = null
     ): LocalFavorite {
         val newFavorite = LocalFavorite(
-            id = UUID.randomUUID().toString(),
-            displayName = displayName,
-            host = host,
-            port = port,
-            username = username,
-            url = url,
-            password = password,
-            type = kind,
-            termFontSize = termFontSize,
-            termQuickKeys = termQuickKeys,
-            keepAlive = keepAlive,
-            idleTimeoutSeconds = idleTimeoutSeconds,
-            termOrientation = termOrientation,
-            backgroundColor = backgroundColor,
-            colorFilterColor = colorFilterColor,
-            backgroundImageUri = backgroundImageUri,
-            thumbnailFileName = null,
-            createdAtMillis = System.currentTimeMillis(),
-            lastUsedMillis = null,
-            sortIndex = 0,
+            UUID.randomUUID().toString(),
+            kind,
+            title,
+            address,
+            port,
+            username,
+            domain,
+            colorDepth,
+            enableAudio,
+            enableClipboard,
+            enableH264,
+            qualityPreset,
+            graphicsMode,
+            widthHint,
+            heightHint,
+            webURL,
+            deviceID,
+            null,
+            System.currentTimeMillis(),
+            null,
+            0,
         )
         return saveFavorite(newFavorite)
     }
@@ -97,19 +98,19 @@ class FavoritesRepository(
         // Deletion failures are ignored, so the entry is still removed even if its icon file
         // remains.
         current.find { it.id == id }?.thumbnailFileName?.let { fileName ->
-            runCatching { File(imageDir, fileName).delete() }
+            runCatching { File(imageDir.value, fileName).delete() }
         }
         val next = current.filter { it.id != id }
         saveAll(next)
     }
 
-    suspend fun getFavoriteByAddress(kind: FavoriteKind, host: String, port: String): LocalFavorite? {
-        val key = LocalFavorite.favoriteKey(kind, host, port)
+    suspend fun getFavoriteByAddress(kind: FavoriteKind, host: String, username: String): LocalFavorite? {
+        val key = LocalFavoriteCompanion.favoriteKey(kind, host, username)
         return favorites.first().find { it.key == key }
     }
 
     suspend fun findFavoriteByKey(key: String): LocalFavorite? {
-        val normalized = LocalFavorite.webFavoriteKey(key)
+        val normalized = LocalFavoriteCompanion.webFavoriteKey(key)
         return favorites.first().find { it.key == normalized }
     }
 
@@ -118,12 +119,13 @@ class FavoritesRepository(
         // A blank label is ignored rather than clearing the name.
         if (cleanLabel.isEmpty()) return
         val next = favorites.first().map { favorite ->
-            if (favorite.id == id) favorite.copy(displayName = cleanLabel) else favorite
+            if (favorite.id == id) favorite.copy(title = cleanLabel) else favorite
         }
         saveAll(next)
     }
 
-    suspend fun reorderFavorites(orderedIds: ArrayList<String>) {
+    suspend fun reorderFavorites(items: List<LocalFavorite>) {
+        val orderedIds = items.map { it.id }
         val current = favorites.first()
         val byId = current.associateBy { it.id }
         val ordered = orderedIds.mapNotNull(byId::get)
@@ -140,7 +142,7 @@ class FavoritesRepository(
         val saved = withContext(Dispatchers.IO) {
             runCatching {
                 val scaled = Bitmap.createScaledBitmap(bitmap, size, size, true)
-                File(imageDir, fileName).outputStream().use { out ->
+                File(imageDir.value, fileName).outputStream().use { out ->
                     scaled.compress(Bitmap.CompressFormat.JPEG, 94, out)
                 }
             }.getOrDefault(false)
@@ -155,7 +157,7 @@ class FavoritesRepository(
 
     suspend fun touchFavorite(id: String) {
         val next = favorites.first().map { favorite ->
-            if (favorite.id == id) favorite.copy(lastUsedMillis = System.currentTimeMillis()) else favorite
+            if (favorite.id == id) favorite.copy(lastConnectedAtMillis = System.currentTimeMillis()) else favorite
         }
         saveAll(next)
     }
@@ -174,22 +176,20 @@ class FavoritesRepository(
             // Keep the stored identity, timestamps and position; optional values fall back to the stored ones.
             favorite.copy(
                 id = existing.id,
-                displayName = favorite.displayName.trim().ifBlank { existing.displayName.ifBlank { host } },
+                title = favorite.title.trim().ifBlank { existing.title.ifBlank { host } },
                 host = host,
                 username = favorite.username.trim(),
-                backgroundColor = favorite.backgroundColor ?: existing.backgroundColor,
-                colorFilterColor = favorite.colorFilterColor ?: existing.colorFilterColor,
-                backgroundImageUri = favorite.backgroundImageUri ?: existing.backgroundImageUri,
-                url = favorite.url ?: existing.url,
+                webURL = favorite.webURL ?: existing.webURL,
+                deviceID = favorite.deviceID ?: existing.deviceID,
                 thumbnailFileName = favorite.thumbnailFileName ?: existing.thumbnailFileName,
                 createdAtMillis = existing.createdAtMillis,
-                lastUsedMillis = existing.lastUsedMillis,
+                lastConnectedAtMillis = existing.lastConnectedAtMillis,
                 sortIndex = existing.sortIndex,
             )
         } else {
             favorite.copy(
                 id = favorite.id.ifBlank { UUID.randomUUID().toString() },
-                displayName = favorite.displayName.trim().ifBlank { host },
+                title = favorite.title.trim().ifBlank { host },
                 host = host,
                 username = favorite.username.trim(),
                 createdAtMillis = if (favorite.createdAtMillis > 0L) favorite.createdAtMillis else System.currentTimeMillis(),
@@ -222,5 +222,9 @@ class FavoritesRepository(
          * empty.
          */
         private val FAVORITES_KEY: Preferences.Key<String> = stringPreferencesKey("rentetor.favorites.v1")
+
+        /** The key under the name the Java readers use. */
+        @JvmField
+        val favoritesKey: Preferences.Key<String> = FAVORITES_KEY
     }
 }

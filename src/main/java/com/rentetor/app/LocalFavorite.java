@@ -395,4 +395,10 @@ public final class LocalFavorite {
         a3.d_2 none = null;
         childSerializers = new a3.d_2[]{none, kindSerializer, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none};
     }
+
+    /** The serializer, for Kotlin callers (LocalFavorite.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LocalFavorite> serializer() {
+        return (kotlinx.serialization.KSerializer<LocalFavorite>) Companion.serializer();
+    }
 }

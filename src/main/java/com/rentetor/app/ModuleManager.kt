@@ -12,21 +12,24 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
+import N3.Json
 
 /**
  * State changes (start, install, uninstall) run under lock, while proxy sharing (acquire, release,
  * getActiveSession) runs under stopLock, so the two groups can interleave.
  */
 class ModuleManager(
-    private val context: Context,
+    @JvmField val context: Context,
     sessionRepository: SessionRepository,
-    private val settings: SshBridge,
+    @JvmField val settings: SshBridge,
     private val json: Json,
 ) {
     private val lock = Mutex()
     private val stopLock = Mutex()
     private val stateFlow = MutableStateFlow(RuntimeState())
+
+    /** The Json the engine's answers are decoded with. */
+    @JvmField val jsonConfig: Json = json
 
     private var activeSession: ProxyStatus? = null
     private var refCount = 0
@@ -118,4 +121,34 @@ class ModuleManager(
         // A loaded session is not stored, so each call loads again until acquire sets one.
         activeSession ?: withContext(Dispatchers.IO) { loadActiveSession() }
     }
+
+    suspend fun load(moduleId: String, proxyUrl: String): String = resolveModule(moduleId, proxyUrl)
+
+    suspend fun resizeSshCoroutine(sessionId: String, columns: Int, rows: Int) {
+        withContext(Dispatchers.IO) { runBody<Unit>(ResizeSshCoroutine(this@ModuleManager, sessionId, columns, rows, null)) }
+    }
+
+    suspend fun closeSshCoroutine(sessionId: String) {
+        withContext(Dispatchers.IO) { runBody<Unit>(CloseSshAction(this@ModuleManager, sessionId, null)) }
+    }
+
+    // No body of this call stands in the code, and nothing calls resolveModule or load.
+    private fun resolveModuleInternal(moduleId: String, proxyUrl: String): String =
+        throw UnsupportedOperationException("resolveModule($moduleId, $proxyUrl) has no engine call")
+
+    private suspend fun fetchTailnetStatus(): AppTailnetStatus = runBody(StatusFetchCoroutine(this, null))
+
+    private suspend fun startProxyInternal(): ProxyStatus = runBody(StartWebProxyCoroutine(this, null))
+
+    private suspend fun stopProxyInternal() {
+        runBody<Unit>(StopProxyCoroutine(this, null))
+    }
+
+    private suspend fun installInternal(session: StoredSession): AppTailnetStatus = startTailnetProxy(this, session)
+
+    private suspend fun loadActiveSession(): ProxyStatus? = runBody(WebProxyStatusFetcher(this, null))
+
+    /** Runs one of the coroutine bodies (a suspend lambda taking a scope, which it never reads). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runBody(body: Any): T = (body as suspend (Any?) -> Any?).invoke(null) as T
 }

@@ -92,9 +92,9 @@ class ReflectiveGoCoreController : NativeBridge {
             .onFailure { Log.i("RentetorGoCore", "webProxySetRouteMode unavailable: ${it.message}") }
     }
 
-    override fun startRdpForward(address: String, idleTimeoutSeconds: Int): String =
+    override fun startRdpForward(address: String, timeoutMillis: Int): String =
         engine.javaClass.getMethod("rdpForwardStart", java.lang.String::class.java, java.lang.Long.TYPE)
-            .invoke(engine, address, idleTimeoutSeconds.toLong()) as String
+            .invoke(engine, address, timeoutMillis.toLong()) as String
 
     override fun stopRdpForward(forwardID: String) {
         engine.javaClass.getMethod("rdpForwardStop", java.lang.String::class.java).invoke(engine, forwardID)
@@ -103,13 +103,13 @@ class ReflectiveGoCoreController : NativeBridge {
     fun rdpForwardStatusJSON(forwardID: String): String =
         engine.javaClass.getMethod("rdpForwardStatusJSON", java.lang.String::class.java).invoke(engine, forwardID) as String
 
-    override fun startSshPasswordSession(address: String, username: String, password: String, trustUnknownHostKey: Boolean, connectTimeoutMillis: Int, idleTimeoutMillis: Int): String =
+    override fun startSshPasswordSession(address: String, username: String, password: String, trustUnknownHostKey: Boolean, columns: Int, rows: Int): String =
         engine.javaClass.getMethod("sshStartPasswordSessionChecked", java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java, java.lang.Boolean.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE)
-            .invoke(engine, address, username, password, trustUnknownHostKey, connectTimeoutMillis.toLong(), idleTimeoutMillis.toLong()) as String
+            .invoke(engine, address, username, password, trustUnknownHostKey, columns.toLong(), rows.toLong()) as String
 
-    override fun startSshPrivateKeySession(address: String, username: String, privateKeyPem: String, passphrase: String, trustUnknownHostKey: Boolean, connectTimeoutMillis: Int, idleTimeoutMillis: Int): String =
+    override fun startSshPrivateKeySession(address: String, username: String, privateKeyPem: String, passphrase: String, trustUnknownHostKey: Boolean, columns: Int, rows: Int): String =
         engine.javaClass.getMethod("sshStartPrivateKeySession", java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java, java.lang.Boolean.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE)
-            .invoke(engine, address, username, privateKeyPem, passphrase, trustUnknownHostKey, connectTimeoutMillis.toLong(), idleTimeoutMillis.toLong()) as String
+            .invoke(engine, address, username, privateKeyPem, passphrase, trustUnknownHostKey, columns.toLong(), rows.toLong()) as String
 
     override fun startSftpPasswordSession(address: String, username: String, password: String, trustUnknownHostKey: Boolean): String =
         engine.javaClass.getMethod("sftpStartPasswordSession", java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java, java.lang.Boolean.TYPE)
@@ -157,11 +157,17 @@ class ReflectiveGoCoreController : NativeBridge {
     }
 
     /**
-     * The size arrives as Int, so at most Int.MAX_VALUE (2147483647) bytes can be passed before it
-     * is widened.
+     * The timeout arrives as Int milliseconds (callers pass 1800000, 30 minutes) and is widened
+     * to long.
      */
-    override fun taildropSendFile(peerID: String, filePath: String, fileName: String, size: Int) {
+    override fun taildropSendFile(peerID: String, filePath: String, fileName: String, timeoutMillis: Int) {
         engine.javaClass.getMethod("taildropSendFile", java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java, java.lang.Long.TYPE)
-            .invoke(engine, peerID, filePath, fileName, size.toLong())
+            .invoke(engine, peerID, filePath, fileName, timeoutMillis.toLong())
     }
 }
+
+/**
+ * The bridge as the Kotlin controller names it: the same methods as SshBridge, so the controller
+ * passes wherever an SshBridge is asked for.
+ */
+interface NativeBridge : SshBridge

@@ -38,7 +38,7 @@ public final class SftpFileWriter extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
-        SshClient client = this.manager.settings;
+        SshBridge client = this.manager.settings;
         // Standard Base64 with padding turns n bytes into 4*ceil(n/3) chars, so 5 bytes give 8
         // chars. An empty array gives an empty string.
         String encoded = Base64.getEncoder().encodeToString(this.content);

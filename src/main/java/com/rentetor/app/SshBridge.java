@@ -15,7 +15,7 @@ public interface SshBridge {
 
     String pingJSON(String target, int timeout);
 
-    void prepare(String directory, String deviceName, String authKey, String serverUrl, String options);
+    void prepare(String controlURL, String authKey, String stateDir, String logsDir, String hostname);
 
     String readSftpFile(String sessionId, String path);
 
@@ -31,7 +31,7 @@ public interface SshBridge {
 
     void start();
 
-    String startRdpForward(String host, int port);
+    String startRdpForward(String address, int timeoutMillis);
 
     String startSftpPasswordSession(String host, String user, String password, boolean acceptHostKey);
 
@@ -55,7 +55,7 @@ public interface SshBridge {
      * This is the only method that declares reflection exceptions. Callers must handle
      * IllegalAccessException, NoSuchMethodException and InvocationTargetException.
      */
-    void taildropSendFile(String peer, String filePath, String fileName, int timeout) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    void taildropSendFile(String peer, String filePath, String fileName, int timeoutMillis) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
     String webProxyStatusJSON();
 

@@ -43,7 +43,7 @@ public final class SshPrivateKeySessionJob extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        NativeBridge nativeBridge = client.settings;
+        SshBridge nativeBridge = client.settings;
         // The boolean and the two numbers are fixed, so every session started here gets the same
         // values. The bridge's result is returned unchanged.
         return nativeBridge.startSshPrivateKeySession(host, user, keyPath, keyPassphrase, true, 100, 30);

@@ -6,7 +6,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 
-private suspend fun startTailnetProxy(
+internal suspend fun startTailnetProxy(
     services: ModuleManager,
     config: StoredSession
 ): AppTailnetStatus {

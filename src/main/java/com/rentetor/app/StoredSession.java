@@ -121,4 +121,10 @@ public final class StoredSession {
     public final String toString() {
         return "StoredSession(authKey=" + this.authKey + ", serverUrl=" + this.serverUrl + ", accessToken=" + this.accessToken + ", account=" + this.account + ", entitlement=" + this.entitlement + ", loggedInAtMillis=" + this.loggedInAtMillis + ")";
     }
+
+    /** The serializer, for Kotlin callers (StoredSession.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredSession> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredSession>) Companion.serializer();
+    }
 }

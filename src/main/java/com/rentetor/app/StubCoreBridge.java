@@ -30,7 +30,7 @@ public final class StubCoreBridge implements SshBridge {
     }
 
     @Override
-    public void prepare(String controlURL, String authKey, String deviceName, String osName, String appVersion) {
+    public void prepare(String controlURL, String authKey, String stateDir, String logsDir, String hostname) {
         // prepare keeps nothing, so a later start() still throws.
         Intrinsics.e("controlURL", controlURL);
         Intrinsics.e("authKey", authKey);
@@ -73,7 +73,7 @@ public final class StubCoreBridge implements SshBridge {
     }
 
     @Override
-    public String startRdpForward(String address, int port) {
+    public String startRdpForward(String address, int timeoutMillis) {
         Intrinsics.e("address", address);
         throw new IllegalStateException("Go core AAR is not built yet.");
     }
@@ -96,7 +96,7 @@ public final class StubCoreBridge implements SshBridge {
     }
 
     @Override
-    public String startSshPasswordSession(String address, String username, String password, boolean insecure, int port, int timeoutSeconds) {
+    public String startSshPasswordSession(String address, String username, String password, boolean insecure, int columns, int rows) {
         Intrinsics.e("address", address);
         Intrinsics.e("username", username);
         Intrinsics.e("password", password);
@@ -104,7 +104,7 @@ public final class StubCoreBridge implements SshBridge {
     }
 
     @Override
-    public String startSshPrivateKeySession(String address, String username, String privateKeyPem, String passphrase, boolean insecure, int port, int timeoutSeconds) {
+    public String startSshPrivateKeySession(String address, String username, String privateKeyPem, String passphrase, boolean insecure, int columns, int rows) {
         Intrinsics.e("address", address);
         Intrinsics.e("username", username);
         Intrinsics.e("privateKeyPem", privateKeyPem);
@@ -139,7 +139,7 @@ public final class StubCoreBridge implements SshBridge {
     }
 
     @Override
-    public void taildropSendFile(String peerName, String filePath, String fileName, int timeoutSeconds) {
+    public void taildropSendFile(String peerName, String filePath, String fileName, int timeoutMillis) {
         throw new IllegalStateException("Go core AAR is not built yet.");
     }
 

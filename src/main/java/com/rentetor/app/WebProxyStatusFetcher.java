@@ -30,6 +30,6 @@ public final class WebProxyStatusFetcher extends kotlin.coroutines.jvm.internal.
         N3.c_2 json = moduleManager.jsonConfig;
         String strWebProxyStatusJSON = moduleManager.settings.webProxyStatusJSON();
         json.getClass();
-        return json.a((kotlinx.serialization.KSerializer) ProxyStatus.Companion.serializer(), strWebProxyStatusJSON);
+        return json.a((kotlinx.serialization.KSerializer) WebProxyPayload.Companion.serializer(), strWebProxyStatusJSON);
     }
 }
