@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * R8 lambda group of suspend (FlowCollector, Throwable) -> Unit lambdas, the catch handlers of the
- * preference flows; kind picks the body. 2: a store that can't be read (IOException) reads as empty
- * preferences; any other failure goes on.
+ * preference flows; kind picks the body. 0 (RDP profiles), 1 (SSH profiles), 2 (session): a store
+ * that can't be read (IOException) reads as empty preferences; any other failure goes on.
+ * app.rdp.MappingFunction and app.rdp.StoreFlowLambda are this group under other names.
  */
-public final class j extends SuspendLambda implements o3.f_2 {
+public class j extends SuspendLambda implements o3.f_2 {
     public final int kind;
     public int label;
     public Object collector;
@@ -34,6 +35,8 @@ public final class j extends SuspendLambda implements o3.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 0:
+            case 1:
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {

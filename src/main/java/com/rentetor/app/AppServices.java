@@ -71,6 +71,8 @@ public final class AppServices {
         Throwable failure = a3.j.a(controller);
         if (failure != null) {
             Log.i("RentetorGoCore", "Go AAR unavailable, using stub: " + failure.getMessage());
+        } else {
+            Log.i("RentetorGoCore", "Go AAR loaded, using the reflective controller");
         }
         // The stub stands in when the Go controller could not be created.
         SshBridge sshBridge = (SshBridge) (a3.j.a(controller) != null ? StubCoreBridge.INSTANCE : controller);
