@@ -125,30 +125,26 @@ class ModuleManager(
     suspend fun load(moduleId: String, proxyUrl: String): String = resolveModule(moduleId, proxyUrl)
 
     suspend fun resizeSshCoroutine(sessionId: String, columns: Int, rows: Int) {
-        withContext(Dispatchers.IO) { runBody<Unit>(ResizeSshCoroutine(this@ModuleManager, sessionId, columns, rows, null)) }
+        withContext(Dispatchers.IO) { runCoroutineBody<Unit>(ResizeSshCoroutine(this@ModuleManager, sessionId, columns, rows, null)) }
     }
 
     suspend fun closeSshCoroutine(sessionId: String) {
-        withContext(Dispatchers.IO) { runBody<Unit>(CloseSshAction(this@ModuleManager, sessionId, null)) }
+        withContext(Dispatchers.IO) { runCoroutineBody<Unit>(CloseSshAction(this@ModuleManager, sessionId, null)) }
     }
 
     // No body of this call stands in the code, and nothing calls resolveModule or load.
     private fun resolveModuleInternal(moduleId: String, proxyUrl: String): String =
         throw UnsupportedOperationException("resolveModule($moduleId, $proxyUrl) has no engine call")
 
-    private suspend fun fetchTailnetStatus(): AppTailnetStatus = runBody(StatusFetchCoroutine(this, null))
+    private suspend fun fetchTailnetStatus(): AppTailnetStatus = runCoroutineBody(StatusFetchCoroutine(this, null))
 
-    private suspend fun startProxyInternal(): ProxyStatus = runBody(StartWebProxyCoroutine(this, null))
+    private suspend fun startProxyInternal(): ProxyStatus = runCoroutineBody(StartWebProxyCoroutine(this, null))
 
     private suspend fun stopProxyInternal() {
-        runBody<Unit>(StopProxyCoroutine(this, null))
+        runCoroutineBody<Unit>(StopProxyCoroutine(this, null))
     }
 
     private suspend fun installInternal(session: StoredSession): AppTailnetStatus = startTailnetProxy(this, session)
 
-    private suspend fun loadActiveSession(): ProxyStatus? = runBody(WebProxyStatusFetcher(this, null))
-
-    /** Runs one of the coroutine bodies (a suspend lambda taking a scope, which it never reads). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> runBody(body: Any): T = (body as suspend (Any?) -> Any?).invoke(null) as T
+    private suspend fun loadActiveSession(): ProxyStatus? = runCoroutineBody(WebProxyStatusFetcher(this, null))
 }

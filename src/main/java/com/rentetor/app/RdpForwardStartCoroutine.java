@@ -14,6 +14,16 @@ public final class RdpForwardStartCoroutine extends kotlin.coroutines.jvm.intern
         this.forwardId = forwardId;
     }
 
+    /** The form the Kotlin caller builds: the body run at once by run(). */
+    public RdpForwardStartCoroutine(ModuleManager client, String forwardId) {
+        this(client, forwardId, null);
+    }
+
+    /** Runs the body (it never suspends) and gives the forward. */
+    public final RdpForwardPayload run() {
+        return (RdpForwardPayload) invokeSuspend(a3.s_2.a);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RdpForwardStartCoroutine(this.this$0, this.forwardId, completion);

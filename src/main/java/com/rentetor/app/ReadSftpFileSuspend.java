@@ -5,13 +5,13 @@ import java.util.Base64;
 public final class ReadSftpFileSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final String directory;
     public final String fileName;
-    public final AppServices repository;
+    public final ModuleManager repository;
 
-    public ReadSftpFileSuspend(AppServices repository, String directory, String fileName, kotlin.coroutines.Continuation c) {
+    public ReadSftpFileSuspend(ModuleManager repository, String directory, String fileName, kotlin.coroutines.Continuation c) {
+        super(2, c);
         this.repository = repository;
         this.directory = directory;
         this.fileName = fileName;
-        super(2, c);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ReadSftpFileSuspend extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.a_2.N(obj);
         // The file content arrives Base64-encoded
-        String readSftpFile = this.repository.sshClient.readSftpFile(this.directory, this.fileName);
+        String readSftpFile = this.repository.settings.readSftpFile(this.directory, this.fileName);
         // The basic decoder rejects line breaks and other non-alphabet characters with
         // IllegalArgumentException. A null string throws NullPointerException.
         return Base64.getDecoder().decode(readSftpFile);

@@ -2,12 +2,12 @@ package com.rentetor.app;
 
 public final class ReadSshSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public final String host;
-    public final AppServices repository;
+    public final ModuleManager repository;
 
-    public ReadSshSuspend(AppServices repository, String host, kotlin.coroutines.Continuation c) {
+    public ReadSshSuspend(ModuleManager repository, String host, kotlin.coroutines.Continuation c) {
+        super(2, c);
         this.repository = repository;
         this.host = host;
-        super(2, c);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ReadSshSuspend extends kotlin.coroutines.jvm.internal.Suspend
         r3.a_2.N(obj);
         // There is no suspension point, so the thread running this continues only after readSsh
         // returns. The numbers are passed through as given.
-        return this.repository.sshClient.readSsh(this.host, 16384, 250);
+        return this.repository.settings.readSsh(this.host, 16384, 250);
     }
 }
