@@ -6,13 +6,13 @@ package com.rentetor.app;
  */
 public final class WebServiceEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
-   public final AppServices this$0;
+   public final ModuleManager this$0;
    public H3.a_2 screenState;
    public Object result;
    public StoredSession session;
    public int step;
 
-   public WebServiceEContinuation(AppServices owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public WebServiceEContinuation(ModuleManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
