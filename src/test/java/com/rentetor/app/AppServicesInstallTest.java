@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config;
  * (compose.WarmupInitializer 20): with a stored session, install reaches Running and the status
  * lists the engine's devices; uninstall goes back to Installed.
  *
- * AppServices and WarmupInitializer are reached by name while their builders (the SSH and RDP
- * profile stores) are not in the build yet, and the test waits (is skipped) until they and the
- * network engine (larktungocore) are there.
+ * AppServices, WarmupInitializer and the controller are reached by name while they are not in the
+ * build yet (the SSH and RDP profile stores, and the network engine larktungocore, are missing);
+ * until they are there, the test waits (is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,7 +45,7 @@ public class AppServicesInstallTest {
 
     @Test
     public void installWithStoredSessionRunsAndUninstallReturnsToInstalled() throws Exception {
-        assertTrue("the reflective controller is in use", moduleManager.settings instanceof ReflectiveGoCoreController);
+        assertEquals("the reflective controller is in use", "com.rentetor.app.ReflectiveGoCoreController", moduleManager.settings.getClass().getName());
         StoredSession stored = new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null), new RentetorEntitlement(), 1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sessions.runSession(stored, cont));
         StoredSession session = await(ConnectionPhase.Installed).session;
