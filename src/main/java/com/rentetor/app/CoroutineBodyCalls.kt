@@ -1,7 +1,8 @@
 package com.rentetor.app
 
-// The Kotlin callers call these coroutine bodies by their class names, with the arguments and
-// without the continuation, and wait for the result; each runs its body.
+// The Kotlin callers call these coroutine bodies by their class names (or those names with a small
+// first letter), with the arguments and without the continuation, and wait for the result; each runs
+// its body.
 
 /** One read of an SSH session's output (ReadSshSuspend). */
 suspend fun ReadSshSuspend(manager: ModuleManager, sessionId: String): String? =
@@ -16,6 +17,15 @@ suspend fun SshWriteCoroutine(manager: ModuleManager, sessionId: String, input: 
 suspend fun CloseSftpAction(manager: ModuleManager, sessionId: String) {
     runCoroutineBody<Any?>(CloseSftpAction(manager, sessionId, null))
 }
+
+/** Turns the web proxy's verbose logging off (DisableWebVerboseLogging). */
+suspend fun disableWebVerboseLogging(manager: ModuleManager) {
+    runCoroutineBody<Any?>(DisableWebVerboseLogging(manager, null))
+}
+
+/** The web proxy's traffic counters; an empty payload when they can't be read (WebProxyTrafficFetcher). */
+suspend fun webProxyTrafficFetcher(manager: ModuleManager): WebProxyTrafficPayload =
+    runCoroutineBody(WebProxyTrafficFetcher(manager, null))
 
 /** Runs a coroutine body (a suspend lambda taking a scope, which it never reads). */
 @Suppress("UNCHECKED_CAST")

@@ -17,9 +17,9 @@ public final class DecodeStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks this continuation as resumed, so decode reuses it instead of
+        // Setting the sign bit marks this continuation as resumed, so emit reuses it instead of
         // wrapping a new one.
         label |= Integer.MIN_VALUE;
-        return source.decode(null, this);
+        return source.emit(null, this);
     }
 }

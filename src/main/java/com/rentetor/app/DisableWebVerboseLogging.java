@@ -5,9 +5,9 @@ package com.rentetor.app;
  * finishes in one call.
  */
 public final class DisableWebVerboseLogging extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
-   public final AppServices service;
+   public final ModuleManager service;
 
-   public DisableWebVerboseLogging(AppServices service, kotlin.coroutines.Continuation completion) {
+   public DisableWebVerboseLogging(ModuleManager service, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.service = service;
    }
@@ -30,7 +30,7 @@ public final class DisableWebVerboseLogging extends kotlin.coroutines.jvm.intern
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r3.a_2.N(result);
-      this.service.backend.setWebVerboseLogging(false);
+      this.service.settings.setWebVerboseLogging(false);
       return a3.s_2.a;
    }
 }

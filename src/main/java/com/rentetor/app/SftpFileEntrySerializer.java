@@ -20,6 +20,9 @@ public final class SftpFileEntrySerializer implements M3.j {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    /** INSTANCE under the name SftpFileEntry reads. */
+    public static final SftpFileEntrySerializer instance = INSTANCE;
+
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         M3.t_2 stringSerializer = M3.t_2.a;
