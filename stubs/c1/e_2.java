@@ -1,4 +1,5 @@
-// Adapter: kotlin.coroutines.CoroutineContext(.Element).DefaultImpls under its obfuscated name (its Compose members live with the Compose stand-ins).
+// Adapter: kotlin.coroutines.CoroutineContext(.Element).DefaultImpls under its obfuscated (R8-merged) name, with
+// androidx.activity.compose's BackHandler (a) on the stand-in renderer.
 package c1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +15,28 @@ public final class e_2 {
 
     public static CoroutineContext w(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** BackHandler(enabled, onBack): the last enabled one takes the back press while it is composed. */
+    public static void a(boolean enabled, o3.a_2 onBack, b0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = b0.r_2.real(composer);
+        c.startReplaceGroup(-361453782);
+        Object value = c.rememberedValue();
+        standin.ui.BackEntry entry;
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            entry = new standin.ui.BackEntry();
+            c.updateRememberedValue(entry);
+        } else {
+            entry = (standin.ui.BackEntry) value;
+        }
+        entry.enabled = enabled;
+        entry.onBack = onBack;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(entry, scope -> {
+            standin.ui.Root root = standin.ui.UiHost.getCurrent();
+            if (root == null) return () -> { };
+            root.backHandlers.add(entry);
+            return () -> root.backHandlers.remove(entry);
+        }, c, 0);
+        c.endReplaceGroup();
     }
 }

@@ -1,0 +1,127 @@
+package standin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The stand-in renderer runs Java composables written the way the decompiled code is: composer wrapper calls,
+ * remember with the Empty sentinel, a MutableState, an inlined Column node, a restartable composable with its
+ * restart lambda, and a clickable Text; a click recomposes on the main looper and the printed tree changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RendererTest {
+    private Root root;
+
+    /** Label(text, composer, changed): a restartable composable as compiled code has it. */
+    static void label(String text, b0.m_2 composer, int changed) {
+        b0.r_2 c = (b0.r_2) composer;
+        c.b0(-971111025);
+        int dirty = changed | ((changed & 6) == 0 ? (c.f(text) ? 4 : 2) : 0);
+        if (c.S(dirty & 1, (dirty & 3) != 2)) {
+            Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, dirty & 14, 0, 131070);
+        } else {
+            c.V();
+        }
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (app.function.Function2) (nc, nf) -> {
+                label(text, (b0.m_2) nc, b0.s_2.G(changed | 1));
+                return a3.s_2.a;
+            };
+        }
+    }
+
+    /** The screen: a column with a counter text that is clickable, and a label showing the count. */
+    static final class Screen implements o3.e_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            b0.r_2 c = (b0.r_2) composer;
+            int ch = (Integer) changed;
+            if (c.S(ch & 1, (ch & 3) != 2)) {
+                Object value = c.P();
+                if (value == b0.l_2.a) {
+                    value = b0.s_2.x(0);
+                    c.k0(value);
+                }
+                b0.Y_2 count = (b0.Y_2) value;
+                A.x policy = A.v_2.a(A.j.c, p0.c_2.u, c, 0);
+                int hash = Long.hashCode(c.T);
+                b0.m0_2 locals = c.l();
+                p0.r_2 modifier = p0.a_2.c(c, p0.o_2.a);
+                P0.f_2 factory = P0.g_2.b;
+                c.d0();
+                if (c.S) {
+                    c.k(factory);
+                } else {
+                    c.n0();
+                }
+                b0.s_2.D(c, policy, P0.g_2.f);
+                b0.s_2.D(c, locals, P0.g_2.e);
+                b0.s_2.v(c, hash, P0.g_2.g);
+                b0.s_2.z(c, P0.g_2.h);
+                b0.s_2.D(c, modifier, P0.g_2.d);
+                Object onClick = c.P();
+                if (onClick == b0.l_2.a) {
+                    onClick = (o3.a_2) () -> {
+                        count.setValue((Integer) count.getValue() + 1);
+                        return a3.s_2.a;
+                    };
+                    c.k0(onClick);
+                }
+                Y.q3_2.b("Add one", u.z_2.l(p0.o_2.a, false, null, (o3.a_2) onClick, 15), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                label("Count " + count.getValue(), c, 0);
+                Y.t_2.k((o3.a_2) onClick, null, false, null, null, null,
+                        j0.j.c(-621322525, (o3.f_2) (scope, nc, nf) -> {
+                            label("More", (b0.m_2) nc, 6);
+                            return a3.s_2.a;
+                        }, c), c, 805306368, 510);
+                c.p(true);
+            } else {
+                c.V();
+            }
+            return a3.s_2.a;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        if (root != null) root.dispose();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void clickRecomposesThePrintedTree() {
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(1, new Screen(), true));
+        idle();
+        assertEquals("Column\n"
+                + "  Text \"Add one\" [click]\n"
+                + "  Text \"Count 0\"\n"
+                + "  TextButton [click]\n"
+                + "    Text \"More\"\n", root.print());
+
+        Driver.step(root, "click Add one");
+        idle();
+        assertEquals("Column\n"
+                + "  Text \"Add one\" [click]\n"
+                + "  Text \"Count 1\"\n"
+                + "  TextButton [click]\n"
+                + "    Text \"More\"\n", root.print());
+
+        Driver.step(root, "click More");
+        idle();
+        assertEquals("  Text \"Count 2\"", root.print().split("\n")[2]);
+    }
+}

@@ -1,0 +1,47 @@
+// Adapter: androidx.compose.foundation.layout PaddingKt + SpacerKt + WindowInsetsPaddingKt under their obfuscated
+// (R8-merged) name: padding modifiers kept as named stand-in elements, and c = Spacer as a stand-in node.
+package A;
+
+import standin.ui.Modifiers.Named;
+
+public class c_2 {
+    /** Spacer(modifier). */
+    public static void c(b0.m_2 composer, p0.r_2 modifier) {
+        standin.ui.Nodes.emit(composer, "Spacer", modifier);
+    }
+
+    /** padding(all). */
+    public static p0.r_2 q(p0.r_2 modifier, float all) {
+        return modifier.c(new Named("padding", all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static p0.r_2 r(p0.r_2 modifier, float horizontal, float vertical) {
+        return modifier.c(new Named("padding", horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static p0.r_2 s(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.c(new Named("padding", horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static p0.r_2 t(p0.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new Named("padding", start, top, end, bottom));
+    }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static p0.r_2 u(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.c(new Named("padding", start, top, end, bottom));
+    }
+
+    /** padding(paddingValues). */
+    public static p0.r_2 p(p0.r_2 modifier, Object paddingValues) {
+        return modifier.c(new Named("padding", paddingValues));
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static p0.r_2 y(p0.r_2 modifier, Object insets) {
+        return modifier.c(new Named("windowInsetsPadding", insets));
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name (a = the instance; a(scope,
+// modifier, weight) = RowScope.weight).
+package A;
+
+public final class q0_2 {
+    public static final q0_2 a = new q0_2();
+
+    public static p0.r_2 a(q0_2 scope, p0.r_2 modifier, float weight) {
+        return modifier.c(new X_2(weight, true));
+    }
+}

@@ -1,0 +1,41 @@
+// Adapter: androidx.compose.foundation.layout.BoxKt under its obfuscated name: d = the Box measure policy
+// (maybeCachedBoxMeasurePolicy), a = Box(modifier) with no content, as stand-in nodes.
+package A;
+
+public class r_2 {
+    /** The Box measure policy (the stand-in measures nothing). */
+    static final class BoxPolicy implements N0.P_2 {
+        final Object alignment;
+        final boolean propagateMinConstraints;
+
+        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public String kind() {
+            return "Box";
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoxPolicy && java.util.Objects.equals(alignment, ((BoxPolicy) other).alignment)
+                    && propagateMinConstraints == ((BoxPolicy) other).propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(alignment, propagateMinConstraints);
+        }
+    }
+
+    public static N0.P_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(p0.r_2 modifier, b0.m_2 composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Box", modifier);
+    }
+}

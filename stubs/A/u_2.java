@@ -1,0 +1,16 @@
+// Adapter: under its obfuscated (R8-merged) name, androidx.compose.foundation.layout's BoxScopeInstance (b; e =
+// BoxScope.align) and the horizontal arrangements the code types with this name (Arrangement.Start/End).
+package A;
+
+public class u_2 extends j.Arrangement {
+    public static final u_2 b = new u_2("BoxScope");
+
+    u_2(String name) {
+        super(name);
+    }
+
+    /** BoxScope.align(alignment). */
+    public p0.r_2 e(p0.r_2 modifier, Object alignment) {
+        return modifier.c(new standin.ui.Modifiers.Named("align", alignment));
+    }
+}

@@ -1,0 +1,9 @@
+// Own stand-in: the type of Composer.Empty (the "nothing remembered yet" sentinel) under its obfuscated name.
+package b0;
+
+public final class e_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,117 @@
+// Own stand-in: the driver of the stand-in renderer: finds nodes by their text and runs their handlers, as the start
+// command's steps say (click TEXT, type LABEL = TEXT, toggle TEXT, back). The caller runs the main looper after each
+// step, so that the state changes recompose before the next print.
+package standin.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Driver {
+    private Driver() {
+    }
+
+    /** All nodes of the tree, depth first. */
+    public static List<LayoutNode> nodes(LayoutNode root) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) collect(child, out);
+    }
+
+    /** The node whose own text is TEXT (exactly, else containing it); the deepest first. */
+    public static LayoutNode findText(LayoutNode root, String text) {
+        LayoutNode partial = null;
+        for (LayoutNode node : nodes(root)) {
+            for (String key : new String[] {"text", "label", "contentDescription", "testTag"}) {
+                Object value = node.get(key);
+                if (value == null) continue;
+                if (value.toString().equals(text)) return node;
+                if (partial == null && value.toString().contains(text)) partial = node;
+            }
+        }
+        return partial;
+    }
+
+    private static LayoutNode required(LayoutNode root, String text) {
+        LayoutNode node = findText(root, text);
+        if (node == null) throw new IllegalArgumentException("no node shows \"" + text + "\"");
+        return node;
+    }
+
+    /** click TEXT: the node showing TEXT, or its nearest clickable ancestor, is clicked. */
+    public static void click(LayoutNode root, String text) {
+        for (LayoutNode node = required(root, text); node != null; node = node.parent) {
+            kotlin.jvm.functions.Function0<?> onClick = node.onClick();
+            if (onClick != null) {
+                onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+    }
+
+    /** type LABEL = TEXT: the field labelled LABEL (its label, placeholder or an inner text) gets TEXT. */
+    @SuppressWarnings("unchecked")
+    public static void type(LayoutNode root, String label, String text) {
+        LayoutNode field = null;
+        for (LayoutNode node = required(root, label); node != null && field == null; node = node.parent) {
+            if (node.isField()) field = node;
+        }
+        if (field == null) throw new IllegalArgumentException("no field is labelled \"" + label + "\"");
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+    }
+
+    /** toggle TEXT: the toggle showing TEXT, or the toggle beside it (in the nearest ancestor holding one), flips. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(LayoutNode root, String text) {
+        for (LayoutNode node = required(root, text); node != null; node = node.parent) {
+            for (LayoutNode candidate : nodes(node)) {
+                if (candidate.isToggle()) {
+                    boolean checked = Boolean.TRUE.equals(candidate.get("checked"));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) candidate.get("onCheckedChange")).invoke(!checked);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no toggle beside \"" + text + "\"");
+    }
+
+    /** back: the last enabled BackHandler of the root, else the activity's back press. */
+    @SuppressWarnings("deprecation")
+    public static void back(Root root) {
+        if (!root.back() && root.getActivity() != null) root.getActivity().onBackPressed();
+    }
+
+    /** Runs one step line (show, click, type, toggle, back; wait is the caller's). */
+    public static void step(Root root, String line) {
+        String step = line.trim();
+        String word = step.split("\\s+", 2)[0];
+        String rest = step.length() > word.length() ? step.substring(word.length()).trim() : "";
+        switch (word) {
+            case "show":
+            case "wait":
+                break;
+            case "click":
+                click(root.getNode(), rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT");
+                type(root.getNode(), rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                break;
+            }
+            case "toggle":
+                toggle(root.getNode(), rest);
+                break;
+            case "back":
+                back(root);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+}

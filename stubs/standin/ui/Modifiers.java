@@ -1,0 +1,84 @@
+// Own stand-in: the stand-in renderer's modifier elements: the chain (then), and the elements that the printer and the
+// driver read (click handlers). Layout modifiers (padding, size ...) are kept as plain named elements.
+package standin.ui;
+
+import java.util.List;
+import p0.r_2;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static r_2 then(r_2 outer, r_2 inner) {
+        if (inner == null || inner == p0.o_2.a) return outer;
+        if (outer == p0.o_2.a) return inner;
+        return new Chain(outer, inner);
+    }
+
+    /** outer.then(inner). */
+    public static final class Chain implements r_2 {
+        final r_2 outer;
+        final r_2 inner;
+
+        Chain(r_2 outer, r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void elements(List<r_2> out) {
+            outer.elements(out);
+            inner.elements(out);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Chain && outer.equals(((Chain) other).outer) && inner.equals(((Chain) other).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick). */
+    public static final class Clickable implements r_2 {
+        public final boolean enabled;
+        public final String label;
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        public Clickable(boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick) {
+            this.enabled = enabled;
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    /** A layout or decoration modifier the renderer keeps only by name (padding, size, background ...). */
+    public static class Named implements r_2 {
+        public final String name;
+        public final Object[] args;
+
+        public Named(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named && name.equals(((Named) other).name)
+                    && java.util.Arrays.equals(args, ((Named) other).args);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + java.util.Arrays.hashCode(args);
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Own stand-in: prints the stand-in renderer's node tree, one line a node, indented by depth, with its text and
+// [click] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles).
+package standin.ui;
+
+public final class TreePrinter {
+    private TreePrinter() {
+    }
+
+    public static String print(LayoutNode root) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) print(child, 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(line(node)).append('\n');
+        for (LayoutNode child : node.children) print(child, depth + 1, out);
+    }
+
+    /** One node's line: kind, text, label, value and marks. */
+    public static String line(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.kind);
+        Object text = node.get("text");
+        if (text != null) out.append(" \"").append(text).append('"');
+        Object label = node.get("label");
+        if (label != null) out.append(" label=\"").append(label).append('"');
+        if (node.isField()) out.append(" = \"").append(node.get("value") == null ? "" : node.get("value")).append('"');
+        Object tag = node.get("testTag");
+        if (tag != null) out.append(" #").append(tag);
+        if (node.onClick() != null) out.append(" [click]");
+        if (node.isField()) out.append(" [field]");
+        if (node.isToggle()) out.append(" [toggle] ").append(Boolean.TRUE.equals(node.get("checked")) ? "on" : "off");
+        if (Boolean.FALSE.equals(node.get("enabled"))) out.append(" (disabled)");
+        return out.toString();
+    }
+}
