@@ -7,12 +7,12 @@ public class ComposerImpl extends r_2 {
     /** getCompositeKeyHashCode() */
     public long compoundKeyHash;
 
-    ComposerImpl(androidx.compose.runtime.Composer real) {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
     @Override
-    <W extends r_2> W sync() {
+    protected <W extends r_2> W sync() {
         W self = super.sync();
         inserting = S;
         compoundKeyHash = T;

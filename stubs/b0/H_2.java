@@ -5,7 +5,7 @@ public class H_2 {
     /** The real scope. */
     public final androidx.compose.runtime.DisposableEffectScope real;
 
-    H_2(androidx.compose.runtime.DisposableEffectScope real) {
+    protected H_2(androidx.compose.runtime.DisposableEffectScope real) {
         this.real = real;
     }
 }

@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class d0_2 implements androidx.compose.runtime.MutableFloatState {
+public final class d0_2 implements MutableFloatState, runtime.MutableFloatState {
     private final androidx.compose.runtime.MutableFloatState real;
 
     public d0_2(float value) {

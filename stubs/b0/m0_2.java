@@ -5,7 +5,7 @@ package b0;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class m0_2 {
+public final class m0_2 implements runtime.LocalsMap, app.runtime.LocalMap {
     final CompositionLocalMap map;
     final CompositionLocalAccessorScope scope;
 

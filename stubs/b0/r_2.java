@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class r_2 implements b0.Composer {
+public class r_2 implements b0.Composer, app.runtime.Composer, runtime.Composer, runtime.ComposeContext {
     private static final Map<Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer this wrapper hands on to. */
@@ -17,7 +17,7 @@ public class r_2 implements b0.Composer {
     /** getCompositeKeyHashCode() */
     public long T;
 
-    r_2(Composer real) {
+    protected r_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -27,7 +27,7 @@ public class r_2 implements b0.Composer {
         synchronized (WRAPPERS) {
             ComposerImpl wrapper = WRAPPERS.get(real);
             if (wrapper == null) {
-                wrapper = new ComposerImpl(real);
+                wrapper = new runtime.ComposeContextImpl(real);
                 WRAPPERS.put(real, wrapper);
             }
             wrapper.sync();
@@ -45,7 +45,7 @@ public class r_2 implements b0.Composer {
         return composer instanceof ComposerImpl ? ((ComposerImpl) composer).sync() : of((Composer) composer);
     }
 
-    <W extends r_2> W sync() {
+    protected <W extends r_2> W sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
         @SuppressWarnings("unchecked") W self = (W) this;

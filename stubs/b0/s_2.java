@@ -63,7 +63,7 @@ public class s_2 {
     /** DisposableEffect(key, effect): the effect gets a b0.H_2 scope and returns a DisposableEffectResult. */
     public static void d(Object key, Function1 effect, m_2 composer) {
         EffectsKt.DisposableEffect(key,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new H_2(scope)),
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new app.runtime.DisposableEffectScope(scope)),
                 r_2.real(composer), 0);
     }
 

@@ -1,5 +1,5 @@
-// Outline helper (MIXED, non-Compose part): R8's shared hashCode and string-concatenation steps of the app
-// (no library class).
+// Outline helper (MIXED): R8's shared hashCode and string-concatenation steps of the app (no library class), and
+// the outlined compositeKeyHash block of the inlined Compose layouts (f).
 package s;
 
 public final class J_2 {
@@ -18,5 +18,12 @@ public final class J_2 {
 
     public static String d(String first, String second) {
         return first + second;
+    }
+
+    /** The outlined compositeKeyHash block of an inlined layout: Updater.set(hash) then Updater.reconcile. */
+    public static void f(int hash, b0.m_2 composer, kotlin.jvm.functions.Function2 setHash, b0.m_2 composer2,
+            kotlin.jvm.functions.Function2 applyHash) {
+        b0.s_2.v(composer, hash, setHash);
+        b0.s_2.z(composer2, applyHash);
     }
 }

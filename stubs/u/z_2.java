@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
-// modifier elements: l = clickable$default, m = clickable(onClick, enabled).
+// modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape).
 package u;
 
 import standin.ui.Modifiers;
@@ -14,5 +14,10 @@ public class z_2 {
     /** clickable(onClick, enabled). */
     public static p0.r_2 m(p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return modifier.c(new Modifiers.Clickable(enabled, null, onClick));
+    }
+
+    /** background(color, shape). */
+    public static p0.r_2 g(p0.r_2 modifier, long color, Object shape) {
+        return modifier.c(new Modifiers.Named("background", color, shape));
     }
 }

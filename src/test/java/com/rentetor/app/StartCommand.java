@@ -1,19 +1,29 @@
 package com.rentetor.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
-import org.robolectric.RuntimeEnvironment;
+import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.ui.Driver;
+import standin.ui.Root;
+import standin.ui.UiHost;
 
 /**
- * The start command (README): starts the app under Robolectric as its host does, then reads the
- * steps file named by -Dsteps and prints what the app shows after each step.
+ * The start command (README): starts the app under Robolectric as its host does (the application, then
+ * MainActivity), prints the screen (the stand-in renderer's node tree), then reads the steps file named by -Dsteps
+ * and prints the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -24,16 +34,44 @@ public class StartCommand {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started: " + app.getClass().getName());
         String steps = System.getProperty("steps", "steps.txt");
         List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName("com.rentetor.app.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no screen yet: MainActivity is not in the build)");
+            return;
+        }
+        Robolectric.buildActivity(main).setup();
+        idle();
+        Root root = UiHost.getCurrent();
+        System.out.print(root == null ? "(MainActivity showed no content)\n" : root.print());
         for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) continue;
-            System.out.println("> " + line.trim());
-            System.out.println("(no screen yet: MainActivity is not in the build)");
+            String step = line.trim();
+            System.out.println("> " + step);
+            try {
+                if (step.startsWith("wait ")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5).trim())));
+                } else {
+                    Driver.step(UiHost.getCurrent(), step);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("step failed: " + e.getMessage());
+            }
+            idle();
+            root = UiHost.getCurrent();
+            System.out.print(root == null ? "(no content)\n" : root.print());
         }
     }
 }

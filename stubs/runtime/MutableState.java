@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.MutableState under an invented name (alias of b0.Y_2).
+package runtime;
+
+public interface MutableState extends b0.Y_2 {
+}

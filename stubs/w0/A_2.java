@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.ui.graphics' ColorKt and RectangleShape under their obfuscated (R8-merged) name: e = Color(argb
+// long), c = Color(argb int) as packed sRGB color longs; b = RectangleShape.
+package w0;
+
+public class A_2 {
+    public static final Object b = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static long e(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long c(int argb) {
+        return e(argb & 0xffffffffL);
+    }
+}
