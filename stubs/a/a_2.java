@@ -1,5 +1,5 @@
-// Adapter (MIXED, library part): kotlin.collections.CollectionsKt and
-// kotlinx.serialization.builtins.BuiltinSerializersKt under their obfuscated name.
+// Adapter (MIXED): kotlin.collections.CollectionsKt and kotlinx.serialization.builtins.BuiltinSerializersKt under
+// their obfuscated name, with material-icons getters as named stand-in icons (p, q, s, x, y, A, u, r).
 package a;
 
 import java.util.List;
@@ -32,5 +32,45 @@ public final class a_2 {
     /** CollectionsKt.throwIndexOverflow */
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The Filled.Close icon. */
+    public static C0.g_2 p() {
+        return C0.g_2.named("Filled.Close");
+    }
+
+    /** The Filled.Delete icon. */
+    public static C0.g_2 q() {
+        return C0.g_2.named("Filled.Delete");
+    }
+
+    /** The Filled.Keyboard icon. */
+    public static C0.g_2 s() {
+        return C0.g_2.named("Filled.Keyboard");
+    }
+
+    /** The Filled.Refresh icon. */
+    public static C0.g_2 x() {
+        return C0.g_2.named("Filled.Refresh");
+    }
+
+    /** The Outlined.StarBorder icon. */
+    public static C0.g_2 y() {
+        return C0.g_2.named("Outlined.StarBorder");
+    }
+
+    /** The Filled.Language icon. */
+    public static C0.g_2 A() {
+        return C0.g_2.named("Filled.Language");
+    }
+
+    /** The Filled.Lock icon. */
+    public static C0.g_2 u() {
+        return C0.g_2.named("Filled.Lock");
+    }
+
+    /** The Filled.KeyboardArrowUp icon. */
+    public static C0.g_2 r() {
+        return C0.g_2.named("Filled.KeyboardArrowUp");
     }
 }

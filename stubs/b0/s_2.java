@@ -39,7 +39,7 @@ public class s_2 {
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static Y_2 x(Object value) {
+    public static h0_2 x(Object value) {
         return new h0_2(value);
     }
 

@@ -61,6 +61,13 @@ public final class Nodes {
         end(c);
     }
 
+    /** An optional slot of a node (a label, a bar ...): its content in a node of this kind, in its own group. */
+    public static void slot(r_2 c, String kind, Object content) {
+        c.a0(kind.hashCode());
+        if (content != null) emit2(c, kind, null, content);
+        c.p(false);
+    }
+
     public static void invoke2(Object content, r_2 c) {
         if (content == null) return;
         if (content instanceof kotlin.jvm.functions.Function2) {

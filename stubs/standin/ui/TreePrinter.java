@@ -22,6 +22,10 @@ public final class TreePrinter {
         StringBuilder out = new StringBuilder(node.kind);
         Object text = node.get("text");
         if (text != null) out.append(" \"").append(text).append('"');
+        Object icon = node.get("icon");
+        if (icon != null) out.append(" <").append(icon).append('>');
+        Object description = node.get("contentDescription");
+        if (description != null) out.append(" \"").append(description).append('"');
         Object label = node.get("label");
         if (label != null) out.append(" label=\"").append(label).append('"');
         if (node.isField()) out.append(" = \"").append(node.get("value") == null ? "" : node.get("value")).append('"');

@@ -124,4 +124,54 @@ public class RendererTest {
         idle();
         assertEquals("  Text \"Count 2\"", root.print().split("\n")[2]);
     }
+
+    /** A themed form: MaterialTheme provides the typography that the body reads; typing into the field recomposes. */
+    static final class Form implements o3.e_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            b0.r_2 c = (b0.r_2) composer;
+            Object value = c.P();
+            if (value == b0.l_2.a) {
+                value = b0.s_2.x("");
+                c.k0(value);
+            }
+            b0.Y_2 name = (b0.Y_2) value;
+            Y.K3_2 typography = (Y.K3_2) c.j(Y.L3.a);
+            Y.o2_2.a((String) name.getValue(), (o3.c_2) text -> {
+                name.setValue(text);
+                return a3.s_2.a;
+            }, null, false, null,
+                    j0.j.c(5, (o3.e_2) (nc, nf) -> {
+                        Y.q3_2.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (b0.m_2) nc, 0, 0, 131070);
+                        return a3.s_2.a;
+                    }, c), null, null, null, true, 0, 0, null, null, c, 0, 0);
+            Y.q3_2.b("Hello " + name.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, c, 0, 0, 131070);
+            return a3.s_2.a;
+        }
+    }
+
+    @Test
+    public void typingIntoAThemedFieldRecomposes() {
+        Y.K3_2 typography = new Y.K3_2();
+        Y.L_2 colors = Y.M_2.e(w0.A_2.e(0xFF112233L), w0.t_2.d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -67297904);
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(2, (o3.e_2) (composer, changed) -> {
+            Y.a1_2.b(colors, null, typography, new j0.e_2(3, new Form(), true), (b0.m_2) composer, 0);
+            return a3.s_2.a;
+        }, true));
+        idle();
+        assertEquals("TextField = \"\" [field]\n"
+                + "  Label\n"
+                + "    Text \"Name\"\n"
+                + "Text \"Hello \"\n", root.print());
+
+        Driver.step(root, "type Name = Ann");
+        idle();
+        assertEquals("TextField = \"Ann\" [field]\n"
+                + "  Label\n"
+                + "    Text \"Name\"\n"
+                + "Text \"Hello Ann\"\n", root.print());
+    }
 }

@@ -1,0 +1,29 @@
+// Own stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name (start, top, end, bottom).
+package A;
+
+public final class j0_2 implements h0_2 {
+    final float start, top, end, bottom;
+
+    public j0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j0_2 && ((j0_2) other).start == start && ((j0_2) other).top == top
+                && ((j0_2) other).end == end && ((j0_2) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
