@@ -1,5 +1,6 @@
 // Own stand-in: the stand-in renderer's modifier elements: the chain (then), and the elements that the printer and the
-// driver read (click handlers). Layout modifiers (padding, size ...) are kept as plain named elements.
+// driver read (click handlers). Layout modifiers (padding, size ...) are kept as plain named elements. Each is also
+// an androidx.compose.ui.Modifier, for the Kotlin sources.
 package standin.ui;
 
 import java.util.List;
@@ -10,13 +11,17 @@ public final class Modifiers {
     }
 
     public static r_2 then(r_2 outer, r_2 inner) {
-        if (inner == null || inner == p0.o_2.a) return outer;
-        if (outer == p0.o_2.a) return inner;
+        if (inner == null || isEmpty(inner)) return outer;
+        if (isEmpty(outer)) return inner;
         return new Chain(outer, inner);
     }
 
+    private static boolean isEmpty(r_2 modifier) {
+        return modifier == p0.o_2.a || modifier == androidx.compose.ui.Modifier.Companion;
+    }
+
     /** outer.then(inner). */
-    public static final class Chain implements r_2 {
+    public static final class Chain implements androidx.compose.ui.Modifier {
         final r_2 outer;
         final r_2 inner;
 
@@ -43,7 +48,7 @@ public final class Modifiers {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */
-    public static final class Clickable implements r_2 {
+    public static final class Clickable implements androidx.compose.ui.Modifier {
         public final boolean enabled;
         public final String label;
         public final kotlin.jvm.functions.Function0<?> onClick;
@@ -56,7 +61,7 @@ public final class Modifiers {
     }
 
     /** A layout or decoration modifier the renderer keeps only by name (padding, size, background ...). */
-    public static class Named implements r_2 {
+    public static class Named implements androidx.compose.ui.Modifier {
         public final String name;
         public final Object[] args;
 
