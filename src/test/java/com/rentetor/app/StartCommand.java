@@ -29,6 +29,12 @@ import standin.ui.UiHost;
 public class StartCommand {
 
     public static void main(String[] args) {
+        try {
+            Class.forName("com.rentetor.app.RentetorApplication", false, StartCommand.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no app yet: RentetorApplication is not in the build)");
+            System.exit(1);
+        }
         Result result = JUnitCore.runClasses(StartCommand.class);
         result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
