@@ -18,9 +18,9 @@ public final class OrientationEffect extends SuspendLambda implements app.functi
 	public final MutableState orientationState;
 
 	public OrientationEffect(Activity activity, MutableState orientationState, Continuation continuation) {
+		super(2, continuation);
 		this.activity = activity;
 		this.orientationState = orientationState;
-		super(2, continuation);
 	}
 
 	@Override

@@ -174,4 +174,26 @@ public class RendererTest {
                 + "    Text \"Name\"\n"
                 + "Text \"Hello Ann\"\n", root.print());
     }
+
+    @Test
+    public void appThemeProvidesItsTypographyAndColors() {
+        Object[] seen = new Object[2];
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(4, (o3.e_2) (composer, changed) -> {
+            com.rentetor.app.AppThemeDefaults.AppTheme(new j0.e_2(5, (o3.e_2) (nc, nf) -> {
+                b0.r_2 c = (b0.r_2) nc;
+                seen[0] = c.j(Y.L3.a);
+                seen[1] = c.j(Y.M_2.a);
+                Y.q3_2.b("Themed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Y.K3_2) seen[0]).f, c, 0, 0, 131070);
+                return a3.s_2.a;
+            }, true), (b0.m_2) composer, 0);
+            return a3.s_2.a;
+        }, true));
+        idle();
+        assertEquals("Text \"Themed\"\n", root.print());
+        assertEquals(com.rentetor.app.AppThemeDefaults.typography, seen[0]);
+        assertEquals(com.rentetor.app.AppThemeDefaults.colorScheme, seen[1]);
+        assertEquals(c4.c_2.q(22), ((Y.K3_2) seen[0]).f.fontSize);
+    }
 }
