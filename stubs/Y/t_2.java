@@ -1,6 +1,6 @@
 // Adapter: material3's button, card and divider composables under their obfuscated (R8-merged) name, on the stand-in
 // renderer: each records a node with its click handler and runs its content inside it. enabled is true where the
-// $default mask says the caller left it out.
+// $default mask says the caller left it out. n = SwitchDefaults.colors (the stand-in draws no colors).
 package Y;
 
 import standin.ui.Nodes;
@@ -56,5 +56,13 @@ public class t_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void f(p0.r_2 modifier, float thickness, long color, b0.m_2 composer, int changed) {
         Nodes.emit(composer, "Divider", modifier);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder). */
+    public static Object n(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, b0.m_2 composer,
+            int changed) {
+        return java.util.List.of(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+                uncheckedTrackColor, uncheckedBorderColor);
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
-// modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape).
+// modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape),
+// r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color).
 package u;
 
 import standin.ui.Modifiers;
@@ -19,5 +20,26 @@ public class z_2 {
     /** background(color, shape). */
     public static p0.r_2 g(p0.r_2 modifier, long color, Object shape) {
         return modifier.c(new Modifiers.Named("background", color, shape));
+    }
+
+    /** verticalScroll(state, reverseScrolling). */
+    public static p0.r_2 r(p0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
+        return modifier.c(new Modifiers.Named("verticalScroll"));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState q(b0.m_2 composer) {
+        b0.r_2 c = b0.r_2.wrap(composer);
+        Object value = c.P();
+        if (value == b0.l_2.a) {
+            value = new androidx.compose.foundation.ScrollState(0);
+            c.k0(value);
+        }
+        return (androidx.compose.foundation.ScrollState) value;
+    }
+
+    /** BorderStroke(color, width) as the code passes it. */
+    public static G_2 a(long color, float width) {
+        return new G_2(width, color);
     }
 }

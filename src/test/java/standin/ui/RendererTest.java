@@ -196,4 +196,31 @@ public class RendererTest {
         assertEquals(com.rentetor.app.AppThemeDefaults.colorScheme, seen[1]);
         assertEquals(c4.c_2.q(22), ((Y.K3_2) seen[0]).f.fontSize);
     }
+
+    @Test
+    public void toggleFlipsTheSwitchBesideItsText() {
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(6, (o3.e_2) (composer, changed) -> {
+            b0.r_2 c = (b0.r_2) composer;
+            Object value = c.P();
+            if (value == b0.l_2.a) {
+                value = b0.s_2.x(false);
+                c.k0(value);
+            }
+            b0.Y_2 remember = (b0.Y_2) value;
+            b0.r_2 row = Nodes.start(c, "Row", null);
+            Y.q3_2.b("Remember me", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+            Y.b3_2.a((Boolean) remember.getValue(), (o3.c_2) checked -> {
+                remember.setValue(checked);
+                return a3.s_2.a;
+            }, null, false, Y.t_2.n(0L, 0L, 0L, 0L, 0L, 0L, row, 0), row, 0, 92);
+            Nodes.end(row);
+            return a3.s_2.a;
+        }, true));
+        idle();
+        assertEquals("Row\n  Text \"Remember me\"\n  Switch [toggle] off\n", root.print());
+        Driver.step(root, "toggle Remember me");
+        idle();
+        assertEquals("Row\n  Text \"Remember me\"\n  Switch [toggle] on\n", root.print());
+    }
 }

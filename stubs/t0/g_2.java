@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.draw.ClipKt under its obfuscated name (a = Modifier.clip(shape)), a stand-in element.
+package t0;
+
+public class g_2 {
+    public static p0.r_2 a(p0.r_2 modifier, Object shape) {
+        return modifier.c(new standin.ui.Modifiers.Named("clip", shape));
+    }
+}
