@@ -11,37 +11,37 @@ public class c_2 {
     }
 
     /** padding(all). */
-    public static p0.r_2 q(p0.r_2 modifier, float all) {
-        return modifier.c(new Named("padding", all));
+    public static androidx.compose.ui.Modifier q(p0.r_2 modifier, float all) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", all));
     }
 
     /** padding(horizontal, vertical). */
-    public static p0.r_2 r(p0.r_2 modifier, float horizontal, float vertical) {
-        return modifier.c(new Named("padding", horizontal, vertical));
+    public static androidx.compose.ui.Modifier r(p0.r_2 modifier, float horizontal, float vertical) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", horizontal, vertical));
     }
 
     /** padding$default(horizontal, vertical, mask). */
-    public static p0.r_2 s(p0.r_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier.c(new Named("padding", horizontal, vertical));
+    public static androidx.compose.ui.Modifier s(p0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom). */
-    public static p0.r_2 t(p0.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new Named("padding", start, top, end, bottom));
+    public static androidx.compose.ui.Modifier t(p0.r_2 modifier, float start, float top, float end, float bottom) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", start, top, end, bottom));
     }
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static p0.r_2 u(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.c(new Named("padding", start, top, end, bottom));
+    public static androidx.compose.ui.Modifier u(p0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", start, top, end, bottom));
     }
 
     /** padding(paddingValues). */
-    public static p0.r_2 p(p0.r_2 modifier, Object paddingValues) {
-        return modifier.c(new Named("padding", paddingValues));
+    public static androidx.compose.ui.Modifier p(p0.r_2 modifier, Object paddingValues) {
+        return standin.ui.Modifiers.then(modifier, new Named("padding", paddingValues));
     }
 
     /** windowInsetsPadding(insets). */
-    public static p0.r_2 y(p0.r_2 modifier, Object insets) {
-        return modifier.c(new Named("windowInsetsPadding", insets));
+    public static androidx.compose.ui.Modifier y(p0.r_2 modifier, Object insets) {
+        return standin.ui.Modifiers.then(modifier, new Named("windowInsetsPadding", insets));
     }
 }

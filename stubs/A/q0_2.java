@@ -5,7 +5,7 @@ package A;
 public final class q0_2 {
     public static final q0_2 a = new q0_2();
 
-    public static p0.r_2 a(q0_2 scope, p0.r_2 modifier, float weight) {
-        return modifier.c(new X_2(weight, true));
+    public static androidx.compose.ui.Modifier a(q0_2 scope, p0.r_2 modifier, float weight) {
+        return standin.ui.Modifiers.then(modifier, new X_2(weight, true));
     }
 }

@@ -10,7 +10,7 @@ public class u_2 extends j.Arrangement {
     }
 
     /** BoxScope.align(alignment). */
-    public p0.r_2 e(p0.r_2 modifier, Object alignment) {
-        return modifier.c(new standin.ui.Modifiers.Named("align", alignment));
+    public androidx.compose.ui.Modifier e(p0.r_2 modifier, Object alignment) {
+        return standin.ui.Modifiers.then(modifier, new standin.ui.Modifiers.Named("align", alignment));
     }
 }

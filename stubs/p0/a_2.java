@@ -3,7 +3,7 @@
 package p0;
 
 public class a_2 {
-    public static r_2 c(b0.m_2 composer, r_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier c(b0.m_2 composer, r_2 modifier) {
+        return standin.ui.Modifiers.of(modifier);
     }
 }

@@ -3,15 +3,15 @@ package p0;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements androidx.compose.ui.Modifier {
     public static final o_2 a = new o_2();
 
     private o_2() {
     }
 
     @Override
-    public r_2 c(r_2 other) {
-        return other;
+    public androidx.compose.ui.Modifier c(r_2 other) {
+        return standin.ui.Modifiers.of(other);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.Modifier under its obfuscated name (c = then). The stand-in renderer's modifiers are
-// plain element objects; elements() lists them in chain order (foldIn).
+// plain element objects (all of them androidx.compose.ui.Modifier); elements() lists them in chain order (foldIn).
 package p0;
 
 import java.util.List;

@@ -2,7 +2,7 @@
 package t0;
 
 public class g_2 {
-    public static p0.r_2 a(p0.r_2 modifier, Object shape) {
-        return modifier.c(new standin.ui.Modifiers.Named("clip", shape));
+    public static androidx.compose.ui.Modifier a(p0.r_2 modifier, Object shape) {
+        return standin.ui.Modifiers.then(modifier, new standin.ui.Modifiers.Named("clip", shape));
     }
 }

@@ -7,24 +7,24 @@ import standin.ui.Modifiers;
 
 public class z_2 {
     /** clickable$default(enabled, onClickLabel, onClick, mask): enabled is true where the mask leaves it out. */
-    public static p0.r_2 l(p0.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static androidx.compose.ui.Modifier l(p0.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int mask) {
-        return modifier.c(new Modifiers.Clickable(enabled || (mask & 1) != 0, onClickLabel, onClick));
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled || (mask & 1) != 0, onClickLabel, onClick));
     }
 
     /** clickable(onClick, enabled). */
-    public static p0.r_2 m(p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        return modifier.c(new Modifiers.Clickable(enabled, null, onClick));
+    public static androidx.compose.ui.Modifier m(p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled, null, onClick));
     }
 
     /** background(color, shape). */
-    public static p0.r_2 g(p0.r_2 modifier, long color, Object shape) {
-        return modifier.c(new Modifiers.Named("background", color, shape));
+    public static androidx.compose.ui.Modifier g(p0.r_2 modifier, long color, Object shape) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Named("background", color, shape));
     }
 
     /** verticalScroll(state, reverseScrolling). */
-    public static p0.r_2 r(p0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
-        return modifier.c(new Modifiers.Named("verticalScroll"));
+    public static androidx.compose.ui.Modifier r(p0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Named("verticalScroll"));
     }
 
     /** rememberScrollState(). */

@@ -4,16 +4,23 @@
 package standin.ui;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import p0.r_2;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static r_2 then(r_2 outer, r_2 inner) {
-        if (inner == null || isEmpty(inner)) return outer;
-        if (isEmpty(outer)) return inner;
+    /** outer then inner, as the stand-in's modifier type. */
+    public static Modifier then(r_2 outer, r_2 inner) {
+        if (inner == null || isEmpty(inner)) return of(outer);
+        if (isEmpty(outer)) return of(inner);
         return new Chain(outer, inner);
+    }
+
+    /** A modifier as the stand-in's modifier type (one made elsewhere is wrapped). */
+    public static Modifier of(r_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Chain(p0.o_2.a, modifier);
     }
 
     private static boolean isEmpty(r_2 modifier) {
@@ -21,7 +28,7 @@ public final class Modifiers {
     }
 
     /** outer.then(inner). */
-    public static final class Chain implements androidx.compose.ui.Modifier {
+    public static final class Chain implements Modifier {
         final r_2 outer;
         final r_2 inner;
 
@@ -48,7 +55,7 @@ public final class Modifiers {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */
-    public static final class Clickable implements androidx.compose.ui.Modifier {
+    public static final class Clickable implements Modifier {
         public final boolean enabled;
         public final String label;
         public final kotlin.jvm.functions.Function0<?> onClick;
@@ -61,7 +68,7 @@ public final class Modifiers {
     }
 
     /** A layout or decoration modifier the renderer keeps only by name (padding, size, background ...). */
-    public static class Named implements androidx.compose.ui.Modifier {
+    public static class Named implements Modifier {
         public final String name;
         public final Object[] args;
 

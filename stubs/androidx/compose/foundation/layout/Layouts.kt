@@ -29,11 +29,11 @@ object Arrangement {
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(A.X_2(weight, fill) as Modifier)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(A.X_2(weight, fill))
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(A.X_2(weight, fill) as Modifier)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(A.X_2(weight, fill))
 }
 
 interface BoxScope
@@ -82,15 +82,13 @@ fun Spacer(modifier: Modifier) {
     Nodes.emit(currentComposer, "Spacer", modifier)
 }
 
-private fun Modifier.adopt(modifier: p0.r_2): Modifier = modifier as Modifier
-
-fun Modifier.padding(all: Dp): Modifier = adopt(A.c_2.q(this, all.value))
+fun Modifier.padding(all: Dp): Modifier = A.c_2.q(this, all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    adopt(A.c_2.r(this, horizontal.value, vertical.value))
+    A.c_2.r(this, horizontal.value, vertical.value)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    adopt(A.c_2.t(this, start.value, top.value, end.value, bottom.value))
-fun Modifier.width(width: Dp): Modifier = adopt(A.s0_2.n(this, width.value))
-fun Modifier.height(height: Dp): Modifier = adopt(A.s0_2.e(this, height.value))
-fun Modifier.size(size: Dp): Modifier = adopt(A.s0_2.j(this, size.value))
-fun Modifier.fillMaxWidth(): Modifier = adopt(c(A.s0_2.a))
-fun Modifier.fillMaxSize(): Modifier = adopt(c(A.s0_2.b))
+    A.c_2.t(this, start.value, top.value, end.value, bottom.value)
+fun Modifier.width(width: Dp): Modifier = A.s0_2.n(this, width.value)
+fun Modifier.height(height: Dp): Modifier = A.s0_2.e(this, height.value)
+fun Modifier.size(size: Dp): Modifier = A.s0_2.j(this, size.value)
+fun Modifier.fillMaxWidth(): Modifier = c(A.s0_2.a)
+fun Modifier.fillMaxSize(): Modifier = c(A.s0_2.b)
