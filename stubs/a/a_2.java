@@ -1,5 +1,5 @@
 // Adapter (MIXED): kotlin.collections.CollectionsKt and kotlinx.serialization.builtins.BuiltinSerializersKt under
-// their obfuscated name, with material-icons getters as named stand-in icons (p, q, s, x, y, A, u, r).
+// their obfuscated name, with material-icons getters as named stand-in icons (p, q, s, x, y, A, u, r) and LazyColumn (a).
 package a;
 
 import java.util.List;
@@ -72,5 +72,14 @@ public final class a_2 {
     /** The Filled.KeyboardArrowUp icon. */
     public static C0.g_2 r() {
         return C0.g_2.named("Filled.KeyboardArrowUp");
+    }
+
+    /** LazyColumn, its R8-shuffled arguments as the code passes them: (changed, default, verticalArrangement,
+     *  contentPadding, state, composer, content, ?, modifier, ?, ?, reverseLayout). */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state,
+            b0.m_2 composer, kotlin.jvm.functions.Function1 content, Object unused1, p0.r_2 modifier, Object unused2,
+            Object unused3, boolean reverseLayout) {
+        standin.ui.LazyList.compose(composer, "LazyColumn", modifier, scope -> content.invoke(scope));
     }
 }

@@ -89,7 +89,9 @@ public class s_2 {
 
     /** A Java content lambda (invoke(composer wrapper, changed)) as the real runtime calls it. */
     static Function2<Composer, Integer, kotlin.Unit> javaContent(Function2 content) {
-        if (content instanceof j0.e_2) return (Function2<Composer, Integer, kotlin.Unit>) (Object) content;
+        if (content instanceof j0.e_2 || standin.ui.Nodes.takesRealComposer(content)) {
+            return (Function2<Composer, Integer, kotlin.Unit>) (Object) content;
+        }
         return (composer, changed) -> {
             content.invoke(r_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;

@@ -68,21 +68,37 @@ public final class Nodes {
         c.p(false);
     }
 
+    /** The composer a content lambda takes: the real one for Kotlin composable lambdas, the b0 wrapper for the
+     *  Java code's lambdas (its function interfaces, or its named classes). */
+    public static Object composerFor(Object content, r_2 c) {
+        return takesRealComposer(content) ? c.real : c;
+    }
+
+    /** A Kotlin composable lambda (the real runtime's, or a Kotlin lambda class) rather than the Java code's. */
+    public static boolean takesRealComposer(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) return true;
+        if (content instanceof a3.c_2) return false;
+        Class<?> type = content.getClass();
+        return type.isHidden() || type.isSynthetic();
+    }
+
     public static void invoke2(Object content, r_2 c) {
         if (content == null) return;
+        Object composer = composerFor(content, c);
         if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
 
     public static void invoke3(Object content, Object scope, r_2 c) {
         if (content == null) return;
+        Object composer = composerFor(content, c);
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.headlineSmall
@@ -62,5 +64,23 @@ class KotlinApiTest {
         Driver.step(host, "click Add")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("    Text \"Count 1\"", host.print().split("\n")[2])
+    }
+
+    @Test
+    fun lazyColumnComposesEveryItemAndFollowsTheList() {
+        val host = Root(null, null)
+        root = host
+        val names = mutableStateOf(listOf("ann", "bob"))
+        host.setContent {
+            LazyColumn {
+                item { Text("Devices") }
+                items(names.value, key = { it }) { name -> Text(name) }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("LazyColumn\n  Text \"Devices\"\n  Text \"ann\"\n  Text \"bob\"\n", host.print())
+        names.value = listOf("bob", "cy")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("LazyColumn\n  Text \"Devices\"\n  Text \"bob\"\n  Text \"cy\"\n", host.print())
     }
 }

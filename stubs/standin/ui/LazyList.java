@@ -1,0 +1,35 @@
+// Own stand-in: the lazy lists (LazyColumn, LazyRow) of the stand-in renderer: the content fills a C.k_2 scope, then
+// every item is composed in order inside the list's node, each in a movable group of its key, so that an item's
+// remembered state follows it.
+package standin.ui;
+
+import androidx.compose.runtime.Composer;
+import java.util.function.Consumer;
+
+public final class LazyList {
+    private LazyList() {
+    }
+
+    public static void compose(Object composer, String kind, p0.r_2 modifier, Consumer<C.k_2> content) {
+        C.k_2 scope = new C.k_2();
+        content.accept(scope);
+        b0.r_2 c = Nodes.start(composer, kind, modifier);
+        Composer real = c.real;
+        int index = 0;
+        for (C.k_2.Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.keys != null ? interval.keys.invoke(i) : interval.key != null ? interval.key : index;
+                real.startMovableGroup(key.hashCode(), key);
+                if (interval.indexed) {
+                    b0.r_2 wrapper = b0.r_2.of(real);
+                    ((kotlin.jvm.functions.Function4) interval.content).invoke(C.c_2.a, i,
+                            Nodes.composerFor(interval.content, wrapper), 0);
+                } else {
+                    Nodes.invoke3(interval.content, C.c_2.a, b0.r_2.of(real));
+                }
+                real.endMovableGroup();
+            }
+        }
+        Nodes.end(c);
+    }
+}
