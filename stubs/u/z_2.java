@@ -1,0 +1,45 @@
+// Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
+// modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape),
+// r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color).
+package u;
+
+import standin.ui.Modifiers;
+
+public class z_2 {
+    /** clickable$default(enabled, onClickLabel, onClick, mask): enabled is true where the mask leaves it out. */
+    public static androidx.compose.ui.Modifier l(p0.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled || (mask & 1) != 0, onClickLabel, onClick));
+    }
+
+    /** clickable(onClick, enabled). */
+    public static androidx.compose.ui.Modifier m(p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled, null, onClick));
+    }
+
+    /** background(color, shape). */
+    public static androidx.compose.ui.Modifier g(p0.r_2 modifier, long color, Object shape) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Named("background", color, shape));
+    }
+
+    /** verticalScroll(state, reverseScrolling). */
+    public static androidx.compose.ui.Modifier r(p0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Named("verticalScroll"));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState q(b0.m_2 composer) {
+        b0.r_2 c = b0.r_2.wrap(composer);
+        Object value = c.P();
+        if (value == b0.l_2.a) {
+            value = new androidx.compose.foundation.ScrollState(0);
+            c.k0(value);
+        }
+        return (androidx.compose.foundation.ScrollState) value;
+    }
+
+    /** BorderStroke(color, width) as the code passes it. */
+    public static G_2 a(long color, float width) {
+        return new G_2(width, color);
+    }
+}
