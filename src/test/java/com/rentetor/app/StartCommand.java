@@ -18,7 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        // The account server stand-in, unless -Drentetor.api.baseUrl names another server.
+        if (System.getProperty("rentetor.api.baseUrl") == null) {
+            System.setProperty("rentetor.api.baseUrl", accountserver.AccountServer.start(0));
+        }
+        System.out.println("account server: " + System.getProperty("rentetor.api.baseUrl"));
         Result result = JUnitCore.runClasses(StartCommand.class);
         result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
