@@ -1,5 +1,5 @@
 // Own stand-in: prints the stand-in renderer's node tree, one line a node, indented by depth, with its text and
-// [click] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles).
+// [click] / [selected] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles).
 package standin.ui;
 
 public final class TreePrinter {
@@ -32,6 +32,7 @@ public final class TreePrinter {
         Object tag = node.get("testTag");
         if (tag != null) out.append(" #").append(tag);
         if (node.onClick() != null) out.append(" [click]");
+        if (Boolean.TRUE.equals(node.get("selected"))) out.append(" [selected]");
         if (node.isField()) out.append(" [field]");
         if (node.isToggle()) out.append(" [toggle] ").append(Boolean.TRUE.equals(node.get("checked")) ? "on" : "off");
         if (Boolean.FALSE.equals(node.get("enabled"))) out.append(" (disabled)");
