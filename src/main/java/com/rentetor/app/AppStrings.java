@@ -145,4 +145,9 @@ public final class AppStrings {
     public final String usernameText() {
         return isChinese() ? "\u7528\u6237\u540d" : "Username";
     }
+
+    /** usernameText() under the name the login card reads. */
+    public final String usernameLabel() {
+        return usernameText();
+    }
 }

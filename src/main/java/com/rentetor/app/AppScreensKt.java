@@ -1,0 +1,73 @@
+package com.rentetor.app;
+
+import standin.ui.Nodes;
+
+/**
+ * The app's top-level composables and helpers (the Kotlin file facade the screens call). Here: what
+ * the root screen needs of it: the tab labels, the main top bar, and the error and info dialogs.
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    /** The label of a main tab. */
+    public static String getTabLabel(Tab tab, AppStrings strings) {
+        boolean zh = strings.isChinese();
+        switch (tab.ordinal()) {
+            case 0:
+                return zh ? "\u8bbe\u5907" : "Devices";
+            case 1:
+                return zh ? "\u6536\u85cf" : "Favorites";
+            default:
+                return zh ? "\u8d26\u6237" : "Account";
+        }
+    }
+
+    /**
+     * The main top bar (the name is the decompiler's): the tab's title, the tunnel's phase, a refresh
+     * action, and the "new" actions (SSH client, browser, RDP client) that are given.
+     */
+    public static void showPrivacyPolicy(String title, ConnectionPhase phase, o3.a_2 onRefresh, o3.a_2 onNewSsh, o3.a_2 onNewWeb, o3.a_2 onNewRdp, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "TopAppBar", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(strings.phaseText(phase), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        action(c, 1, strings.refreshText(), onRefresh);
+        boolean zh = strings.isChinese();
+        action(c, 2, zh ? "SSH \u5ba2\u6237\u7aef" : "SSH Client", onNewSsh);
+        action(c, 3, strings.browserText(), onNewWeb);
+        action(c, 4, zh ? "RDP \u5ba2\u6237\u7aef" : "RDP Client", onNewRdp);
+        Nodes.end(c);
+    }
+
+    private static void action(b0.r_2 c, int key, String label, o3.a_2 onClick) {
+        c.a0(key);
+        if (onClick != null) {
+            b0.r_2 button = Nodes.start(c, "TextButton", null, "onClick", onClick);
+            Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, button, 0, 0, 262142);
+            Nodes.end(button);
+        }
+        c.p(false);
+    }
+
+    /** An error dialog: title, message and an OK button that dismisses it. */
+    public static void ErrorDialog(String title, String message, o3.a_2 onDismiss, b0.m_2 composer, int changed) {
+        dialog(composer, title, message, onDismiss);
+    }
+
+    /** The main screen's info dialog. */
+    public static void InfoDialog(InfoDialogState state, o3.a_2 onDismiss, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        dialog(composer, state.title, state.message, onDismiss);
+    }
+
+    private static void dialog(b0.m_2 composer, String title, String message, o3.a_2 onDismiss) {
+        b0.r_2 c = Nodes.start(composer, "AlertDialog", null, "onDismissRequest", onDismiss);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        b0.r_2 button = Nodes.start(c, "TextButton", null, "onClick", onDismiss);
+        Y.q3_2.b(strings.okText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, button, 0, 0, 262142);
+        Nodes.end(button);
+        Nodes.end(c);
+    }
+}

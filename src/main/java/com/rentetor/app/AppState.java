@@ -1,0 +1,28 @@
+package com.rentetor.app;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The main screen's view of the app's services, under the names its readers use: proxyService (the
+ * tunnel's ModuleManager) and tunnelManager (the favorites). One AppState stands for one tunnel
+ * (of), so the screens that remember work by it keep it across recompositions.
+ */
+public final class AppState {
+    private static final Map<ModuleManager, AppState> STATES = new WeakHashMap<>();
+
+    public final ModuleManager proxyService;
+    public final FavoritesRepository tunnelManager;
+
+    public AppState(ModuleManager proxyService, FavoritesRepository tunnelManager) {
+        this.proxyService = proxyService;
+        this.tunnelManager = tunnelManager;
+    }
+
+    /** The AppState of this tunnel and these favorites. */
+    public static AppState of(ModuleManager proxyService, FavoritesRepository tunnelManager) {
+        synchronized (STATES) {
+            return STATES.computeIfAbsent(proxyService, key -> new AppState(key, tunnelManager));
+        }
+    }
+}
