@@ -1,6 +1,10 @@
-// Adapter: kotlinx.serialization.internal.BooleanSerializer under an invented name; the serializer is M3.c_2.a.
+// Adapter: kotlinx.serialization.internal.BooleanSerializer under an invented name; M3.c_2 is this serializer under its obfuscated name.
 package M3;
 
-public final class BooleanSerializer {
-    public static final c_2 INSTANCE = c_2.a;
+public class BooleanSerializer extends SerializerAdapter {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
 }

@@ -1,6 +1,10 @@
-// Adapter: kotlinx.serialization.internal.IntSerializer under an invented name; the serializer is M3.k_2.a.
+// Adapter: kotlinx.serialization.internal.IntSerializer under an invented name; M3.k_2 is this serializer under its obfuscated name.
 package M3;
 
-public final class IntSerializer {
-    public static final k_2 INSTANCE = k_2.a;
+public class IntSerializer extends SerializerAdapter {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

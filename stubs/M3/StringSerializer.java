@@ -1,6 +1,10 @@
-// Adapter: kotlinx.serialization.internal.StringSerializer under an invented name; the serializer is M3.t_2.a.
+// Adapter: kotlinx.serialization.internal.StringSerializer under an invented name; M3.t_2 is this serializer under its obfuscated name.
 package M3;
 
-public final class StringSerializer {
-    public static final t_2 INSTANCE = t_2.a;
+public class StringSerializer extends SerializerAdapter {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
 }

@@ -1,10 +1,9 @@
-// Adapter: kotlinx.serialization.internal.BooleanSerializer under its obfuscated name.
+// Adapter: kotlinx.serialization.internal.BooleanSerializer under its obfuscated name; M3.BooleanSerializer has the code.
 package M3;
 
-public final class c_2 extends SerializerAdapter {
+public final class c_2 extends BooleanSerializer {
     public static final c_2 a = new c_2();
 
     private c_2() {
-        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

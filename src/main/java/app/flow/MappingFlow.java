@@ -32,7 +32,6 @@ public class MappingFlow implements C3.e_2 {
 
     @Override
     public Object h(FlowCollector collector, Continuation continuation) {
-        FlowCollector downstream = collector;
-        return ((C3.e_2) this.upstream).h((FlowCollector) (value, next) -> downstream.emit(map(value), next), continuation);
+        return ((C3.e_2) this.upstream).h(new C3.q_2(collector, this::map), continuation);
     }
 }
