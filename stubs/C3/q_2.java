@@ -1,10 +1,10 @@
-// Stand-in: the collector that kotlinx.coroutines.flow's inlined map operator makes, under its obfuscated name (b = emit).
+// Stand-in: the collector that kotlinx.coroutines.flow's inlined map operator makes, under its obfuscated name (b = emit); app.rdp.ProfileStore and app.rdp.ProfileLoader are it under the app's names.
 package C3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class q_2 implements FlowCollector {
+public class q_2 implements FlowCollector {
     private final FlowCollector downstream;
     private final kotlin.jvm.functions.Function1 transform;
 

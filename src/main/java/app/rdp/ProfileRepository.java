@@ -74,4 +74,10 @@ public final class ProfileRepository {
         }
         return a3.s_2.a;
     }
+
+    /** The saved profile under key (null when there is none), following the stored profiles. */
+    public final kotlinx.coroutines.flow.Flow<SavedRdpProfile> profile(String key) {
+        C3.e_2 flow = (collector, continuation) -> this.profiles.h(new ProfileStore(collector, key), continuation);
+        return (kotlinx.coroutines.flow.Flow) flow;
+    }
 }

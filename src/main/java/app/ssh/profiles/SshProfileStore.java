@@ -71,4 +71,10 @@ public final class SshProfileStore {
         }
         return profiles;
     }
+
+    /** The saved profile under key (null when there is none), following the stored profiles. */
+    public final kotlinx.coroutines.flow.Flow<SavedSshProfile> profileFlow(String key) {
+        C3.e_2 flow = (collector, continuation) -> this.profilesFlow.h(new app.rdp.ProfileLoader(collector, key), continuation);
+        return (kotlinx.coroutines.flow.Flow) flow;
+    }
 }

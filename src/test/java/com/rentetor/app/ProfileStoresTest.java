@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 /**
  * The saved SSH and RDP profiles through the app's own services: a saved profile comes back from
  * the store's flow as it was saved (encrypted JSON under one key), and removing the last one
- * empties the store.
+ * empties the store; profile(key) follows one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +53,8 @@ public class ProfileStoresTest {
         assertEquals(Map.of("127.0.0.2:22", profile), profiles);
         String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(((U1.h_2) store.dataStore.j).getData(), cont)).toString();
         assertFalse("the profile is stored encrypted", stored.contains("alice"));
+        assertEquals(profile, firstValue(store.profileFlow("127.0.0.2:22")));
+        assertEquals(null, firstValue(store.profileFlow("127.0.0.3:22")));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Y3.l_2.o(store.dataStore, new RemoveProfileEdit(store, "127.0.0.2:22", null), cont));
         assertTrue(first(store.profilesFlow).isEmpty());
@@ -69,12 +71,18 @@ public class ProfileStoresTest {
         assertEquals(SavedRdpProfile.class, read.getClass());
         assertEquals("720", read.height);
         assertEquals(2, read.qualityPreset);
+        assertEquals(record, firstValue(repository.profile("favorite:1")));
+        assertEquals(null, firstValue(repository.profile("peer:2")));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Y3.l_2.o(repository.dataStore, new RemoveProfileCoroutine(repository, "favorite:1", null), cont));
         assertTrue(first(repository.profiles).isEmpty());
     }
 
     private static Map<?, ?> first(Flow<?> flow) throws InterruptedException {
-        return (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+        return (Map<?, ?>) firstValue(flow);
+    }
+
+    private static Object firstValue(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
     }
 }
