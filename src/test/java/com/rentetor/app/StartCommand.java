@@ -9,13 +9,12 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the app under Robolectric as its host does, then reads the
  * steps file named by -Dsteps and prints what the app shows after each step.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class StartCommand {
 
     public static void main(String[] args) {
@@ -27,7 +26,6 @@ public class StartCommand {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RdpNativeDir.apply(app);
         System.out.println("started: " + app.getClass().getName());
         String steps = System.getProperty("steps", "steps.txt");
         List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
