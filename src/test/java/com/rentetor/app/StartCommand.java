@@ -14,7 +14,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.ui.Driver;
 import standin.ui.Root;
@@ -25,7 +24,7 @@ import standin.ui.UiHost;
  * MainActivity), prints the screen (the stand-in renderer's node tree), then reads the steps file named by -Dsteps
  * and prints the screen after each step.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class StartCommand {
 
     public static void main(String[] args) throws java.io.IOException {
@@ -53,7 +52,6 @@ public class StartCommand {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RdpNativeDir.apply(app);
         System.out.println("started: " + app.getClass().getName());
         String steps = System.getProperty("steps", "steps.txt");
         List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
