@@ -44,8 +44,18 @@ public class StartCommand {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static int logsShown;
+
+    /** Lets the main looper run, then prints what the app logged meanwhile (its own tags only). */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
+        for (; logsShown < logs.size(); logsShown++) {
+            org.robolectric.shadows.ShadowLog.LogItem item = logs.get(logsShown);
+            if (item.tag.startsWith("Rentetor") || item.tag.contains("Rdp")) {
+                System.out.println("log " + item.tag + ": " + item.msg);
+            }
+        }
     }
 
     @Test
@@ -53,6 +63,7 @@ public class StartCommand {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started: " + app.getClass().getName());
+        idle();
         String steps = System.getProperty("steps", "steps.txt");
         List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
         Class<? extends Activity> main;
