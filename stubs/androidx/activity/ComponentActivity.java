@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.u_2 {
     /** The composition root that setContent made. */
     public standin.ui.Root contentRoot;
     private final SimpleLifecycle lifecycle = new SimpleLifecycle(this);

@@ -1,0 +1,26 @@
+// Own stand-in: androidx.compose.ui.geometry.Offset (a value class of a packed pair of floats) under its obfuscated
+// name: a = the packed value (x in the high 32 bits, y in the low).
+package v0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
+}
