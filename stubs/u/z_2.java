@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
 // modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape),
-// r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color).
+// r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color); and the composables b = Canvas,
+// d = Image(bitmap), which record nodes that print their size and picture checksum (standin.ui.Drawing).
 package u;
 
 import standin.ui.Modifiers;
@@ -41,5 +42,16 @@ public class z_2 {
     /** BorderStroke(color, width) as the code passes it. */
     public static G_2 a(long color, float width) {
         return new G_2(width, color);
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; the printer runs onDraw on a recording DrawScope. */
+    public static void b(p0.r_2 modifier, o3.c_2 onDraw, b0.m_2 composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Canvas", modifier, "onDraw", onDraw);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an "Image" node of the bitmap. */
+    public static void d(w0.f_2 bitmap, String contentDescription, p0.r_2 modifier, N0.W contentScale,
+            b0.m_2 composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Image", modifier, "bitmap", bitmap, "contentDescription", contentDescription);
     }
 }

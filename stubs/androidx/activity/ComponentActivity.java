@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.ComponentActivity (not served here): an Activity that is a LifecycleOwner, whose back
-// press goes to the composition's BackHandlers first.
+// press goes to the composition's BackHandlers first; activity results go to the launcher that asked (d.l_2).
 package androidx.activity;
 
 import android.os.Bundle;
@@ -15,6 +15,22 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     /** The composition root that setContent made. */
     public standin.ui.Root contentRoot;
     private final SimpleLifecycle lifecycle = new SimpleLifecycle(this);
+    private final java.util.Map<Integer, d.l_2> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Starts an activity for a launcher's result, under a request code of its own. */
+    public void startForResult(d.l_2 launcher, android.content.Intent intent) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.l_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) launcher.deliver(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,5 +1,6 @@
 // Own stand-in: prints the stand-in renderer's node tree, one line a node, indented by depth, with its text and
-// [click] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles).
+// [click] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles); a progress bar prints its
+// progress, a Canvas or Image node its size and picture checksum (Drawing).
 package standin.ui;
 
 public final class TreePrinter {
@@ -28,6 +29,10 @@ public final class TreePrinter {
         if (description != null) out.append(" \"").append(description).append('"');
         Object label = node.get("label");
         if (label != null) out.append(" label=\"").append(label).append('"');
+        Object progress = node.get("progress");
+        if (progress != null) out.append(' ').append(progress);
+        String picture = Drawing.describe(node);
+        if (picture != null) out.append(' ').append(picture);
         if (node.isField()) out.append(" = \"").append(node.get("value") == null ? "" : node.get("value")).append('"');
         Object tag = node.get("testTag");
         if (tag != null) out.append(" #").append(tag);

@@ -223,4 +223,67 @@ public class RendererTest {
         idle();
         assertEquals("Row\n  Text \"Remember me\"\n  Switch [toggle] on\n", root.print());
     }
+
+    /** A Canvas prints its size and a checksum of what its onDraw draws: a changed picture changes the checksum. */
+    @Test
+    public void canvasChecksumFollowsThePicture() {
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(7, (o3.e_2) (composer, changed) -> {
+            b0.r_2 c = (b0.r_2) composer;
+            Object value = c.P();
+            if (value == b0.l_2.a) {
+                value = b0.s_2.x(4f);
+                c.k0(value);
+            }
+            b0.Y_2 radius = (b0.Y_2) value;
+            float r = (Float) radius.getValue();
+            Y.q3_2.b("Grow", u.z_2.l(p0.o_2.a, false, null, (o3.a_2) () -> {
+                radius.setValue(r + 1f);
+                return a3.s_2.a;
+            }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            u.z_2.b(A.s0_2.e(A.s0_2.n(p0.o_2.a, 40), 20), (o3.c_2) scope -> {
+                y0.d_2 draw = (y0.d_2) scope;
+                y0.d_2.G(draw, w0.A_2.e(0xFF1C78BFL), draw.v(r), draw.c() >>> 1, null, 120);
+                return a3.s_2.a;
+            }, c, 0);
+            return a3.s_2.a;
+        }, true));
+        idle();
+        String before = root.print().split("\n")[1];
+        assertEquals(true, before.matches("Canvas 40x20 #[0-9a-f]{8}"));
+        assertEquals(before, root.print().split("\n")[1]);
+        Driver.step(root, "click Grow");
+        idle();
+        String after = root.print().split("\n")[1];
+        assertEquals(true, after.startsWith("Canvas 40x20 #"));
+        assertEquals(false, after.equals(before));
+    }
+
+    /** A launcher made by rememberLauncherForActivityResult launches through the Activity (Robolectric records the
+     *  start) and the Activity's result reaches the callback, parsed by the contract. */
+    @Test
+    public void launcherResultReachesItsCallback() {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric
+                .buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        Object[] launcher = new Object[1];
+        Object[] picked = new Object[1];
+        root = new Root(activity, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(8, (o3.e_2) (composer, changed) -> {
+            launcher[0] = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                    (o3.c_2) uri -> {
+                        picked[0] = uri;
+                        return a3.s_2.a;
+                    }, composer, 0);
+            return a3.s_2.a;
+        }, true));
+        idle();
+        ((d.l_2) launcher[0]).L(new String[] {"*/*"});
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        android.net.Uri document = android.net.Uri.parse("content://documents/document/7");
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(document));
+        assertEquals(document, picked[0]);
+    }
 }

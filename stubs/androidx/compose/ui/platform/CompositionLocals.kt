@@ -1,7 +1,18 @@
-// Stand-in: androidx.compose.ui.platform's LocalLayoutDirection under its real name (left to right unless provided).
+// Stand-in: androidx.compose.ui.platform's composition locals under their real names: LocalLayoutDirection (left to
+// right unless provided); LocalUriHandler and LocalClipboardManager (b0.c1_2, read by composer.j), whose defaults are
+// made from LocalContext.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.LayoutDirection
 
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+private fun contextOf(locals: b0.m0_2): android.content.Context =
+    b0.s_2.y(locals, AndroidCompositionLocals_androidKt.b) as android.content.Context
+
+@JvmField
+val LocalUriHandler: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.Z_2.AndroidUriHandler(contextOf(locals)) }
+
+@JvmField
+val LocalClipboardManager: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.j0_2(contextOf(locals)) }

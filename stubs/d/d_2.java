@@ -1,0 +1,25 @@
+// Adapter: androidx.activity.result.contract.ActivityResultContract under its obfuscated (R8-merged) name:
+// createIntent(context, input), p(intent, resultCode) = parseResult. Merged into it by R8: a and b pack two floats
+// into a long (DpSize, Offset), g(closeable, cause) = kotlin.io.closeFinally.
+package d;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class d_2 {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object p(Intent intent, int resultCode);
+
+    public static long a(float width, float height) {
+        return b(width, height);
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
