@@ -2,7 +2,7 @@
 // modifier, weight) = RowScope.weight).
 package A;
 
-public final class q0_2 {
+public final class q0_2 implements app.lambdas.RowContentScope {
     public static final q0_2 a = new q0_2();
 
     public static androidx.compose.ui.Modifier a(q0_2 scope, p0.r_2 modifier, float weight) {
