@@ -1,7 +1,7 @@
 // Own stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name (start, top, end, bottom).
 package A;
 
-public final class j0_2 implements h0_2 {
+public final class j0_2 implements h0_2, app.lambdas.PaddingSpec {
     final float start, top, end, bottom;
 
     public j0_2(float start, float top, float end, float bottom) {

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name (the stand-in measures nothing).
 package A;
 
-public final class p0_2 implements N0.P_2 {
+public final class p0_2 implements N0.P_2, app.lambdas.RowPolicy {
     final Object horizontalArrangement;
     final Object verticalAlignment;
 

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name (the stand-in measures nothing).
 package A;
 
-public final class x implements N0.P_2 {
+public final class x implements N0.P_2, app.lambdas.ColumnPolicy {
     final Object verticalArrangement;
     final Object horizontalAlignment;
 

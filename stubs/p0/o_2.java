@@ -3,7 +3,7 @@ package p0;
 
 import java.util.List;
 
-public final class o_2 implements androidx.compose.ui.Modifier {
+public final class o_2 implements androidx.compose.ui.Modifier, ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

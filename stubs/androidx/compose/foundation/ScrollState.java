@@ -2,7 +2,7 @@
 // scroll position, which the stand-in never moves since it measures nothing.
 package androidx.compose.foundation;
 
-public final class ScrollState {
+public final class ScrollState implements foundation.ScrollPosition {
     private final androidx.compose.runtime.MutableIntState value;
 
     public ScrollState(int initial) {
