@@ -2,7 +2,7 @@
 package runtime;
 
 public class StateFactory extends b0.s_2 {
-    public static b0.Y_2 newState(Object value) {
+    public static b0.h0_2 newState(Object value) {
         return x(value);
     }
 }

@@ -1,11 +1,13 @@
 // Own stand-in: androidx.compose.ui.graphics.Color (a value class of a packed sRGB long) under its obfuscated name:
-// b = Black, d = White, g = Transparent; c = copy(alpha), e = alpha, d(a, b) = equals, j = hashCode.
+// b = Black, d = White, g = Transparent; c = copy(alpha), e = alpha, d(a, b) = equals, j = toString; i = the
+// compiler's $stable flag (0).
 package w0;
 
 public final class t_2 {
     public static final long b = A_2.e(0xFF000000L);
     public static final long d = A_2.e(0xFFFFFFFFL);
     public static final long g = A_2.e(0x00000000L);
+    public static final int i = 0;
 
     /** The packed color. */
     public final long a;
@@ -27,8 +29,10 @@ public final class t_2 {
         return first == second;
     }
 
-    public static int j(long color) {
-        return Long.hashCode(color);
+    public static String j(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override
