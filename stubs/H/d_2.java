@@ -1,7 +1,7 @@
 // Own stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (kept by its radius).
 package H;
 
-public final class d_2 {
+public final class d_2 implements w0.K_2 {
     final String radius;
 
     d_2(String radius) {

@@ -3,7 +3,7 @@
 package graphics;
 
 public class Graphics extends w0.A_2 {
-    public static final Object rectangle = b;
+    public static final w0.K_2 rectangle = b;
 
     public static long color(long argb) {
         return e(argb);

@@ -3,7 +3,7 @@
 package w0;
 
 public class A_2 {
-    public static final Object b = new Object() {
+    public static final K_2 b = new K_2() {
         @Override
         public String toString() {
             return "RectangleShape";
