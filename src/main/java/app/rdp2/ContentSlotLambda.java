@@ -16,7 +16,6 @@ import b0.ComposerImpl;
 import b0.m0_2;
 import b0.s_2;
 import j0.e_2;
-import app.function.f_2;
 import p0.a_2;
 import p0.o_2;
 import p0.r_2;
