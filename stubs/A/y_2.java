@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.foundation.layout.ColumnScope under its obfuscated name (the receiver of a column's
-// content; A.z_2 is its instance).
+// Own stand-in: androidx.compose.foundation.layout.ColumnScope under its obfuscated name (the receiver of Column,
+// Card and sheet content; ColumnScopeInstance, A.z_2, is one).
 package A;
 
 public interface y_2 {

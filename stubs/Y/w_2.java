@@ -1,4 +1,5 @@
-// Adapter: material3's ButtonColors under its obfuscated name: the four colors (the stand-in draws none).
+// Own stand-in: material3's ButtonColors under its obfuscated name (container, content, disabled container, disabled
+// content); the stand-in renderer draws no colors.
 package Y;
 
 public final class w_2 {
