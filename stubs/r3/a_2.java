@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** RequestBody.create(String, MediaType) */
-    public static okhttp3.RequestBody k(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
+    public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
 }

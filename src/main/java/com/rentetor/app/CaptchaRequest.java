@@ -84,7 +84,7 @@ public final class CaptchaRequest extends SuspendLambda implements Function2 {
             }
             KSerializer<CaptchaResponse> captchaResponseSerializer = CaptchaResponse.Companion.serializer();
             ApiResponse<CaptchaResponse> apiResponse = (ApiResponse) apiClient.dispatcher.a((KSerializer) ApiResponse.Companion.serializer(captchaResponseSerializer), bodyText);
-            CaptchaResponse data = apiResponse.data;
+            CaptchaResponse data = (CaptchaResponse) apiResponse.data;
             // All three must hold: success set, code exactly 0, and data present. A success flag
             // with a non-zero code still fails.
             if (apiResponse.success && apiResponse.code == 0 && data != null) {

@@ -88,7 +88,7 @@ public final class DeviceLoginRequest extends SuspendLambda implements Function2
             }
             KSerializer<DeviceLoginResponse> deviceLoginResponseSerializer = DeviceLoginResponse.Companion.serializer();
             ApiResponse<DeviceLoginResponse> apiResponse = (ApiResponse) apiClient.dispatcher.a((KSerializer) ApiResponse.Companion.serializer(deviceLoginResponseSerializer), bodyText);
-            DeviceLoginResponse data = apiResponse.data;
+            DeviceLoginResponse data = (DeviceLoginResponse) apiResponse.data;
             // All three must hold: success set, code exactly 0, and data present. A success flag
             // with code 1 still fails.
             if (apiResponse.success && apiResponse.code == 0 && data != null) {

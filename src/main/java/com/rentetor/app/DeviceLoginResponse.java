@@ -9,14 +9,14 @@ public final class DeviceLoginResponse {
     public final String authKey;
     public final String serverUrl;
     public final String accessToken;
-    public final AccountInfo account;
-    public final EntitlementInfo entitlement;
+    public final RentetorAccount account;
+    public final RentetorEntitlement entitlement;
 
     /**
      * The bitmask records which fields were present when deserialized. Bits 1, 2 and 4 are
      * authKey, serverUrl and accessToken, and all three are required.
      */
-    public /* synthetic */ DeviceLoginResponse(int seen, String authKey, String serverUrl, String accessToken, AccountInfo account, EntitlementInfo entitlement) {
+    public /* synthetic */ DeviceLoginResponse(int seen, String authKey, String serverUrl, String accessToken, RentetorAccount account, RentetorEntitlement entitlement) {
         // All three low bits must be set. For example, seen = 5 lacks bit 2 (serverUrl) and throws
         // the missing-field exception.
         if (7 != (seen & 7)) {
@@ -56,9 +56,9 @@ public final class DeviceLoginResponse {
         // This hashes the fields in declaration order, each step times 31. A null account or
         // entitlement counts as 0.
         int hashCombine = StringBuilderUtils.hashCombine(this.accessToken, StringBuilderUtils.hashCombine(this.serverUrl, this.authKey.hashCode() * 31, 31), 31);
-        AccountInfo accountInfo = this.account;
+        RentetorAccount accountInfo = this.account;
         int i = (hashCombine + (accountInfo == null ? 0 : accountInfo.hashCode())) * 31;
-        EntitlementInfo entitlementInfo = this.entitlement;
+        RentetorEntitlement entitlementInfo = this.entitlement;
         return i + (entitlementInfo != null ? entitlementInfo.hashCode() : 0);
     }
 

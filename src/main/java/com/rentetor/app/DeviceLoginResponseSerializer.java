@@ -42,8 +42,8 @@ public final class DeviceLoginResponseSerializer implements GeneratedSerializer 
       String authKey = null;
       String serverUrl = null;
       String accessToken = null;
-      UserAccount account = null;
-      PlanEntitlement entitlement = null;
+      RentetorAccount account = null;
+      RentetorEntitlement entitlement = null;
       boolean reading = true;
       // Bit n is set when element n is read: 1 authKey, 2 serverUrl, 4 accessToken, 8 account, 16
       // entitlement. The three strings alone give 7.
@@ -69,11 +69,11 @@ public final class DeviceLoginResponseSerializer implements GeneratedSerializer 
         else if(index == 3) {
             // A repeated account element replaces the earlier value, which is passed in as the
             // previous one.
-            account = (UserAccount) input.s(serialDescriptor, 3, UserAccountSerializer.INSTANCE, account);
+            account = (RentetorAccount) input.s(serialDescriptor, 3, UserAccountSerializer.INSTANCE, account);
             seenFields |= 8;
         }
         else if(index == 4) {
-            entitlement = (PlanEntitlement) input.s(serialDescriptor, 4, PlanEntitlementSerializer.INSTANCE, entitlement);
+            entitlement = (RentetorEntitlement) input.s(serialDescriptor, 4, PlanEntitlementSerializer.INSTANCE, entitlement);
             seenFields |= 16;
         }
         else {

@@ -3,6 +3,7 @@ package com.rentetor.app
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.rentetor.app.DeviceLoginRequest2 as DeviceLoginRequest
 
 internal class LoginCoroutine(
     private val loadingState: MutableState<Boolean>,

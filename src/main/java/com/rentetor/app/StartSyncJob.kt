@@ -2,8 +2,8 @@ package com.rentetor.app
 
 private suspend fun startSyncJob(
     repository: ApiClient,
-    statusFlow: b0.Y_2<Pair<String, String>?>,
-    fetchOperation: suspend () -> Unit
+    statusFlow: b0.Y_2,
+    fetchOperation: (String?) -> Unit
 ) {
     // This matches startSyncForceJob except that showBusy is false here.
     loadWithErrorReporting(

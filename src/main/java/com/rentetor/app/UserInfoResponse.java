@@ -192,6 +192,13 @@ public final class UserInfoResponse {
         return iHashCode12 + (list != null ? list.hashCode() : 0);
     }
 
+    /** The account this user is: its id and username, the rest kept from previous. */
+    public final RentetorAccount toAccount(RentetorAccount previous) {
+        String accountId = ExceptionUtils.firstNonBlank(this.id, previous != null ? previous.id : null);
+        String accountName = ExceptionUtils.firstNonBlank(this.username, this.name, previous != null ? previous.username : null);
+        return new RentetorAccount(accountId, accountName, previous != null ? previous.appleAccountToken : null);
+    }
+
     @Override
     public final String toString() {
         return "UserInfoResponse(id=" + this.id + ", name=" + this.name + ", avatarUrl=" + this.avatarUrl + ", username=" + this.username + ", email=" + this.email + ", phone=" + this.phone + ", role=" + this.role + ", tenantId=" + this.tenantId + ", plan=" + this.plan + ", packageName=" + this.packageName + ", deviceLimit=" + this.deviceLimit + ", relayType=" + this.relayType + ", authorities=" + this.authorities + ")";
