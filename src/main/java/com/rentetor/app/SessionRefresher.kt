@@ -26,7 +26,7 @@ internal class SessionRefresher(
         if (isManual) {
             val authInfo = try {
                 withContext(Dispatchers.IO) {
-                    dependencies.client.fetchAuthInfo(token)
+                    dependencies.apiClient.fetchAuthInfo(token)
                 }
             } catch (throwable: Throwable) {
                 null
@@ -37,7 +37,7 @@ internal class SessionRefresher(
 
         val fetchedEntitlement = try {
             withContext(Dispatchers.IO) {
-                dependencies.client.fetchEntitlement(token)
+                dependencies.apiClient.fetchEntitlement(token)
             }
         } catch (throwable: Throwable) {
             null
@@ -55,7 +55,7 @@ internal class SessionRefresher(
         )
         // Saves only when the refreshed session differs, so unchanged results cause no write.
         if (updated != session) {
-            dependencies.sessions.runSession(updated)
+            dependencies.sessionRepository.runSession(updated)
         }
     }
 }
