@@ -109,8 +109,9 @@ public class SignInTest {
         assertFalse(session.accessToken.isBlank());
         assertEquals("tester", session.account.username);
         assertEquals("free", session.entitlement.planCode);
-        // The account is looked up again with the token the server issued.
+        // The account and plan are looked up again with the token the server issued (as SessionRefresher does).
         assertEquals(session.account.username, client.fetchAuthInfo(session.accessToken).toAccount(null).username);
+        assertEquals(session.entitlement, client.fetchEntitlement("Bearer " + session.accessToken));
     }
 
     @Test
