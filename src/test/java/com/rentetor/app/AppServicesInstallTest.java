@@ -3,7 +3,6 @@ package com.rentetor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import java.util.List;
@@ -20,10 +19,6 @@ import org.robolectric.annotation.Config;
  * The tunnel switch through the app's own services, built as RentetorApplication builds them
  * (compose.WarmupInitializer 20): with a stored session, install reaches Running and the status
  * lists the engine's devices; uninstall goes back to Installed.
- *
- * AppServices, WarmupInitializer and the controller are reached by name while they are not in the
- * build yet (the SSH and RDP profile stores, and the network engine larktungocore, are missing);
- * until they are there, the test waits (is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,14 +28,12 @@ public class AppServicesInstallTest {
 
     @Before
     public void buildServices() throws Exception {
-        assumeTrue("waits for AppServices and the engine", present("compose.WarmupInitializer") && present("larktungocore.Larktungocore"));
         // The device's key store, which the ciphers keep their keys in.
         keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
-        Object warmup = Class.forName("compose.WarmupInitializer").getConstructor(int.class, Object.class).newInstance(20, app);
-        Object services = ((kotlin.jvm.functions.Function0<?>) warmup).invoke();
-        moduleManager = (ModuleManager) services.getClass().getField("moduleManager").get(services);
-        sessions = (SessionRepository) services.getClass().getField("sessionRepository").get(services);
+        AppServices services = (AppServices) new compose.WarmupInitializer(20, app).invoke();
+        moduleManager = services.moduleManager;
+        sessions = services.sessionRepository;
     }
 
     @Test
@@ -80,14 +73,5 @@ public class AppServicesInstallTest {
         }
         assertEquals(phase, state.phase);
         return state;
-    }
-
-    private static boolean present(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
