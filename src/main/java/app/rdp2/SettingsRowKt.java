@@ -1,0 +1,128 @@
+package app.rdp2;
+
+import android.graphics.Bitmap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.ui.Nodes;
+
+/**
+ * The RDP screens' settings rows and buttons (the Kotlin file facade the screens call): text fields,
+ * switches, choices, buttons and action tiles, and the zoom about a point. FavoriteQueries and
+ * ScanCodeTables name the same composables under other names and hand on to these.
+ */
+public final class SettingsRowKt {
+    private SettingsRowKt() {
+    }
+
+    /** A labelled text field: icon, placeholder, masked value, and an optional trailing text button. */
+    public static void SettingsTextField(String label, String value, Function1 onChange, p0.r_2 modifier, Object icon,
+            int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
+            b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = Nodes.start(composer, "OutlinedTextField", modifier, "value", value == null ? "" : value,
+                "onValueChange", onChange, "keyboardType", keyboardType);
+        text(c, 1, label);
+        c.a0(2);
+        if (icon != null) Y.D0_2.a(icon, null, null, 0L, c, 0, 0);
+        c.p(false);
+        c.a0(3);
+        if (placeholder != null) {
+            b0.r_2 p = Nodes.start(c, "Placeholder", null);
+            Y.q3_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142);
+            Nodes.end(p);
+        }
+        c.p(false);
+        button(c, 4, "TextButton", trailingLabel, onTrailing, true, false);
+        Nodes.end(c);
+    }
+
+    /** A label with a switch and an optional description under it. */
+    public static void SettingsSwitch(String label, boolean checked, Function1 onChange, String description,
+            b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = Nodes.start(composer, "Row", null);
+        text(c, 1, label);
+        text(c, 2, description);
+        Y.b3_2.a(checked, onChange, null, true, null, c, 0, 0);
+        Nodes.end(c);
+    }
+
+    /** A label, one selectable chip per (value, text) pair, and an optional hint; a chip click selects its value. */
+    public static void SettingsChoice(String label, List options, int selected, Function1 onSelect, String hint,
+            b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        text(c, 1, label);
+        b0.r_2 row = Nodes.start(c, "Row", null);
+        for (Object item : options) {
+            a3.g_2 pair = (a3.g_2) item;
+            int value = ((Number) pair.i).intValue();
+            row.a0(value);
+            Function0 select = () -> onSelect.invoke(value);
+            button(row, 0, "FilterChip", String.valueOf(pair.j), select, true, value == selected);
+            row.p(false);
+        }
+        Nodes.end(row);
+        text(c, 2, hint);
+        Nodes.end(c);
+    }
+
+    /** A filled button with an enabled flag. */
+    public static void PrimaryButton(String label, boolean enabled, Function0 onClick, b0.m_2 composer, int changed) {
+        button(composer, 0, "Button", label, onClick, enabled, false);
+    }
+
+    /** A key chip that stays lit while active (a latched modifier); a click toggles it. */
+    public static void OptionButton(String label, boolean active, Function0 onToggle, b0.m_2 composer, int changed) {
+        button(composer, 0, "FilterChip", label, onToggle, true, active);
+    }
+
+    /** A plain key chip. */
+    public static void LinkButton(String label, Function0 onClick, b0.m_2 composer, int changed) {
+        button(composer, 0, "AssistChip", label, onClick, true, false);
+    }
+
+    /** A tile of the floating controls: icon over label, lit when selected. */
+    public static void ActionTile(Object icon, String label, p0.r_2 modifier, long tint, boolean selected,
+            boolean highlighted, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = Nodes.start(composer, "IconButton", modifier, "onClick", onClick, "selected", selected || highlighted);
+        Y.D0_2.a(icon, label, null, tint, c, 0, 0);
+        text(c, 1, label);
+        Nodes.end(c);
+    }
+
+    /**
+     * Zooms the remote view by factor about a pivot (view pixels, x in the high 32 bits): the scale is kept
+     * within 1..8 and the pan is moved so that the pivot's remote point stays under it.
+     */
+    public static void zoomAt(b0.Y_2 viewSize, b0.d0_2 zoom, b0.d0_2 offsetX, b0.d0_2 offsetY, Bitmap bitmap,
+            b0.Y_2 readableFit, long pivot, float factor) {
+        float oldZoom = zoom.getFloatValue();
+        float newZoom = Math.max(1.0F, Math.min(8.0F, oldZoom * factor));
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        float ratio = newZoom / oldZoom;
+        float x = px - (px - offsetX.getFloatValue()) * ratio;
+        float y = py - (py - offsetY.getFloatValue()) * ratio;
+        zoom.setFloatValue(newZoom);
+        offsetX.setFloatValue(x);
+        offsetY.setFloatValue(y);
+    }
+
+    static void text(b0.m_2 composer, int key, String text) {
+        b0.r_2 c = b0.r_2.wrap(composer);
+        c.a0(key);
+        if (text != null) Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        c.p(false);
+    }
+
+    static void button(b0.m_2 composer, int key, String kind, String label, Function0 onClick, boolean enabled,
+            boolean selected) {
+        b0.r_2 c = b0.r_2.wrap(composer);
+        c.a0(key);
+        if (label != null && onClick != null) {
+            b0.r_2 b = Nodes.start(c, kind, null, "onClick", onClick, "enabled", enabled, "selected", selected);
+            Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+            Nodes.end(b);
+        }
+        c.p(false);
+    }
+}
