@@ -1,0 +1,166 @@
+package app.rdp2;
+
+import androidx.compose.runtime.MutableState;
+import app.rdp.FavoriteRecord;
+import com.rentetor.app.AppLocals;
+import com.rentetor.app.AppStrings;
+import com.rentetor.app.FavoritesRepository;
+import com.rentetor.app.ModuleManager;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.ui.Nodes;
+
+/**
+ * The RDP screens' composables and helpers under a third name (a Kotlin file facade): the connection form's
+ * fields and display options, the controls' buttons, the connecting panel, the floating controls' position
+ * and the session close routine. Where SettingsRowKt or ScanCodeTables has the same member, this hands on.
+ */
+public final class FavoriteQueries {
+    private FavoriteQueries() {
+    }
+
+    /** A field of the connection form (SettingsRowKt.SettingsTextField). */
+    public static void textField(String label, String value, Function1 onChange, p0.r_2 modifier, Object icon,
+            int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
+            b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.SettingsTextField(label, value, onChange, modifier, icon, keyboardType, placeholder,
+                visualTransformation, trailingLabel, onTrailing, composer, changed, defaults);
+    }
+
+    /** Same as textField. */
+    public static void HostPanel(String label, String value, Function1 onChange, p0.r_2 modifier, Object icon,
+            int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
+            b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.SettingsTextField(label, value, onChange, modifier, icon, keyboardType, placeholder,
+                visualTransformation, trailingLabel, onTrailing, composer, changed, defaults);
+    }
+
+    /** A switch row of the form (SettingsRowKt.SettingsSwitch). */
+    public static void checkbox(String label, boolean checked, Function1 onChange, String description,
+            b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.SettingsSwitch(label, checked, onChange, description, composer, changed, defaults);
+    }
+
+    /** Same as checkbox. */
+    public static void Prompt(String label, boolean checked, Function1 onChange, String description,
+            b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.SettingsSwitch(label, checked, onChange, description, composer, changed, defaults);
+    }
+
+    /** A width or height field of the display settings sheet (numbers). */
+    public static void sizeField(String label, String value, Function1 onChange, p0.r_2 modifier, b0.m_2 composer,
+            int changed) {
+        SettingsRowKt.SettingsTextField(label, value, onChange, modifier, null, 3, null, null, null, null, composer,
+                changed, 0);
+    }
+
+    /** An arrow key chip (ScanCodeTables.symbolKey). */
+    public static void LinkLabel(String label, Function0 onClick, b0.m_2 composer, int changed) {
+        SettingsRowKt.LinkButton(label, onClick, composer, changed);
+    }
+
+    /** A tile of the floating controls (SettingsRowKt.ActionTile). */
+    public static void actionButton(Object icon, String label, p0.r_2 modifier, long tint, boolean selected,
+            boolean highlighted, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.ActionTile(icon, label, modifier, tint, selected, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The connection form's display options: a header that folds them (expanded, onToggle), and when open the
+     * body DisplaySettingsContent with width, height, colour depth, NLA, remote audio, H.264, quality and
+     * graphics mode, each with its change callback.
+     */
+    public static void form(boolean expanded, Function0 onToggle, String width, Function1 onWidth, String height,
+            Function1 onHeight, String colorDepth, Function1 onColorDepth, boolean nla, Function1 onNla, boolean audio,
+            Function1 onAudio, boolean h264, Function1 onH264, int quality, Function1 onQuality, int graphicsMode,
+            Function1 onGraphicsMode, int mode, int flags, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Card", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        boolean zh = strings.isChinese();
+        SettingsRowKt.button(c, 1, "TextButton", (zh ? "\u663e\u793a\u9009\u9879" : "Display options")
+                + (expanded ? " \u25b4" : " \u25be"), onToggle, true, expanded);
+        c.a0(2);
+        if (expanded) {
+            Object body = ScanCodeTables.content("app.rdp2.DisplaySettingsContent", strings, colorDepth, onColorDepth,
+                    nla, onNla, audio, onAudio, graphicsMode, h264, onH264, quality, onQuality, null, onGraphicsMode,
+                    width, onWidth, height, onHeight);
+            if (body != null) Nodes.invoke3(body, A.z_2.a, c);
+        }
+        c.p(false);
+        Nodes.end(c);
+    }
+
+    /** Same as form. */
+    public static void d(boolean expanded, Function0 onToggle, String width, Function1 onWidth, String height,
+            Function1 onHeight, String colorDepth, Function1 onColorDepth, boolean nla, Function1 onNla, boolean audio,
+            Function1 onAudio, boolean h264, Function1 onH264, int quality, Function1 onQuality, int graphicsMode,
+            Function1 onGraphicsMode, int mode, int flags, b0.m_2 composer, int changed) {
+        form(expanded, onToggle, width, onWidth, height, onHeight, colorDepth, onColorDepth, nla, onNla, audio, onAudio,
+                h264, onH264, quality, onQuality, graphicsMode, onGraphicsMode, mode, flags, composer, changed);
+    }
+
+    /**
+     * The panel shown while the session connects: the target, its state, and Cancel, the input mode switch and
+     * Connection info.
+     */
+    public static void x(Object request, boolean ready, Object inputMode, Function0 onClose, Function0 onToggleMode,
+            Function0 onInfo, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        boolean zh = strings.isChinese();
+        SettingsRowKt.text(c, 1, ready ? (zh ? "\u5df2\u8fde\u63a5" : "Connected")
+                : (zh ? "\u6b63\u5728\u8fde\u63a5\u2026" : "Connecting\u2026"));
+        b0.r_2 row = Nodes.start(c, "Row", null);
+        SettingsRowKt.button(row, 1, "TextButton", zh ? "\u53d6\u6d88" : "Cancel", onClose, true, false);
+        SettingsRowKt.button(row, 2, "TextButton", inputMode == null ? null : String.valueOf(inputMode), onToggleMode,
+                true, false);
+        SettingsRowKt.button(row, 3, "TextButton", zh ? "\u8fde\u63a5\u4fe1\u606f" : "Connection info", onInfo, true,
+                false);
+        Nodes.end(row);
+        Nodes.end(c);
+    }
+
+    /**
+     * The floating controls' offset in pixels: their place (fractions of the free room in the container, where
+     * the content takes its size) reached from the start point by the given fraction of the way.
+     */
+    public static Pair computeOffset(float fractionX, float fractionY, long containerSize, long contentSize,
+            float startX, float startY, float fraction) {
+        float roomX = Math.max(0, (int) (containerSize >> 32) - (int) (contentSize >> 32));
+        float roomY = Math.max(0, (int) containerSize - (int) contentSize);
+        float targetX = Math.max(0.0F, Math.min(1.0F, fractionX)) * roomX;
+        float targetY = Math.max(0.0F, Math.min(1.0F, fractionY)) * roomY;
+        return new Pair(startX + (targetX - startX) * fraction, startY + (targetY - startY) * fraction);
+    }
+
+    /** Same as ScanCodeTables.fitScale. */
+    public static RemoteFrameMetrics fitContent(float vw, float vh, int bw, int bh, boolean readableFit) {
+        return ScanCodeTables.fitScale(vw, vh, bw, bh, readableFit);
+    }
+
+    /** Same as ScanCodeTables.buildRecord. */
+    public static FavoriteRecord buildProfileRecord(MutableState<?> username, MutableState<?> password,
+            MutableState<?> domain, MutableState<?> width, MutableState<?> height, MutableState<?> colorDepth,
+            MutableState<?> credSsp, MutableState<?> audio, MutableState<?> h264, MutableState<?> quality,
+            MutableState<?> graphicsMode) {
+        return ScanCodeTables.buildRecord(username, password, domain, width, height, colorDepth, credSsp, audio, h264,
+                quality, graphicsMode);
+    }
+
+    /** The session close routine (ScanCodeTables.runSession). */
+    public static void toggle(Object onClose, Object first, Object second, FavoritesRepository favorites,
+            Object request, Object third, Object fourth, Object fifth, ModuleManager moduleManager, boolean notify,
+            String message) {
+        ScanCodeTables.runSession(onClose, first, second, favorites, request, third, fourth, fifth, moduleManager,
+                notify, message);
+    }
+
+    /** Same as toggle. */
+    public static void updateFavorite(Object onClose, Object first, Object second, FavoritesRepository favorites,
+            Object request, Object third, Object fourth, Object fifth, ModuleManager moduleManager, boolean notify,
+            String message) {
+        ScanCodeTables.runSession(onClose, first, second, favorites, request, third, fourth, fifth, moduleManager,
+                notify, message);
+    }
+}
