@@ -1,5 +1,8 @@
 package app.rdp2;
 
+import android.graphics.Bitmap;
+import android.view.MotionEvent;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.rdp.FavoriteRecord;
 import com.rentetor.app.AppLocals;
@@ -9,6 +12,7 @@ import com.rentetor.app.ModuleManager;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import standin.ui.Nodes;
 
 /**
@@ -162,5 +166,106 @@ public final class FavoriteQueries {
             String message) {
         ScanCodeTables.runSession(onClose, first, second, favorites, request, third, fourth, fifth, moduleManager,
                 notify, message);
+    }
+
+    /** The mean position of the event's pointers (x in the high 32 bits, as float bits). */
+    public static long centroid(MotionEvent event) {
+        int n = event.getPointerCount();
+        float x = 0.0F;
+        float y = 0.0F;
+        for (int i = 0; i < n; i++) {
+            x += event.getX(i);
+            y += event.getY(i);
+        }
+        return pack(x / n, y / n);
+    }
+
+    /** The pinch span: twice the mean distance of the pointers from their centroid. */
+    public static float spanOf(MotionEvent event, long centroid) {
+        float cx = Float.intBitsToFloat((int) (centroid >> 32));
+        float cy = Float.intBitsToFloat((int) centroid);
+        int n = event.getPointerCount();
+        float sum = 0.0F;
+        for (int i = 0; i < n; i++) {
+            sum += (float) Math.hypot(event.getX(i) - cx, event.getY(i) - cy);
+        }
+        return 2.0F * sum / n;
+    }
+
+    /** Forgets a pending tap (the press waiting to become a click). */
+    public static void clearTapState(RdpSessionState state) {
+        state.pendingPair = null;
+    }
+
+    /**
+     * The remote pixel under a view position: the pan and zoom undone, then the frame's fit, kept inside the
+     * frame.
+     */
+    public static Pair hitTest(Bitmap frame, MutableState viewSize, MutableState readableFit, MutableFloatState zoom,
+            MutableFloatState offsetX, MutableFloatState offsetY, long position) {
+        long size = packedSize(viewSize.getValue());
+        RemoteFrameMetrics fit = ScanCodeTables.fitScale((int) (size >> 32), (int) size, frame.getWidth(),
+                frame.getHeight(), Boolean.TRUE.equals(readableFit.getValue()));
+        float z = zoom.getFloatValue();
+        float x = (Float.intBitsToFloat((int) (position >> 32)) - offsetX.getFloatValue()) / z;
+        float y = (Float.intBitsToFloat((int) position) - offsetY.getFloatValue()) / z;
+        int rx = (int) ((x - fit.offsetX) / fit.scale);
+        int ry = (int) ((y - fit.offsetY) / fit.scale);
+        return new Pair(Math.max(0, Math.min(frame.getWidth() - 1, rx)), Math.max(0, Math.min(frame.getHeight() - 1, ry)));
+    }
+
+    /** The drawn cursor follows the remote pointer. */
+    public static void dispatchEvent(Object inputMode, MutableState cursorState, Pair hit) {
+        cursorState.setValue(hit);
+    }
+
+    /** Zooms about a pivot (SettingsRowKt.zoomAt), then keeps the pan inside the view. */
+    public static void applyZoom(MutableState viewSize, MutableFloatState zoom, MutableFloatState offsetX,
+            MutableFloatState offsetY, Bitmap frame, MutableState readableFit, long pivot, float factor) {
+        float oldZoom = zoom.getFloatValue();
+        float newZoom = Math.max(1.0F, Math.min(8.0F, oldZoom * factor));
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        float ratio = newZoom / oldZoom;
+        zoom.setFloatValue(newZoom);
+        long clamped = clampPan(frame, viewSize, zoom, readableFit, px - (px - offsetX.getFloatValue()) * ratio,
+                py - (py - offsetY.getFloatValue()) * ratio);
+        offsetX.setFloatValue(Float.intBitsToFloat((int) (clamped >> 32)));
+        offsetY.setFloatValue(Float.intBitsToFloat((int) clamped));
+    }
+
+    /** A pan kept so the zoomed view still covers the viewport (packed like a position). */
+    public static long clampPan(Bitmap frame, MutableState viewSize, MutableFloatState zoom, MutableState readableFit,
+            float panX, float panY) {
+        long size = packedSize(viewSize.getValue());
+        float z = zoom.getFloatValue();
+        float w = (int) (size >> 32);
+        float h = (int) size;
+        return pack(Math.max(w - w * z, Math.min(0.0F, panX)), Math.max(h - h * z, Math.min(0.0F, panY)));
+    }
+
+    /**
+     * Turns an accumulated finger movement into wheel notches (120 each, one per panSpeed pixels) on one axis and
+     * answers what is left over.
+     */
+    public static float applyAxis(float panSpeed, Function2 onScroll, float accumulated, boolean vertical) {
+        int steps = (int) (accumulated / panSpeed);
+        if (steps == 0) return accumulated;
+        onScroll.invoke(vertical, steps * 120);
+        return accumulated - steps * panSpeed;
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** A view size (IntSize, its packed long in the field its callers read, a) as one long. */
+    static long packedSize(Object size) {
+        if (size instanceof Long) return (Long) size;
+        try {
+            return size.getClass().getField("a").getLong(size);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 0L;
+        }
     }
 }

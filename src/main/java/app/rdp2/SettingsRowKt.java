@@ -89,22 +89,10 @@ public final class SettingsRowKt {
         Nodes.end(c);
     }
 
-    /**
-     * Zooms the remote view by factor about a pivot (view pixels, x in the high 32 bits): the scale is kept
-     * within 1..8 and the pan is moved so that the pivot's remote point stays under it.
-     */
+    /** Zooms the remote view by factor about a pivot (FavoriteQueries.applyZoom). */
     public static void zoomAt(b0.Y_2 viewSize, b0.d0_2 zoom, b0.d0_2 offsetX, b0.d0_2 offsetY, Bitmap bitmap,
             b0.Y_2 readableFit, long pivot, float factor) {
-        float oldZoom = zoom.getFloatValue();
-        float newZoom = Math.max(1.0F, Math.min(8.0F, oldZoom * factor));
-        float px = Float.intBitsToFloat((int) (pivot >> 32));
-        float py = Float.intBitsToFloat((int) pivot);
-        float ratio = newZoom / oldZoom;
-        float x = px - (px - offsetX.getFloatValue()) * ratio;
-        float y = py - (py - offsetY.getFloatValue()) * ratio;
-        zoom.setFloatValue(newZoom);
-        offsetX.setFloatValue(x);
-        offsetY.setFloatValue(y);
+        FavoriteQueries.applyZoom(viewSize, zoom, offsetX, offsetY, bitmap, readableFit, pivot, factor);
     }
 
     static void text(b0.m_2 composer, int key, String text) {
