@@ -99,8 +99,8 @@ public final class MainScreenContent implements o3.e_2 {
                         // Each a0 group opened below is closed by a matching p(false) on the same
                         // path. The key constants must stay distinct per branch.
                         composerImpl2.a0(-488160110);
-                        ScanCodeTables scanCodeTables = appServices.scanCodeTables;
-                        WebView2 loginTarget = (WebView2) loginState.getValue();
+                        ApiClient scanCodeTables = appServices.apiClient;
+                        AppLanguage loginTarget = (AppLanguage) loginState.getValue();
                         boolean changed = composerImpl2.h(coroutineScope) | composerImpl2.h(appServices);
                         Object dirRememberedValue = composerImpl2.P();
                         // The StudyState is rebuilt only when coroutineScope or appServices
@@ -120,7 +120,7 @@ public final class MainScreenContent implements o3.e_2 {
                             composerImpl2.k0(errorSetter);
                         }
                         o3.c_2 dismissDialog = (o3.c_2) errorSetter;
-                        AppScreensKt.LoginScreen(scanCodeTables, appServices.loginOptions, loginTarget, selectItem, dismissDialog, composerImpl2, 24648);
+                        AppScreensKt.LoginScreen(scanCodeTables, appServices.sessionRepository, loginTarget, selectItem, dismissDialog, composerImpl2, 24648);
                         String str3 = (String) loginError.getValue();
                         // A null error still opens and closes a group, so both outcomes keep the
                         // same structure.
@@ -174,7 +174,7 @@ public final class MainScreenContent implements o3.e_2 {
                                 composerImpl2.k0(rememberedValue);
                             }
                             o3.a_2 onAction = (o3.a_2) rememberedValue;
-                            AppScreensKt.WebTargetScreen(webTarget, moduleManager, appServices.appSettings, navController, onDismiss, onAction, composerImpl2, 25152);
+                            AppScreensKt.WebTargetScreen(webTarget, moduleManager, appServices.favoritesRepository, navController, onDismiss, onAction, composerImpl2, 25152);
                             composerImpl2.p(false);
                         } else {
                             b0.Y_2 fileTreeState = this.fileTreeState;
@@ -189,7 +189,7 @@ public final class MainScreenContent implements o3.e_2 {
                                     composerImpl2.k0(dirRememberedValue);
                                 }
                                 o3.a_2 onDismiss2 = (o3.a_2) dirRememberedValue;
-                                HostEditorComposables.SshLaunchScreen(sshLaunchTarget, moduleManager2, appServices.sshOptions, appServices.appSettings, onDismiss2, composerImpl2, 29248);
+                                HostEditorComposables.SshLaunchScreen(sshLaunchTarget, moduleManager2, appServices.sshProfileStore, appServices.favoritesRepository, onDismiss2, composerImpl2, 29248);
                                 composerImpl2.p(false);
                             } else {
                                 b0.Y_2 detailState = this.detailState;
@@ -204,7 +204,7 @@ public final class MainScreenContent implements o3.e_2 {
                                         composerImpl2.k0(dirRememberedValue);
                                     }
                                     o3.a_2 onDismiss3 = (o3.a_2) dirRememberedValue;
-                                    RdpComposables.RdpLaunchScreen(rdpLaunchTarget, moduleManager3, appServices.rdpOptions, appServices.appSettings, onDismiss3, composerImpl2, 29248);
+                                    RdpComposables.RdpLaunchScreen(rdpLaunchTarget, moduleManager3, appServices.profileRepository, appServices.favoritesRepository, onDismiss3, composerImpl2, 29248);
                                     composerImpl2.p(false);
                                 } else {
                                     b0.Y_2 proxyState = this.proxyState;
@@ -228,7 +228,7 @@ public final class MainScreenContent implements o3.e_2 {
                                             composerImpl2.k0(statusText);
                                         }
                                         o3.c_2 onTerminalAction = (o3.c_2) statusText;
-                                        AppTailnetPeerCompanion peerCompanion = AppTailnetPeer.Companion;
+                                        StoredSessionSerializers peerCompanion = AppTailnetPeer.Companion;
                                         AppScreensKt.onShowList(peerEntry, moduleManager4, onDismiss4, onTerminalAction, composerImpl2, 3528);
                                         composerImpl2.p(false);
                                     } else {

@@ -12,10 +12,10 @@ import app.rdp2.RdpLaunchTarget;
  */
 public final class SessionStateInitializer implements Function0 {
     public final int targetKind;
-    public final LocaleConfig context;
+    public final AppStrings context;
     public final MutableState targetState;
 
-    public SessionStateInitializer(LocaleConfig localeConfig, MutableState targetStateDelegate, int kind) {
+    public SessionStateInitializer(AppStrings localeConfig, MutableState targetStateDelegate, int kind) {
         this.targetKind = kind;
         this.context = localeConfig;
         this.targetState = targetStateDelegate;
