@@ -70,4 +70,33 @@ public final class AppScreensKt {
         Nodes.end(button);
         Nodes.end(c);
     }
+
+    /**
+     * The browser screen of a web target. The browser comes with its own issue: here the simplest
+     * screen, its title and a back action, so the root can route to it.
+     */
+    public static void WebTargetScreen(WebTarget target, ModuleManager moduleManager, FavoritesRepository favorites, NavController navController, o3.a_2 onDismiss, o3.a_2 onAction, b0.m_2 composer, int changed) {
+        PlaceholderScreen(target.title, onDismiss, composer);
+    }
+
+    /**
+     * The peer's screen (its actions and terminal). It comes with its own issue: here the simplest
+     * screen, the peer's name and a back action, so the root can route to it.
+     */
+    public static void onShowList(PeerEntry entry, ModuleManager moduleManager, o3.a_2 onDismiss, o3.c_2 onTerminalAction, b0.m_2 composer, int changed) {
+        PlaceholderScreen(entry.peer.displayName, onDismiss, composer);
+    }
+
+    /**
+     * A screen that a later issue writes, as the root shows it until then: its title, a back button
+     * and the back press, both running onBack.
+     */
+    public static void PlaceholderScreen(String title, o3.a_2 onBack, b0.m_2 composer) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        action(c, 1, strings.isChinese() ? "\u8fd4\u56de" : "Back", onBack);
+        c1.e_2.a(true, onBack, c, 0);
+        Nodes.end(c);
+    }
 }
