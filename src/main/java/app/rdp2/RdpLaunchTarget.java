@@ -5,7 +5,7 @@ package app.rdp2;
  * initialUsername go through p3.k_2.e. The boxed option fields may hold null.
  */
 public final class RdpLaunchTarget {
-    public final app.compose.CoroutineTask onConnected;
+    public final o3.a_2 onConnected;
     public final String profileKey;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class RdpLaunchTarget {
     public final Integer widthHint;
     public final Integer heightHint;
 
-    public RdpLaunchTarget(String profileKey, String title, String subtitle, String host, int port, String initialUsername, String deviceId, String domain, Integer colorDepth, Boolean enableAudio, Boolean enableH264, Integer qualityPreset, Integer graphicsMode, Integer widthHint, Integer heightHint, app.compose.CoroutineTask onConnected) {
+    public RdpLaunchTarget(String profileKey, String title, String subtitle, String host, int port, String initialUsername, String deviceId, String domain, Integer colorDepth, Boolean enableAudio, Boolean enableH264, Integer qualityPreset, Integer graphicsMode, Integer widthHint, Integer heightHint, o3.a_2 onConnected) {
         p3.k_2.e("profileKey", profileKey);
         p3.k_2.e("title", title);
         p3.k_2.e("host", host);
@@ -93,7 +93,7 @@ public final class RdpLaunchTarget {
         int hash8 = (hash7 + (widthValue == null ? 0 : widthValue.hashCode())) * 31;
         Integer heightValue = this.heightHint;
         int hash9 = (hash8 + (heightValue == null ? 0 : heightValue.hashCode())) * 31;
-        app.compose.CoroutineTask connectedTask = this.onConnected;
+        o3.a_2 connectedTask = this.onConnected;
         return hash9 + (connectedTask != null ? connectedTask.hashCode() : 0);
     }
 

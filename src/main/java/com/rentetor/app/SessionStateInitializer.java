@@ -44,9 +44,9 @@ public final class SessionStateInitializer implements Function0 {
                 String standalone2 = "standalone";
                 String stringResource2 = this.context.isChinese() ? "RDP \u5ba2\u6237\u7aef" : "RDP Client";
                 String empty2 = "";
-                // Same "standalone" marker and localized label as the SSH case; 65520 is passed as
-                // is.
-                targetState3.setValue(new RdpLaunchTarget(65520, standalone2, stringResource2, null, empty2, null));
+                // Same "standalone" marker and localized label as the SSH case; 3389, the standard RDP
+                // port, is the starting value.
+                targetState3.setValue(new RdpLaunchTarget(standalone2, stringResource2, null, empty2, 3389, empty2, null, null, null, null, null, null, null, null, null, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,7 @@
+package com.rentetor.app;
+
+/** Which legal document the legal screen shows. */
+public enum LegalDocumentType {
+    PrivacyPolicy,
+    UserAgreement
+}
