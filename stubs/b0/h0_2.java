@@ -5,7 +5,7 @@ package b0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class h0_2 implements Y_2, MutableState, StateHolder, runtime.StateHolder, runtime.MutableState, app.runtime.MutableState,
-        state.StateHolder {
+        state.StateHolder<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public h0_2(Object value) {
