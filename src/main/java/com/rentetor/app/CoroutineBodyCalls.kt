@@ -30,3 +30,8 @@ suspend fun webProxyTrafficFetcher(manager: ModuleManager): WebProxyTrafficPaylo
 /** Runs a coroutine body (a suspend lambda taking a scope, which it never reads). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runCoroutineBody(body: Any): T = (body as suspend (Any?) -> Any?).invoke(null) as T
+
+/** Sends the browser's route mode to the web proxy (SetWebRouteModeCoroutine). */
+suspend fun setWebRouteModeCoroutine(manager: ModuleManager, mode: RouteMode) {
+    runCoroutineBody<Any?>(SetWebRouteModeCoroutine(manager, mode, null))
+}

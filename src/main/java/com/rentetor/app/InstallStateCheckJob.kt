@@ -2,8 +2,8 @@ package com.rentetor.app
 
 private suspend fun installStateCheckJob(
     appState: AppState,
-    sessionFlow: b0.Y_2<TailnetSession?>,
-    stateFlow: b0.Y_2<TailnetUiState>
+    sessionFlow: androidx.compose.runtime.MutableState<TailnetSession?>,
+    stateFlow: androidx.compose.runtime.MutableState<TailnetUiState>
 ) {
     val installedSession = sessionFlow.value
     // Reinstalls only when a session is stored and the phase is Installed. Otherwise it does

@@ -117,7 +117,7 @@ class ModuleManager(
         }
     }
 
-    suspend fun getActiveSession(): ProxyStatus? = stopLock.withLock {
+    suspend fun getActiveSession(): ProxyStatus = stopLock.withLock {
         // A loaded session is not stored, so each call loads again until acquire sets one.
         activeSession ?: withContext(Dispatchers.IO) { loadActiveSession() }
     }
@@ -146,5 +146,5 @@ class ModuleManager(
 
     private suspend fun installInternal(session: StoredSession): AppTailnetStatus = startTailnetProxy(this, session)
 
-    private suspend fun loadActiveSession(): ProxyStatus? = runCoroutineBody(WebProxyStatusFetcher(this, null))
+    private suspend fun loadActiveSession(): ProxyStatus = runCoroutineBody(WebProxyStatusFetcher(this, null))
 }

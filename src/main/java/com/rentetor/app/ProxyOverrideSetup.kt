@@ -6,7 +6,7 @@ import android.os.Handler
 import androidx.webkit.ProxyConfig
 import androidx.webkit.ProxyController
 import androidx.webkit.WebViewFeature
-import b0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package com.rentetor.app
 
-import b0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

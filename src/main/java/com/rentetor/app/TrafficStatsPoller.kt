@@ -1,7 +1,7 @@
 package com.rentetor.app
 
 import android.os.SystemClock
-import b0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
