@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
 
-private suspend fun proxyOverrideSetup(
+suspend fun proxyOverrideSetup(
     webViewChecker: AppStrings,
     proxyConfigFlow: Y_2<WebProxyPayload?>,
     errorFlow: Y_2<String?>,

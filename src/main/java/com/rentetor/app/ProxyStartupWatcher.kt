@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun proxyStartupWatcher(
+suspend fun proxyStartupWatcher(
     proxyState: WebViewHolder2,
     startingFlow: Y_2<Boolean>,
     errorFlow: Y_2<String?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun proxyStateCollector(services: ModuleManager, modeFlow: Y_2<RouteMode>) {
+suspend fun proxyStateCollector(services: ModuleManager, modeFlow: Y_2<RouteMode>) {
                 runCatching {
                     // The mode is read before switching to IO, and any failure is dropped.
                     val mode = modeFlow.value

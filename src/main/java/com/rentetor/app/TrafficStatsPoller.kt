@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun trafficStatsPoller(
+suspend fun trafficStatsPoller(
     services: ModuleManager,
     runningFlow: Y_2<BrowserState>,
     statsFlow: Y_2<BrowserLoadTraffic>
