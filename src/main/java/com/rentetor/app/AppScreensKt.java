@@ -55,6 +55,52 @@ public final class AppScreensKt {
         dialog(composer, title, message, onDismiss);
     }
 
+    /**
+     * The login screen: the form's states (username, password, captcha answer, captcha, loading), the first
+     * captcha fetched when it opens, the language switch, and the login form item (FavoriteItemContent) in a
+     * LazyColumn. A refused sign-in goes to onError (the caller's "Login error" dialog).
+     */
+    public static void LoginScreen(ApiClient client, SessionRepository sessions, AppLanguage language, o3.c_2 onLanguageChange, o3.c_2 onError, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c.real, 0, 1);
+        b0.Y_2 username = rememberState(c, "");
+        b0.Y_2 password = rememberState(c, "");
+        b0.Y_2 captchaCode = rememberState(c, "");
+        b0.Y_2 captcha = rememberState(c, null);
+        b0.Y_2 loading = rememberState(c, false);
+        b0.s_2.e(c, client, (o3.e_2) (effectScope, continuation) -> ExceptionUtils.loadWithErrorReporting(client, (androidx.compose.runtime.MutableState) captcha, (kotlin.jvm.functions.Function1) onError, false, (kotlin.coroutines.Continuation) continuation));
+        AppLanguage other = language == AppLanguage.SimplifiedChinese ? AppLanguage.English : AppLanguage.SimplifiedChinese;
+        action(c, 5, other == AppLanguage.English ? "English" : "\u4e2d\u6587", () -> onLanguageChange.invoke(other));
+        Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        FavoriteItemContent form = new FavoriteItemContent(scope, client, onError, sessions, uriHandler, username, password, captchaCode, captcha, loading);
+        standin.ui.LazyList.compose(c, "LazyColumn", null, lazyScope -> C.y_2.a(lazyScope, null, new j0.e_2(-1274457499, form, true), 3));
+        Nodes.end(c);
+    }
+
+    private static b0.Y_2 rememberState(b0.r_2 c, Object initial) {
+        Object state = c.P();
+        if (state == b0.l_2.a) {
+            state = b0.s_2.x(initial);
+            c.k0(state);
+        }
+        return (b0.Y_2) state;
+    }
+
+    /**
+     * The login form (the name is the decompiler's): the login card (LoginCard) in a Card, with the form's
+     * values, its setters, the captcha, the loading flag, and its refresh, submit and register actions.
+     */
+    public static void showConfirmDialog(String username, o3.c_2 onUsernameChange, String password, o3.c_2 onPasswordChange, String captchaCode, o3.c_2 onCaptchaCodeChange, CaptchaResponse captcha, boolean loading, o3.a_2 onCaptchaRefresh, o3.a_2 onLogin, o3.a_2 onRegister, b0.m_2 composer, int changed) {
+        AppStrings strings = (AppStrings) b0.r_2.wrap(composer).j(AppLocals.LocalAppStrings);
+        LoginCard card = new LoginCard(strings, username, onUsernameChange, password, onPasswordChange, captchaCode, onCaptchaCodeChange, captcha, loading, onCaptchaRefresh, onLogin, onRegister);
+        Nodes.emit3(composer, "Card", null, A.z_2.a, card);
+    }
+
+    /** The captcha fetch as Java callers name it: ExceptionUtils.loadWithErrorReporting. */
+    public static Object loadWithErrorReporting(ApiClient client, androidx.compose.runtime.MutableState captchaState, o3.c_2 onError, boolean showBusy, kotlin.coroutines.Continuation continuation) {
+        return ExceptionUtils.loadWithErrorReporting(client, captchaState, (kotlin.jvm.functions.Function1) onError, showBusy, continuation);
+    }
+
     /** The main screen's info dialog. */
     public static void InfoDialog(InfoDialogState state, o3.a_2 onDismiss, p0.r_2 modifier, b0.m_2 composer, int changed) {
         dialog(composer, state.title, state.message, onDismiss);

@@ -1,7 +1,7 @@
 package com.rentetor.app;
 
 import app.connect.StateSetterLambda;
-import app.ui3.ActionRunnable;
+import Y.r1_2;
 
 /**
  * Item body that feeds the current name, host, username, captcha and flag states, plus their
@@ -91,7 +91,7 @@ public final class FavoriteItemContent implements o3.f_2 {
             if (!changedWithOnClick && rememberedAction != empty) {
                 sessionRef = sessionStateValue;
             } else {
-                rememberedAction = new ActionRunnable(scope, actions, sessionRef = sessionStateValue, onClick, 10);
+                rememberedAction = new r1_2(scope, actions, sessionRef = sessionStateValue, onClick, 10);
                 impl.k0(rememberedAction);
             }
             o3.a_2 sessionAction = (o3.a_2) rememberedAction;

@@ -1,4 +1,4 @@
 package com.rentetor.app
 
-/** The app's local preferences store, built by AppServices over its storage; nothing reads it yet. */
-class LocalStore(@Suppress("UNUSED_PARAMETER") storage: U1.t_2)
+/** The app's local preferences store, built by AppServices over its storage: the login screen saves the language in it. */
+class LocalStore(@JvmField val storage: U1.t_2)
