@@ -1,7 +1,7 @@
 // Adapter: material3's button, card and divider composables under their obfuscated (R8-merged) name, on the stand-in
 // renderer: each records a node with its click handler and runs its content inside it. enabled is true where the
-// $default mask says the caller left it out. n = SwitchDefaults.colors, l = CardDefaults.cardColors (the stand-in
-// draws no colors).
+// $default mask says the caller left it out. n = SwitchDefaults.colors, l = CardDefaults.cardColors, m =
+// CardDefaults.cardElevation (the stand-in draws no colors or shadows).
 package Y;
 
 import standin.ui.Nodes;
@@ -70,5 +70,10 @@ public class t_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static G_2 l(long containerColor, b0.m_2 composer, int changed) {
         return new G_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation$default, R8-simplified to its changed and default-mask arguments. */
+    public static J_2 m(int changed, int defaults) {
+        return new J_2(changed, defaults);
     }
 }

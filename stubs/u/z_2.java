@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
-// modifier elements: l = clickable$default, m = clickable(onClick, enabled), g = background(color, shape),
+// modifier elements: l = clickable$default, m = combinedClickable(enabled, onLongClick, onClick), g = background(color, shape),
 // r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color); and the composables b = Canvas,
 // d = Image(bitmap), which record nodes that print their size and picture checksum (standin.ui.Drawing).
 package u;
@@ -13,9 +13,12 @@ public class z_2 {
         return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled || (mask & 1) != 0, onClickLabel, onClick));
     }
 
-    /** clickable(onClick, enabled). */
-    public static androidx.compose.ui.Modifier m(p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        return standin.ui.Modifiers.then(modifier, new Modifiers.Clickable(enabled, null, onClick));
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick) on the Modifier companion: the stand-in keeps the long
+     *  click by name beside the click (no pointer events are fed). */
+    public static androidx.compose.ui.Modifier m(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        return standin.ui.Modifiers.then(standin.ui.Modifiers.then(p0.o_2.a, new Modifiers.Named("onLongClick", onLongClick)),
+                new Modifiers.Clickable(enabled, null, onClick));
     }
 
     /** background(color, shape). */

@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements o3.f_2 {
                     s.J_2.f(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     b0.s_2.D(composer, rowContentModifier, setModifier);
                     DeviceRowModel device = (DeviceRowModel) this.settings;
-                    String deviceName = device.name;
+                    String deviceName = device.title;
                     b0.c1_2 typographyLocal = Y.L3.a;
                     a1.O_2 nameStyle = ((Y.K3_2) composer.j(typographyLocal)).f;
                     e1.l_2 fontWeight = e1.l_2.o;
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements o3.f_2 {
                     s.J_2.f(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     b0.s_2.D(composer, statusModifier, setModifier);
                     p0.r_2 dotModifier = A.s0_2.j(modifierCompanion, 12);
-                    boolean online = device.online;
+                    boolean online = device.isOnline;
                     UiComponentsKt.StatusDot(online, dotModifier, composer, 48);
                     String statusText = online
                             ? strings.isChinese() ? "\u5728\u7ebf" : "Online"
@@ -187,8 +187,8 @@ public final class SettingsScreenLambda implements o3.f_2 {
                 int changed = (Integer) changedObject;
                 b0.r_2 composer = (b0.r_2) composerObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProxyStatus status = ((TailnetUiState) this.settings).status;
-                    boolean active = status == ProxyStatus.Running || status == ProxyStatus.Starting;
+                    ConnectionPhase status = ((TailnetUiState) this.settings).phase;
+                    boolean active = status == ConnectionPhase.Running || status == ConnectionPhase.Starting;
                     UiComponentsKt.StatusRow((String) this.callback, (String) this.localizer, active, composer, 0);
                 } else {
                     composer.V();

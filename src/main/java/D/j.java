@@ -1,0 +1,30 @@
+package D;
+
+import com.rentetor.app.DeviceRowModel;
+
+/**
+ * R8 lambda group (o3.a_2); 21 opens a device row: hands the device (second capture) to the open
+ * callback (first capture). 19 is the legal document card's click (a UriHandler and the document
+ * type): the document's address is not known from the callers in the tree, so it is not written;
+ * neither are the other selectors.
+ */
+public final class j implements o3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public j(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 21) {
+            throw new IllegalStateException("D.j selector " + this.kind + " is not written");
+        }
+        ((o3.c_2) this.first).invoke((DeviceRowModel) this.second);
+        return a3.s_2.a;
+    }
+}
