@@ -66,7 +66,7 @@ public final class ProfileRepository {
      * Runs SaveProfileCoroutine through Y3.l_2.o on the data store. Returns the suspended marker
      * if the call suspends, otherwise unit.
      */
-    public final Object saveProfile(String profileName, FavoriteRecord profile, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object saveProfile(String profileName, FavoriteRecord profile, kotlin.coroutines.Continuation continuation) {
         SaveProfileCoroutine saveProfileCoroutine = new SaveProfileCoroutine(this, profileName, profile, null);
         Object result = Y3.l_2.o(this.dataStore, saveProfileCoroutine, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -8,7 +8,7 @@ import a3.Unit;
 import app.connect.ConnectScreenKt;
 import app.connect.StopServiceTask;
 import app.rdp.ProfileRepository;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.rentetor.app.AppScreensKt;
 import com.rentetor.app.AppServices;
 import com.rentetor.app.AppStrings;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Click actions shared by several screens; the kind selects the action.
-public final class PeerActionHandler implements Function0 {
+public final class PeerActionHandler implements o3.a_2 {
     /**
      * This selects the branch in invoke. Because every other field is an Object cast per kind, a
      * handler must be built with the field layout that its kind reads. The typed constructors fix
@@ -89,7 +89,7 @@ public final class PeerActionHandler implements Function0 {
         this.callback = callback;
     }
 
-    public PeerActionHandler(CoroutineScope scope, FavoritesRepository navController, FavoriteListener node, ProfileRepository callbacks, MutableState loadingState) {
+    public PeerActionHandler(CoroutineScope scope, FavoritesRepository navController, RdpConnectionRequest node, ProfileRepository callbacks, MutableState loadingState) {
         this.kind = 0;
         this.source = scope;
         this.target = navController;
@@ -99,10 +99,10 @@ public final class PeerActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
-                FavoriteListener favoriteListener = (FavoriteListener) this.context;
+                RdpConnectionRequest favoriteListener = (RdpConnectionRequest) this.context;
                 MutableState stateHolderO = this.loadingState;
                 FavoritesRepository favoritesRepository = (FavoritesRepository) this.target;
                 ProfileRepository profileRepository = (ProfileRepository) this.callback;
@@ -167,10 +167,10 @@ public final class PeerActionHandler implements Function0 {
                     // first, so the two can differ.
                     String host = AppScreensKt.firstAvailable(dnsName, hostName, appTailnetPeer.fallbackHost);
                     String address = AppScreensKt.firstAvailable((String) b3.l_2.V(addresses), dnsName, hostName);
-                    // A null address becomes "", so RdpConnection never receives null for it.
+                    // A null address becomes "", so RdpLaunchTarget never receives null for it.
                     String addressOrEmpty = address == null ? "" : address;
                     String peerId = appTailnetPeer.id;
-                    RdpConnection connection = new RdpConnection(65440, profileId, name, host, addressOrEmpty, peerId);
+                    RdpLaunchTarget connection = new RdpLaunchTarget(65440, profileId, name, host, addressOrEmpty, peerId);
                     ((Function1) this.context).invoke(connection);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class PeerActionHandler implements Function0 {
                 // The dialog state is cleared before permissions are checked.
                 this.loadingState.setValue(null);
                 DecisionHandler decisionHandler = (DecisionHandler) this.source;
-                Iterable permissions = decisionHandler.decision.permissions;
+                Iterable permissions = decisionHandler.decision.androidPermissions;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : permissions) {
                     String str = (String) next;

@@ -22,7 +22,7 @@ public final class RdpConnectionRequest {
      * subtitle, deviceId and onConnected are the reference arguments not passed to p3.k_2.e.
      * equals, hashCode and toString all handle them being null.
      */
-    public RdpConnectionRequest(String profileKey, String title, String subtitle, String host, int port, String username, String password, String domain, int width, int height, int colorDepth, boolean enableCredSSP, boolean enableAudio, boolean enableH264, int qualityPreset, int graphicsMode, String deviceId, app.compose.CoroutineTask onConnected) {
+    public RdpConnectionRequest(String profileKey, String title, String subtitle, String host, int port, String username, String password, String domain, int width, int height, int colorDepth, boolean enableCredSSP, boolean enableAudio, boolean enableH264, int qualityPreset, int graphicsMode, String deviceId, o3.a_2 onConnected) {
         p3.k_2.e("profileKey", profileKey);
         p3.k_2.e("title", title);
         p3.k_2.e("host", host);
@@ -84,7 +84,7 @@ public final class RdpConnectionRequest {
         String deviceIdValue = this.deviceId;
         // A null deviceId likewise adds 0 before the multiply.
         int deviceIdHash = (graphicsHash + (deviceIdValue == null ? 0 : deviceIdValue.hashCode())) * 31;
-        app.compose.CoroutineTask connectedTask = this.onConnected;
+        o3.a_2 connectedTask = this.onConnected;
         // A null onConnected adds 0, and the sum is returned without a further multiply.
         return deviceIdHash + (connectedTask != null ? connectedTask.hashCode() : 0);
     }
@@ -136,7 +136,7 @@ public final class RdpConnectionRequest {
 
     public final String deviceId;
     public final String domain;
-    public final app.compose.CoroutineTask onConnected;
+    public final o3.a_2 onConnected;
     public final String profileKey;
     public final String subtitle;
     public final String title;

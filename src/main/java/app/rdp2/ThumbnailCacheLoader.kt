@@ -23,7 +23,7 @@ suspend fun loadThumbnail(
     val favorite = store.createFavorite(
         FavoriteKind.RDP, name, source.host, source.port, source.username,
         source.deviceId, source.domain, source.colorDepth,
-        source.enableAudio, source.enableH264,
+        source.enableAudio, true, source.enableH264,
         source.qualityPreset, source.graphicsMode,
         width, height, null
     )

@@ -23,6 +23,53 @@ public final class AppScreensKt {
         }
     }
 
+    /** The first value that is not null or blank, else null (the same helper as ExceptionUtils.firstNonBlank). */
+    public static String firstAvailable(String... values) {
+        return ExceptionUtils.firstNonBlank(values);
+    }
+
+    /** Sets a Boolean state (a delegated {@code var flag by state} written from a lambda). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Opens url outside the app (an ACTION_VIEW intent, as a new task when the context is no activity); a
+     * blank url does nothing, and a url no app takes shows a short toast.
+     */
+    public static void openUrl(android.content.Context context, AppStrings strings, String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.trim()));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, strings.isChinese() ? "\u6ca1\u6709\u53ef\u4ee5\u6253\u5f00\u6b64\u94fe\u63a5\u7684\u5e94\u7528" : "No app can open this link", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Hands back the web screen's proxy lease (the decompiler's name; ClearSessionCoroutine and
+     * SshDisposableEffect call the same function releaseWebView): the holder forgets its WebView and
+     * target, and if it held a lease (loaded), it is marked free and ModuleManager.release runs in scope,
+     * so the last screen to leave stops the proxy. context is not needed for that.
+     */
+    public static void uploadFile(WebViewHolder2 holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, AppServices services) {
+        holder.webView = null;
+        holder.target = null;
+        if (!holder.loaded) {
+            return;
+        }
+        holder.loaded = false;
+        ModuleManager moduleManager = services.moduleManager;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.NonCancellable.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> moduleManager.release(continuation));
+    }
+
     /**
      * The main top bar (the name is the decompiler's): the tab's title, the tunnel's phase, a refresh
      * action, and the "new" actions (SSH client, browser, RDP client) that are given.

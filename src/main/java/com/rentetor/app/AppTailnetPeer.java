@@ -35,6 +35,8 @@ public final class AppTailnetPeer {
     public final String publicKey;
     public final String relay;
     public final List tailscaleIPs;
+    /** The last host to try after dnsName and hostName: the first Tailnet IP (null without one). */
+    public final String fallbackHost;
 
     // "seen" is a bitmask of the fields present when deserialized; bit 0 (id) is required.
     public AppTailnetPeer(int seen, String id, String publicKey, String name, String computedName, String displayName, String aliasName, String hostName, String dnsName, String os, List tailscaleIPs, Boolean online, Boolean active, Boolean exitNode, Boolean exitNodeOption, String curAddr, String lastSeen, String lastHandshake, String relay, String peerRelay, String keyExpiry) {
@@ -147,6 +149,12 @@ public final class AppTailnetPeer {
         } else {
             this.keyExpiry = keyExpiry;
         }
+        this.fallbackHost = (String) b3.l_2.V(this.tailscaleIPs);
+    }
+
+    /** The name shown for the peer (the same as getDeviceName()). */
+    public final String displayName() {
+        return getDeviceName();
     }
 
     public final String getDeviceName() {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Mutable holder. Starts with loaded false and target and webView null.
  */
-public final class WebViewHolder2 {
+public class WebViewHolder2 {
 
    public boolean loaded;
 

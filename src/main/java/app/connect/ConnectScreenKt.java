@@ -1,0 +1,34 @@
+package app.connect;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.rentetor.app.AppStrings;
+
+/**
+ * The SSH screens' top-level functions (the Kotlin file facade the screens call). Here: what the terminal
+ * menu's actions need of it: setting a Boolean state and copying the terminal history.
+ */
+public final class ConnectScreenKt {
+    private ConnectScreenKt() {
+    }
+
+    /** Sets a Boolean state (a delegated {@code var flag by state} written from a lambda). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Copies the terminal history to the clipboard (also called copyHistoryToClipboard) and says so in a
+     * short toast; an empty history copies nothing and says that instead.
+     */
+    public static void copyHistory(Q0.j0_2 clipboard, String text, Context context, AppStrings strings) {
+        boolean zh = strings.isChinese();
+        if (text == null || text.isEmpty()) {
+            Toast.makeText(context, zh ? "\u6ca1\u6709\u53ef\u590d\u5236\u7684\u5386\u53f2\u5185\u5bb9" : "No history to copy", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        clipboard.setText(text);
+        Toast.makeText(context, zh ? "\u5386\u53f2\u5185\u5bb9\u5df2\u590d\u5236" : "History copied", Toast.LENGTH_SHORT).show();
+    }
+}
