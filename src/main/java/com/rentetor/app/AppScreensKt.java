@@ -54,13 +54,12 @@ public final class AppScreensKt {
 
     /**
      * Hands back the web screen's proxy lease (the decompiler's name; ClearSessionCoroutine and
-     * SshDisposableEffect call the same function releaseWebView): the holder forgets its WebView and
-     * target, and if it held a lease (loaded), it is marked free and ModuleManager.release runs in scope,
-     * so the last screen to leave stops the proxy. context is not needed for that.
+     * SshDisposableEffect call the same function releaseWebView): the holder forgets its WebView, and if
+     * it held a lease (loaded), it is marked free and ModuleManager.release runs in scope (not cancelled
+     * with it), so the last screen to leave stops the proxy. context is not needed for that.
      */
     public static void uploadFile(WebViewHolder2 holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, AppServices services) {
         holder.webView = null;
-        holder.target = null;
         if (!holder.loaded) {
             return;
         }
