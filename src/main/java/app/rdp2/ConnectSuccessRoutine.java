@@ -33,7 +33,7 @@ public final class ConnectSuccessRoutine extends kotlin.coroutines.jvm.internal.
         r3.a_2.N(result);
         // The state is set before onConnected runs, so the task already sees the connected value.
         this.state.setValue(Boolean.TRUE);
-        app.compose.CoroutineTask coroutineTask = this.request.onConnected;
+        o3.a_2 coroutineTask = this.request.onConnected;
         if (coroutineTask != null) {
             coroutineTask.invoke();
         }
