@@ -88,6 +88,34 @@ public final class AppScreensKt {
     }
 
     /**
+     * The Devices tab's body (PaddedScreenContent, tab 0): the status card with the network switch, the search row
+     * and the device rows; onWeb, onSsh and onRdp open a launch target, onDevice a device's page. The body is
+     * MainTabScreens.kt's DeviceListBody, standing for the first commit's FavoriteListContent until that compiles.
+     */
+    public static void DeviceListScreen(TailnetUiState uiState, ModuleManager moduleManager, kotlin.jvm.functions.Function1 onWeb, kotlin.jvm.functions.Function1 onSsh, kotlin.jvm.functions.Function1 onRdp, kotlin.jvm.functions.Function1 onDevice, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        MainTabScreensKt.DeviceListBody(uiState, moduleManager, onWeb, onSsh, onRdp, onDevice, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+    }
+
+    /**
+     * The Favorites tab's body (PaddedScreenContent, tab 1): the saved entries, each opening its SSH, RDP or web
+     * launch target. The body is MainTabScreens.kt's FavoritesBody, standing for the first commit's LazyListContent
+     * until that compiles.
+     */
+    public static void FavoritesScreen(FavoritesRepository favorites, kotlin.jvm.functions.Function1 onSsh, kotlin.jvm.functions.Function1 onRdp, kotlin.jvm.functions.Function1 onWeb, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        MainTabScreensKt.FavoritesBody(favorites, onSsh, onRdp, onWeb, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+    }
+
+    /**
+     * The Account tab's body (PaddedScreenContent, tab 2; the name is the decompiler's): the account, control server,
+     * connection status and plan, the legal documents (onLegal), the language (onLanguage) and the status refresh
+     * (onRefresh). The body is MainTabScreens.kt's AccountBody, standing for the first commit's LazyColumnContent
+     * until that compiles.
+     */
+    public static void SubscriptionCard(TailnetUiState uiState, StoredSession session, AppLanguage language, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onLegal, kotlin.jvm.functions.Function0 onRefresh, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        MainTabScreensKt.AccountBody(uiState, session, language, onLanguage, onLegal, onRefresh, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+    }
+
+    /**
      * A screen that a later issue writes, as the root shows it until then: its title, a back button
      * and the back press, both running onBack.
      */

@@ -13,6 +13,8 @@ public final class AppState {
 
     public final ModuleManager proxyService;
     public final FavoritesRepository tunnelManager;
+    /** The UI's language state, which a language choice sets (SelectionHandler); the main scaffold gives it. */
+    public volatile b0.Y_2 languageState;
 
     public AppState(ModuleManager proxyService, FavoritesRepository tunnelManager) {
         this.proxyService = proxyService;

@@ -33,6 +33,8 @@ public final class ScaffoldContent implements o3.f_2 {
 
     @Override
     public final Object c(Object padding, Object composer, Object changed) {
-        return new PaddedScreenContent(AppState.of(this.services.moduleManager, this.services.favoritesRepository), this.scope, this.tabState, this.uiState, this.webState, this.sshState, this.rdpState, this.peerState, this.sessionState, this.languageState, this.infoState).invoke(padding, composer, changed);
+        AppState appState = AppState.of(this.services.moduleManager, this.services.favoritesRepository);
+        appState.languageState = this.languageState;
+        return new PaddedScreenContent(appState, this.scope, this.tabState, this.uiState, this.webState, this.sshState, this.rdpState, this.peerState, this.sessionState, this.languageState, this.infoState).invoke(padding, composer, changed);
     }
 }

@@ -1,0 +1,216 @@
+package com.rentetor.app
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.connect.SshLaunchTarget
+import app.rdp2.RdpLaunchTarget
+import kotlinx.coroutines.launch
+
+// The bodies of the main scaffold's three tabs (PaddedScreenContent → AppScreensKt.DeviceListScreen, FavoritesScreen,
+// SubscriptionCard). Each is the simplest working screen written from its caller until the first-commit body it
+// stands for compiles: a title, the items of its state and their handlers.
+
+/**
+ * The Devices tab. Stands for the first commit's FavoriteListContent (LazyColumn content: the status card
+ * DeviceListItemLambda → ProfileCard, the search/sort row LazyItemContent, the current-device banner, the
+ * DeviceListItem rows, the SettingsButtonContent footer) until that compiles.
+ */
+@Composable
+fun DeviceListBody(
+    uiState: TailnetUiState,
+    moduleManager: ModuleManager,
+    onWeb: (WebTarget) -> Any?,
+    onSsh: (SshLaunchTarget) -> Any?,
+    onRdp: (RdpLaunchTarget) -> Any?,
+    onDevice: (DeviceRowModel) -> Any?,
+    modifier: Modifier,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    var query by remember { mutableStateOf("") }
+    Column(modifier) {
+        // The status card: the phase, the last error and the network switch (install with the session, else uninstall).
+        Text(if (zh) "\u7f51\u7edc" else "Network")
+        Text(strings.phaseText(uiState.phase))
+        uiState.errorMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        val on = uiState.phase == ConnectionPhase.Starting || uiState.phase == ConnectionPhase.Running
+        Y.b3_2.a(on, { checked: Boolean ->
+            val session = uiState.session
+            scope.launch {
+                try {
+                    if (checked && session != null) moduleManager.install(session) else moduleManager.uninstall()
+                } catch (e: Exception) {
+                    // ModuleManager reports the failure in its state (errorMessage).
+                }
+            }
+            Unit
+        }, null, uiState.session != null, null, b0.r_2.of(currentComposer), 0, 0)
+        // The search row.
+        Y.o2_2.a(query, { value: String -> query = value; Unit }, null, true, null,
+            @Composable { Text(if (zh) "\u641c\u7d22\u8bbe\u5907" else "Search devices") }, null, null, null,
+            true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
+        val peers = (uiState.status?.peers ?: emptyList<Any>()).filterIsInstance<AppTailnetPeer>()
+        val rows = peers.sortedByDescending { it.isConnected() }.map { deviceRow(it, strings) }
+            .filter { query.isBlank() || it.searchHaystack.contains(query.trim(), ignoreCase = true) }
+        if (rows.isEmpty()) {
+            if (peers.isNotEmpty() || uiState.status != null) {
+                Text(if (zh) "\u6ca1\u6709\u5339\u914d\u7684\u8bbe\u5907" else "No matching devices")
+            }
+        } else {
+            Text(if (zh) "\u6211\u7684\u8bbe\u5907" else "My devices")
+            for (row in rows) {
+                androidx.compose.runtime.key(row.id) {
+                    ClickRow(onClick = { onDevice(row) }) {
+                        Text(row.title)
+                        Text(row.address)
+                        Text(row.statusLabel)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One device row of a peer, as FavoriteListContent's rows show it (DeviceRowModel). */
+fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
+    val ips = (peer.tailscaleIPs ?: emptyList<Any>()).map { it.toString() }
+    val ipv4 = ips.firstOrNull { !it.contains(':') }
+    val ipv6 = ips.firstOrNull { it.contains(':') }
+    val title = peer.getDeviceName()
+    val address = ipv4 ?: ipv6 ?: peer.dnsName ?: ""
+    val connected = peer.isConnected()
+    val status = if (connected) strings.connectedText() else strings.disconnectedText()
+    val haystack = listOfNotNull(title, peer.hostName, peer.dnsName, peer.os, ipv4, ipv6).joinToString(" ")
+    return DeviceRowModel(
+        peer.id, title, address, peer.os, status, connected, null, peer, haystack,
+        peer.dnsName, ipv4, ipv6, peer.os, peer.keyExpiry, peer.dnsName?.trimEnd('.') ?: ipv4, false,
+    )
+}
+
+/**
+ * The Favorites tab. Stands for the first commit's LazyListContent (list / grid of DeviceListItemContent cards,
+ * CardContent, the "New" and context menus of DropdownMenuContent, drag to reorder) until that compiles.
+ */
+@Composable
+fun FavoritesBody(
+    favorites: FavoritesRepository,
+    onSsh: (SshLaunchTarget) -> Any?,
+    onRdp: (RdpLaunchTarget) -> Any?,
+    onWeb: (WebTarget) -> Any?,
+    modifier: Modifier,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val items by favorites.favorites.collectAsState(emptyList())
+    Column(modifier) {
+        Text(if (zh) "\u6536\u85cf" else "Favorites")
+        if (items.isEmpty()) {
+            Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
+        }
+        for (favorite in items) {
+            androidx.compose.runtime.key(favorite.id) {
+                ClickRow(onClick = {
+                    scope.launch { favorites.touchFavorite(favorite.id) }
+                    openFavorite(favorite, onSsh, onRdp, onWeb)
+                }) {
+                    Text(favorite.displayName())
+                    Text(favorite.subtitle())
+                    Text(favorite.kind.name)
+                }
+                ActionButton(if (zh) "\u5220\u9664\u6536\u85cf" else "Delete favorite") {
+                    scope.launch { favorites.removeFavorite(favorite.id) }
+                }
+            }
+        }
+    }
+}
+
+/** Opens a favorite as the launch target of its kind (what AppScreensKt.dispatchFavorite does in the first commit). */
+fun openFavorite(
+    favorite: LocalFavorite,
+    onSsh: (SshLaunchTarget) -> Any?,
+    onRdp: (RdpLaunchTarget) -> Any?,
+    onWeb: (WebTarget) -> Any?,
+) {
+    when (favorite.kind) {
+        FavoriteKind.SSH -> onSsh(SshLaunchTarget(favorite.id, favorite.displayName(), favorite.subtitle(),
+            favorite.host, favorite.port, favorite.username ?: "", null))
+        FavoriteKind.RDP -> onRdp(RdpLaunchTarget(favorite.id, favorite.displayName(), favorite.subtitle(),
+            favorite.host, favorite.port, favorite.username ?: "", favorite.deviceID, favorite.domain,
+            favorite.colorDepth, favorite.enableAudio, favorite.enableH264, favorite.qualityPreset,
+            favorite.graphicsMode, favorite.widthHint, favorite.heightHint, null))
+        else -> onWeb(WebTarget(favorite.displayName(), favorite.webURL ?: favorite.host))
+    }
+}
+
+/**
+ * The Account tab. Stands for the first commit's LazyColumnContent (AccountCards, PlanSectionCards,
+ * PrivacyLegalContent, AppInfoContent and the language picker ProtocolBadge) until that compiles.
+ */
+@Composable
+fun AccountBody(
+    uiState: TailnetUiState,
+    session: StoredSession?,
+    language: AppLanguage?,
+    onLanguage: (AppLanguage) -> Any?,
+    onLegal: (LegalDocumentType) -> Any?,
+    onRefresh: () -> Any?,
+    modifier: Modifier,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val stored = session ?: uiState.session
+    Column(modifier) {
+        Text(if (zh) "\u8d26\u6237" else "Account")
+        val account = stored?.account
+        LabeledRow(if (zh) "\u8d26\u6237" else "Account", account?.username ?: account?.id ?: strings.notSetText())
+        LabeledRow(if (zh) "\u63a7\u5236\u670d\u52a1\u5668" else "Control server", stored?.serverUrl ?: strings.notSetText())
+        LabeledRow(if (zh) "\u8fde\u63a5\u72b6\u6001" else "Connection status", strings.phaseText(uiState.phase))
+        val entitlement = stored?.entitlement
+        LabeledRow(if (zh) "\u5957\u9910" else "Plan", entitlement?.planCode ?: entitlement?.source ?: strings.notSetText())
+        LabeledRow(if (zh) "\u8bbe\u5907\u914d\u989d" else "Device quota",
+            "${entitlement?.deviceCount ?: 0} / ${entitlement?.deviceLimit ?: 0}")
+        LabeledRow(if (zh) "\u72b6\u6001" else "Status", entitlement?.status ?: strings.notSetText())
+        ActionButton(strings.refreshText()) { onRefresh() }
+        ActionButton(if (zh) "\u9690\u79c1\u653f\u7b56" else "Privacy Policy") { onLegal(LegalDocumentType.PrivacyPolicy) }
+        ActionButton(if (zh) "\u7528\u6237\u534f\u8bae" else "User Agreement") { onLegal(LegalDocumentType.UserAgreement) }
+        LabeledRow(if (zh) "\u8bed\u8a00" else "Language",
+            if ((language ?: AppLanguage.language) == AppLanguage.SimplifiedChinese) "\u7b80\u4f53\u4e2d\u6587" else "English")
+        ActionButton("English") { onLanguage(AppLanguage.English) }
+        ActionButton("\u7b80\u4f53\u4e2d\u6587") { onLanguage(AppLanguage.SimplifiedChinese) }
+    }
+}
+
+@Composable
+private fun LabeledRow(label: String, value: String) {
+    Row {
+        Text(label)
+        Text(value)
+    }
+}
+
+@Composable
+private fun ActionButton(label: String, onClick: () -> Unit) {
+    val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Text(label)
+    standin.ui.Nodes.end(c)
+}
+
+@Composable
+private fun ClickRow(onClick: () -> Unit, content: @Composable () -> Unit) {
+    val c = standin.ui.Nodes.start(currentComposer, "Row", null, "onClick", { onClick(); Unit } as () -> Unit)
+    content()
+    standin.ui.Nodes.end(c)
+}
