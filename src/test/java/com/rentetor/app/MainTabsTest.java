@@ -1,0 +1,106 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.ui.Driver;
+import standin.ui.Root;
+
+/**
+ * The main scaffold's body (ScaffoldContent → PaddedScreenContent) shows each tab's body by the selected tab: the
+ * device list with the engine's devices (a row's click hands its DeviceRowModel on), the favorites, and the account
+ * tab, whose language choice sets the language state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainTabsTest {
+    private AppServices services;
+    private Root root;
+    private final b0.Y_2 tab = (b0.Y_2) b0.s_2.x(MainTab.Devices);
+    private final b0.Y_2 ui = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 web = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 ssh = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 rdp = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 peer = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 session = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 language = (b0.Y_2) b0.s_2.x(AppLanguage.English);
+    private final b0.Y_2 info = (b0.Y_2) b0.s_2.x(null);
+
+    @Before
+    public void buildServices() {
+        keystore.AndroidKeyStoreProvider.install();
+        Application app = RuntimeEnvironment.getApplication();
+        services = (AppServices) new compose.WarmupInitializer(20, app).invoke();
+    }
+
+    @After
+    public void tearDown() {
+        if (root != null) root.dispose();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show() {
+        root = new Root(null, null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(1, (o3.e_2) (composer, changed) -> {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            new ScaffoldContent(services, scope, tab, ui, web, ssh, rdp, peer, session, language, info)
+                    .c(new A.j0_2(0f, 0f, 0f, 0f), composer, 0);
+            return a3.s_2.a;
+        }, true));
+        idle();
+    }
+
+    @Test
+    public void eachTabShowsItsBody() throws Exception {
+        StoredSession stored = new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null), new RentetorEntitlement(), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
+        TailnetUiState running = services.moduleManager.getCombinedState().getValue();
+        for (int i = 0; i < 100 && running.phase != ConnectionPhase.Running; i++) {
+            Thread.sleep(50);
+            running = services.moduleManager.getCombinedState().getValue();
+        }
+        ui.setValue(running);
+        session.setValue(stored);
+        show();
+        String devices = root.print();
+        assertTrue(devices, devices.contains("Search devices"));
+        assertTrue(devices, devices.contains("Switch [toggle] on"));
+        AppTailnetPeer first = (AppTailnetPeer) running.status.peers.get(0);
+        assertTrue(devices, devices.contains("Text \"" + first.getDeviceName() + "\""));
+
+        Driver.step(root, "click " + first.getDeviceName());
+        idle();
+        assertEquals(first, ((DeviceRowModel) peer.getValue()).peer);
+
+        tab.setValue(MainTab.Favorites);
+        idle();
+        String favorites = root.print();
+        assertTrue(favorites, favorites.contains("No favorites yet"));
+
+        tab.setValue(MainTab.Account);
+        idle();
+        String account = root.print();
+        assertTrue(account, account.contains("Text \"alice\""));
+        assertTrue(account, account.contains("Text \"http://127.0.0.1:9\""));
+
+        Driver.step(root, "click \u7b80\u4f53\u4e2d\u6587");
+        idle();
+        assertEquals(AppLanguage.SimplifiedChinese, language.getValue());
+    }
+}
