@@ -6,7 +6,7 @@ import p3.Intrinsics;
 /**
  * A display row for one device. equals and hashCode cover all sixteen fields in declaration order.
  */
-public final class DeviceRowModel {
+public class DeviceRowModel {
     public final String id;
     public final String title;
     public final String address;

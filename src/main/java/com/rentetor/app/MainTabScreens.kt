@@ -82,7 +82,7 @@ fun DeviceListBody(
     }
 }
 
-/** One device row of a peer, as FavoriteListContent's rows show it (DeviceRowModel). */
+/** One device row of a peer, as FavoriteListContent's rows show it (a DeviceRowModel, built as the overlay's PeerEntry). */
 fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
     val ips = (peer.tailscaleIPs ?: emptyList<Any>()).map { it.toString() }
     val ipv4 = ips.firstOrNull { !it.contains(':') }
@@ -92,7 +92,7 @@ fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
     val connected = peer.isConnected()
     val status = if (connected) strings.connectedText() else strings.disconnectedText()
     val haystack = listOfNotNull(title, peer.hostName, peer.dnsName, peer.os, ipv4, ipv6).joinToString(" ")
-    return DeviceRowModel(
+    return PeerEntry(
         peer.id, title, address, peer.os, status, connected, null, peer, haystack,
         peer.dnsName, ipv4, ipv6, peer.os, peer.keyExpiry, peer.dnsName?.trimEnd('.') ?: ipv4, false,
     )

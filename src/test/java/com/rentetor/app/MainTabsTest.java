@@ -84,9 +84,17 @@ public class MainTabsTest {
         AppTailnetPeer first = (AppTailnetPeer) running.status.peers.get(0);
         assertTrue(devices, devices.contains("Text \"" + first.getDeviceName() + "\""));
 
+        Driver.step(root, "type Search devices = no-such-device");
+        idle();
+        assertTrue(root.print(), root.print().contains("No matching devices"));
+        Driver.step(root, "type Search devices = " + first.getDeviceName());
+        idle();
+        assertTrue(root.print(), root.print().contains("Text \"" + first.getDeviceName() + "\""));
+
         Driver.step(root, "click " + first.getDeviceName());
         idle();
-        assertEquals(first, ((DeviceRowModel) peer.getValue()).peer);
+        // The row is the PeerEntry that the main screen's peer overlay reads.
+        assertEquals(first, ((PeerEntry) peer.getValue()).peer);
 
         tab.setValue(MainTab.Favorites);
         idle();
