@@ -125,7 +125,7 @@ fun FavoritesBody(
                     scope.launch { favorites.touchFavorite(favorite.id) }
                     openFavorite(favorite, onSsh, onRdp, onWeb)
                 }) {
-                    Text(favorite.displayName())
+                    Text(favoriteTitle(favorite))
                     Text(favorite.subtitle())
                     Text(favorite.kind.name)
                 }
@@ -137,6 +137,10 @@ fun FavoritesBody(
     }
 }
 
+/** A favorite's card title: its title, else its address (LocalFavorite.displayName() is its key, the name is the decompiler's). */
+fun favoriteTitle(favorite: LocalFavorite): String =
+    favorite.title.ifBlank { favorite.webURL ?: favorite.host }
+
 /** Opens a favorite as the launch target of its kind (what AppScreensKt.dispatchFavorite does in the first commit). */
 fun openFavorite(
     favorite: LocalFavorite,
@@ -145,13 +149,13 @@ fun openFavorite(
     onWeb: (WebTarget) -> Any?,
 ) {
     when (favorite.kind) {
-        FavoriteKind.SSH -> onSsh(SshLaunchTarget(favorite.id, favorite.displayName(), favorite.subtitle(),
+        FavoriteKind.SSH -> onSsh(SshLaunchTarget(favorite.id, favoriteTitle(favorite), favorite.subtitle(),
             favorite.host, favorite.port, favorite.username ?: "", null))
-        FavoriteKind.RDP -> onRdp(RdpLaunchTarget(favorite.id, favorite.displayName(), favorite.subtitle(),
+        FavoriteKind.RDP -> onRdp(RdpLaunchTarget(favorite.id, favoriteTitle(favorite), favorite.subtitle(),
             favorite.host, favorite.port, favorite.username ?: "", favorite.deviceID, favorite.domain,
             favorite.colorDepth, favorite.enableAudio, favorite.enableH264, favorite.qualityPreset,
             favorite.graphicsMode, favorite.widthHint, favorite.heightHint, null))
-        else -> onWeb(WebTarget(favorite.displayName(), favorite.webURL ?: favorite.host))
+        else -> onWeb(WebTarget(favoriteTitle(favorite), favorite.webURL ?: favorite.host))
     }
 }
 

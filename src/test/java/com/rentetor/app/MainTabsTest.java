@@ -101,6 +101,18 @@ public class MainTabsTest {
         String favorites = root.print();
         assertTrue(favorites, favorites.contains("No favorites yet"));
 
+        // A saved SSH favorite shows on the tab and opens its SSH launch target.
+        LocalFavorite saved = new LocalFavorite("fav-1", FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", "", 0, false, false, false, 0, 0, null, null, null, null, null, 1L, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.favoritesRepository.saveFavorite(saved, cont));
+        for (int i = 0; i < 40 && !root.print().contains("Build box"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(root.print(), root.print().contains("Text \"Build box\""));
+        Driver.step(root, "click Build box");
+        idle();
+        assertEquals("127.0.0.3", ((app.connect.SshLaunchTarget) ssh.getValue()).host);
+
         tab.setValue(MainTab.Account);
         idle();
         String account = root.print();
