@@ -149,7 +149,11 @@ public final class AppScreensKt {
 
     /** The main screen's info dialog. */
     public static void InfoDialog(InfoDialogState state, o3.a_2 onDismiss, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        dialog(composer, state.title, state.message, onDismiss);
+        // The legal document's name; its text comes with the Account tab's legal screen.
+        boolean zh = ((AppStrings) b0.r_2.wrap(composer).j(AppLocals.LocalAppStrings)).isChinese();
+        boolean privacy = state == LegalDocumentType.PrivacyPolicy;
+        String title = privacy ? (zh ? "\u9690\u79c1\u653f\u7b56" : "Privacy Policy") : (zh ? "\u7528\u6237\u534f\u8bae" : "User Agreement");
+        dialog(composer, title, "", onDismiss);
     }
 
     private static void dialog(b0.m_2 composer, String title, String message, o3.a_2 onDismiss) {

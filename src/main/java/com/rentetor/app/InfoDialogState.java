@@ -1,12 +1,8 @@
 package com.rentetor.app;
 
-/** A message dialog shown over the main screen (InfoDialog): its title and text. */
-public final class InfoDialogState {
-    public final String title;
-    public final String message;
-
-    public InfoDialogState(String title, String message) {
-        this.title = title;
-        this.message = message;
-    }
+/**
+ * What the main screen's info overlay shows (InfoDialog). The Account tab puts a LegalDocumentType in that state
+ * (StateSetterLambda 22), so the legal document types are its values.
+ */
+public interface InfoDialogState {
 }

@@ -1,7 +1,7 @@
 package com.rentetor.app;
 
 /** Which legal document the legal screen shows. */
-public enum LegalDocumentType {
+public enum LegalDocumentType implements InfoDialogState {
     PrivacyPolicy,
     UserAgreement
 }
