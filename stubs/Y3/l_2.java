@@ -1,4 +1,4 @@
-// Adapter: androidx.datastore.preferences.core.PreferencesKt.edit under its obfuscated name (its Compose members live with the Compose stand-ins).
+// Adapter: androidx.datastore.preferences.core.PreferencesKt.edit under its obfuscated name; t and v are two icons of the app's cards.
 package Y3;
 
 import androidx.datastore.core.DataStore;
@@ -9,5 +9,15 @@ import kotlin.jvm.functions.Function2;
 public final class l_2 {
     public static Object o(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    /** The web service card's icon (shown as Filled.Language). */
+    public static C0.g_2 t() {
+        return C0.g_2.named("Filled.Language");
+    }
+
+    /** The legal document footer's icon (shown as Filled.Description). */
+    public static C0.g_2 v() {
+        return C0.g_2.named("Filled.Description");
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: the Compose runtime's top-level functions under their obfuscated (R8-merged) name: Updater, mutableStateOf,
-// updateChangedFlags, effects, CompositionLocalProvider, derivedStateOf, rememberUpdatedState. Each hands on to the
+// updateChangedFlags, effects, CompositionLocalProvider, derivedStateOf, rememberUpdatedState, rememberCoroutineScope. Each hands on to the
 // real runtime, called the way compiled code calls it (composer and $changed last).
 package b0;
 
@@ -41,6 +41,11 @@ public class s_2 {
     /** mutableStateOf(value) with the structural policy. */
     public static h0_2 x(Object value) {
         return new h0_2(value);
+    }
+
+    /** rememberCoroutineScope() (the default context: mask 1). */
+    public static kotlinx.coroutines.CoroutineScope o(m_2 composer) {
+        return EffectsKt.rememberCoroutineScope(null, r_2.real(composer), 0, 1);
     }
 
     /** SideEffect(effect). */

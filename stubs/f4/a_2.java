@@ -42,4 +42,9 @@ public final class a_2 {
     public static C0.g_2 B() {
         return C0.g_2.named("Filled.Star");
     }
+
+    /** The host card's icon (shown as Filled.Dns). */
+    public static C0.g_2 C() {
+        return C0.g_2.named("Filled.Dns");
+    }
 }

@@ -30,11 +30,11 @@ import b0.Y_2
 import b0.b1_2
 import b0.l_2
 import com.rentetor.app.ApiClient
-import com.rentetor.app.AppState
+import com.rentetor.app.AppStrings as AppState
 import com.rentetor.app.EmptyStateStyle
 import com.rentetor.app.QuickAction
 import com.rentetor.app.UrlFormatter
-import com.rentetor.app.WebEntry
+import com.rentetor.app.LegalDocumentType as WebEntry
 import e1.q_2
 import p0.o_2
 import p0.r_2

@@ -1,0 +1,16 @@
+// Own stand-in: androidx.compose.ui.text's TypefaceDirtyTrackerLinkedList under its obfuscated name: a link keeping
+// a resolved typeface state and the previous link; l = the typeface it resolved to.
+package C3;
+
+public class E_2 {
+    public final Object resolved;
+    public final E_2 next;
+    public final Object l;
+
+    public E_2(Object resolved, E_2 next) {
+        this.resolved = resolved;
+        this.next = next;
+        this.l = resolved instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
+    }
+}
