@@ -7,8 +7,4 @@ public final class EmptyStateStyle {
     public EmptyStateStyle(p0.r_2 modifier) {
         this.modifier = modifier;
     }
-
-    public p0.r_2 getModifier() {
-        return modifier;
-    }
 }

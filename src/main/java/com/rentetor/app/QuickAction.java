@@ -7,8 +7,4 @@ public final class QuickAction {
     public QuickAction(String label) {
         this.label = label;
     }
-
-    public String getLabel() {
-        return label;
-    }
 }
