@@ -28,20 +28,21 @@ object UiHost {
     var current: Root? = null
 
     private var observing = false
-    private var applyScheduled = false
+    private var mainHandler: Handler? = null
+    private val sendApply = Runnable { Snapshot.sendApplyNotifications() }
 
-    /** Sends snapshot writes made outside a composition, once a turn of the main looper. */
+    /**
+     * Sends snapshot writes made outside a composition, once a turn of the main looper. The handler follows the main
+     * looper (a test runner may give each test a new one) and a turn is posted whenever none is queued, so a turn
+     * that was dropped unrun does not stop later writes from being sent.
+     */
     internal fun observeSnapshots(handler: Handler) {
         if (observing) return
         observing = true
         Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
-                handler.post {
-                    applyScheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            val looper = Looper.getMainLooper()
+            val main = mainHandler?.takeIf { it.looper === looper } ?: Handler(looper).also { mainHandler = it }
+            if (!main.hasCallbacks(sendApply)) main.post(sendApply)
         }
     }
 }

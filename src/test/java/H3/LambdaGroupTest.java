@@ -31,6 +31,8 @@ public class LambdaGroupTest {
     @After
     public void tearDown() {
         if (root != null) root.dispose();
+        // The renderer sends snapshot writes on the main looper once a turn: run that turn before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String render(b_2 content) {
@@ -52,8 +54,11 @@ public class LambdaGroupTest {
         assertTrue(tree, tree.contains("Text \"Web service\""));
         assertTrue(tree, tree.contains("Text \"10.1.2.3:8443\""));
         assertTrue(tree, tree.contains("built-in browser.\""));
-        root.dispose();
-        tree = render(new b_2(7, new AppStrings(AppLanguage.SimplifiedChinese), "http://h/"));
+    }
+
+    @Test
+    public void webServiceCardSpeaksChinese() {
+        String tree = render(new b_2(7, new AppStrings(AppLanguage.SimplifiedChinese), "http://h/"));
         assertTrue(tree, tree.contains("Text \"\u7f51\u9875\u670d\u52a1\""));
     }
 
