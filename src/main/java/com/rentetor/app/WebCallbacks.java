@@ -8,7 +8,7 @@ import app.rdp2.ToolbarContent;
  * and reuses it until webTarget, strings or enabled change, so the fields stay fixed for each
  * instance.
  */
-public final class WebCallbacks {
+public final class WebCallbacks extends PageState {
     public final I.i_2 onPageUpdate;
     public final Y.k_2 onFirstDialog;
     public final Y.k_2 onSecondDialog;
@@ -31,6 +31,7 @@ public final class WebCallbacks {
             A.b0_2 onOpenExternal,
             A.G0_2 onTrustHost,
             ConnectionScreenContent onConnectionAction) {
+        super(onPageUpdate, onFirstDialog, onSecondDialog, onThirdDialog, onToolbarAction, onLaunch, onOpenExternal, onTrustHost, onConnectionAction);
         this.onPageUpdate = onPageUpdate;
         this.onFirstDialog = onFirstDialog;
         this.onSecondDialog = onSecondDialog;
