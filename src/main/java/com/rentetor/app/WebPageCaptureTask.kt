@@ -11,6 +11,7 @@ import android.webkit.WebView
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import state.StateHolder
+import com.rentetor.app.BrowserState as PageState
 
 /** Removes the page's favorite, or adds the page as a web favorite with a capture of the visible WebView as its icon. */
 class WebPageCaptureTask(
@@ -58,7 +59,7 @@ class WebPageCaptureTask(
                             // PixelCopy takes window coordinates. For example, a 1080x1600 view at
                             // (0, 200) gives rect (0, 200, 1080, 1800).
                             val rect = Rect(location[0], location[1], location[0] + viewWidth, location[1] + viewHeight)
-                            suspendCancellableCoroutine { continuation ->
+                            suspendCancellableCoroutine<Bitmap?> { continuation ->
                                 try {
                                     PixelCopy.request(
                                         window,
