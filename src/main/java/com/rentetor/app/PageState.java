@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
  * a failed load), onStart = onFirstDialog (the TLS prompt), onStop = onSecondDialog (HTTP auth),
  * onRetry = onThirdDialog (JS alert, confirm and prompt), onLogin = onToolbarAction (a page's permission
  * request), launcher = onLaunch (the file chooser), externalUrlHandler = onOpenExternal (other schemes),
- * navigationHandler = onTrustHost (host and fingerprint trusted?). The dialogs' Y.k_2 kinds 3, 4 and 5 set the
- * TLS, HTTP auth and JS dialog states (as WebDialogLambda's cases do).
+ * navigationHandler = onTrustHost (host and fingerprint trusted?), downloadStarter = onDownload (a
+ * DownloadHandler). The dialogs' Y.k_2 kinds 3, 4 and 5 set the TLS, HTTP auth and JS dialog states (as
+ * WebDialogLambda's cases do).
  */
 public class PageState {
     public final Function1 stateHolder;
@@ -25,9 +26,11 @@ public class PageState {
     public final Function2 launcher;
     public final Function1 externalUrlHandler;
     public final Function2 navigationHandler;
+    public final WebViewViewModel downloadStarter;
 
     public PageState(Function1 stateHolder, Y.k_2 onStart, Y.k_2 onStop, Y.k_2 onRetry, Function2 onLogin,
-            Function2 launcher, Function1 externalUrlHandler, Function2 navigationHandler, Function2 stateListener) {
+            Function2 launcher, Function1 externalUrlHandler, Function2 navigationHandler, Function2 stateListener,
+            WebViewViewModel downloadStarter) {
         this.stateHolder = stateHolder;
         this.onStart = onStart;
         this.onStop = onStop;
@@ -37,5 +40,6 @@ public class PageState {
         this.externalUrlHandler = externalUrlHandler;
         this.navigationHandler = navigationHandler;
         this.stateListener = stateListener;
+        this.downloadStarter = downloadStarter;
     }
 }

@@ -31,7 +31,7 @@ public final class WebCallbacks extends PageState {
             A.b0_2 onOpenExternal,
             A.G0_2 onTrustHost,
             ConnectionScreenContent onConnectionAction) {
-        super(onPageUpdate, onFirstDialog, onSecondDialog, onThirdDialog, onToolbarAction, onLaunch, onOpenExternal, onTrustHost, onConnectionAction);
+        super(onPageUpdate, onFirstDialog, onSecondDialog, onThirdDialog, onToolbarAction, onLaunch, onOpenExternal, onTrustHost, onConnectionAction, onDownload);
         this.onPageUpdate = onPageUpdate;
         this.onFirstDialog = onFirstDialog;
         this.onSecondDialog = onSecondDialog;
