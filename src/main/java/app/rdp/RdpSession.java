@@ -2,12 +2,12 @@ package app.rdp;
 
 import app.compose.StringCallback;
 import app.rdp2.BitmapResultHandler;
-import app.rdp2.ConnectionLaunchAction;
-import app.ui.ContentLambda;
+import app.function.Function0;
+import app.function.Function2;
 
 import b3.CollectionsKt;
 import b3.EmptyList;
-import G2.ProxyCallback;
+import proxy.ProxyCallback;
 import p3.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -49,7 +49,7 @@ public final class RdpSession implements Closeable {
     public final boolean enableAudio;
     public final boolean enableH264;
     public final int qualityPreset;
-    public final ConnectionLaunchAction options;
+    public final Function0 options;
     public int scaledWidth;
     public int scaledHeight;
     public final AudioPlayer audioController;
@@ -81,12 +81,12 @@ public final class RdpSession implements Closeable {
     public Bitmap bitmap;
     public ScheduledFuture pendingUpdate;
     public long pendingUpdateTime;
-    public ContentLambda sessionListener;
+    public Function2 sessionListener;
     public StringCallback frameListener;
     public BitmapResultHandler errorCallback;
     public BitmapResultHandler snapshotErrorCallback;
 
-    public RdpSession(String sessionId, String hostName, int port, String serverName, String username, String password, String domain, int width, int height, boolean enableCredSSP, int colorDepth, int graphicsMode, boolean enableAudio, boolean enableH264, int qualityPreset, ConnectionLaunchAction options) {
+    public RdpSession(String sessionId, String hostName, int port, String serverName, String username, String password, String domain, int width, int height, boolean enableCredSSP, int colorDepth, int graphicsMode, boolean enableAudio, boolean enableH264, int qualityPreset, Function0 options) {
         Intrinsics.e("sessionId", sessionId);
         Intrinsics.e("serverName", serverName);
         Intrinsics.e("username", username);

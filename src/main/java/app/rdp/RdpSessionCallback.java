@@ -1,7 +1,7 @@
 package app.rdp;
 
 import app.rdp2.BitmapResultHandler;
-import app.ui.ContentLambda;
+import app.function.Function2;
 
 import a3.r_2;
 import p3.k_2;
@@ -27,7 +27,7 @@ public final class RdpSessionCallback implements SessionCallback {
         rdpSession.scaledWidth = width;
         int i = s2 & 65535;
         rdpSession.scaledHeight = i;
-        ContentLambda contentLambda = rdpSession.sessionListener;
+        Function2 contentLambda = rdpSession.sessionListener;
         if (contentLambda != null) {
             contentLambda.invoke(width, i);
         }

@@ -35,7 +35,7 @@ public final class ConnectErrorRoutine extends kotlin.coroutines.jvm.internal.Su
         r3.a_2.N(result);
         // The holder receives the result of AppScreensKt.errorMessage, not the Exception object
         // itself.
-        this.state.setValue(AppScreensKt.errorMessage(this.exception));
+        this.state.setValue(com.rentetor.app.ErrorMessageKt.errorMessage(this.exception));
         return a3.s_2.a;
     }
 }
