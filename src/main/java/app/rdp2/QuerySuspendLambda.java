@@ -14,9 +14,9 @@ public final class QuerySuspendLambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         r3.a_2.N(result);
         RdpSession service = this.service;
-        // A null service gives a null result instead of calling query.
+        // A null service gives a null result instead of calling snapshotFrame.
         if (service != null) {
-            return service.query();
+            return service.snapshotFrame();
         }
         return null;
     }

@@ -74,9 +74,9 @@ public final class RdpConnectRoutine extends kotlin.coroutines.jvm.internal.Susp
                 if (errorHandler != null) {
                     errorHandler.invoke(runtimeException);
                 }
-                // Both failure paths report first, then call options.cancelJob(), then rethrow, in
+                // Both failure paths report first, then call options.a(), then rethrow, in
                 // that order.
-                rdpSession.options.cancelJob();
+                rdpSession.options.a();
                 throw runtimeException;
             } catch (Exception e) {
                 rdpSession.log("E", "RDP connect dispatch failed: " + e.getMessage());
@@ -84,7 +84,7 @@ public final class RdpConnectRoutine extends kotlin.coroutines.jvm.internal.Susp
                 if (errorHandler != null) {
                     errorHandler.invoke(e);
                 }
-                rdpSession.options.cancelJob();
+                rdpSession.options.a();
                 throw e;
             }
         }

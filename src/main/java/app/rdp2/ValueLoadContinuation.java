@@ -37,9 +37,9 @@ public final class ValueLoadContinuation extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.checkResult(obj);
         RdpSession rdpSessionS = (RdpSession) this.$session$delegate.getValue();
-        // With no session it finishes with null and fetch() is never called.
+        // With no session it finishes with null and snapshotFrame() is never called.
         if (rdpSessionS != null) {
-            return rdpSessionS.fetch();
+            return rdpSessionS.snapshotFrame();
         }
         return null;
     }
