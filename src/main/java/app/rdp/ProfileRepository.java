@@ -75,6 +75,19 @@ public final class ProfileRepository {
         return a3.s_2.a;
     }
 
+    /**
+     * Runs RemoveProfileCoroutine through Y3.l_2.o on the data store, as saveProfile does: the
+     * suspended marker if the call suspends, otherwise unit.
+     */
+    public final Object removeProfile(String profileName, kotlin.coroutines.Continuation continuation) {
+        RemoveProfileCoroutine removeProfileCoroutine = new RemoveProfileCoroutine(this, profileName, null);
+        Object result = Y3.l_2.o(this.dataStore, removeProfileCoroutine, continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return a3.s_2.a;
+    }
+
     /** The saved profile under key (null when there is none), following the stored profiles. */
     public final kotlinx.coroutines.flow.Flow<SavedRdpProfile> profile(String key) {
         C3.e_2 flow = (collector, continuation) -> this.profiles.h(new ProfileStore(collector, key), continuation);

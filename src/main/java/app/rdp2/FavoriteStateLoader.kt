@@ -57,7 +57,7 @@ private suspend fun FavoriteStateLoader(
         // These two stay null when the text is not numeric.
         val i22 = text.value.toIntOrNull()
         val i23 = isRotated.value.toIntOrNull()
-        val favoriteRecord = server.createFavorite(google, title, host1, port1, favoriteId2, bandwidthLimit.deviceId, param8, param9, param10, param11, param12, param13, i22, i23)
+        val favoriteRecord = server.createFavorite(google, title, host1, port1, favoriteId2, bandwidthLimit.deviceId, param8, param9, param10, true, param11, param12, param13, i22, i23)
         val value = FavoriteQueries.buildProfileRecord(cookie, heightLimit, chunkLimit, text, isRotated, rawBytes, quality, useFrameLimit, highQuality, colorFormat, imageRenderer)
         // Saved after createFavorite, since the key needs the new favorite's id.
         repository.saveProfile("favorite:${favoriteRecord.id}", value)
