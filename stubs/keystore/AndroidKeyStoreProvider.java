@@ -51,8 +51,15 @@ public final class AndroidKeyStoreProvider extends Provider {
         });
     }
 
-    /** Installs the provider once per process, as the device's system does. */
+    /**
+     * Installs the provider once per process, as the device's system does; one that another class loader installed
+     * (an earlier Robolectric sandbox, whose Android classes differ) is replaced.
+     */
     public static synchronized void install() {
+        java.security.Provider current = Security.getProvider(NAME);
+        if (current != null && current.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider(NAME);
+        }
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }

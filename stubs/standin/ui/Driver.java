@@ -42,13 +42,23 @@ public final class Driver {
         return node;
     }
 
-    /** click TEXT: the node showing TEXT, or its nearest clickable ancestor, is clicked. */
+    /**
+     * click TEXT: the node showing TEXT, or its nearest clickable ancestor, is clicked; where several nodes show TEXT
+     * exactly (a title and a button), the first that is clickable so.
+     */
     public static void click(LayoutNode root, String text) {
-        for (LayoutNode node = required(root, text); node != null; node = node.parent) {
-            kotlin.jvm.functions.Function0<?> onClick = node.onClick();
-            if (onClick != null) {
-                onClick.invoke();
-                return;
+        List<LayoutNode> candidates = new ArrayList<>();
+        for (LayoutNode node : nodes(root)) {
+            if (text.equals(node.get("text")) || text.equals(node.get("label")) || text.equals(node.get("contentDescription"))) candidates.add(node);
+        }
+        if (candidates.isEmpty()) candidates.add(required(root, text));
+        for (LayoutNode candidate : candidates) {
+            for (LayoutNode node = candidate; node != null; node = node.parent) {
+                kotlin.jvm.functions.Function0<?> onClick = node.onClick();
+                if (onClick != null) {
+                    onClick.invoke();
+                    return;
+                }
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");

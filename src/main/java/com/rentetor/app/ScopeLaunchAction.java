@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Launches work on scope for viewModel. branch 0 starts RefreshStateContinuation, and any other
  * value starts SequentialStepContinuation.
  */
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements o3.a_2 {
     public final int branch;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState viewModel;
@@ -19,7 +19,7 @@ public final class ScopeLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.branch) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

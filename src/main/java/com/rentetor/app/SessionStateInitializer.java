@@ -10,7 +10,7 @@ import app.rdp2.RdpLaunchTarget;
  * Builds the default launch target for targetKind and stores it in targetState. The result is
  * always Unit.
  */
-public final class SessionStateInitializer implements Function0 {
+public final class SessionStateInitializer implements o3.a_2 {
     public final int targetKind;
     public final AppStrings context;
     public final MutableState targetState;
@@ -22,7 +22,7 @@ public final class SessionStateInitializer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // 0: SSH client, 1: web target, otherwise: RDP client
         switch (this.targetKind) {
             case 0:

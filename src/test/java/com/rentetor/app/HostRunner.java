@@ -15,7 +15,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * The start command's host: Robolectric, with what a device's system does before the app's
  * onCreate: ApplicationInfo.nativeLibraryDir is filled (RdpNativeDir), so RentetorApplication's
- * "RdpTransportWarmup" thread finds the native transport.
+ * "RdpTransportWarmup" thread finds the native transport, and the "AndroidKeyStore" provider is installed.
  */
 public final class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -33,6 +33,7 @@ public final class HostRunner extends RobolectricTestRunner {
                 @Override
                 public void callApplicationOnCreate(Application app) {
                     RdpNativeDir.apply(app);
+                    keystore.AndroidKeyStoreProvider.install();
                     super.callApplicationOnCreate(app);
                 }
             };

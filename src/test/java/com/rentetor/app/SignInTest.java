@@ -63,17 +63,7 @@ public class SignInTest {
     public void startServerAndServices() throws Exception {
         out = System.out;
         System.setOut(new PrintStream(new TeeStream(out, log), true));
-        // The base URL is a setting that ApiClient reads once; the server takes it (or gives it).
-        String given = System.getProperty("rentetor.api.baseUrl");
-        if (given == null) {
-            System.setProperty("rentetor.api.baseUrl", accountserver.AccountServer.start(0));
-        } else {
-            try {
-                accountserver.AccountServer.start(URI.create(given).getPort());
-            } catch (BindException alreadyServed) {
-                // An earlier test's server still answers on it.
-            }
-        }
+        serveAccounts();
         keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         storage = DataStoreHolder.store.getValue(app, DataStoreHolder.$$delegatedProperties[0]);
@@ -84,6 +74,20 @@ public class SignInTest {
         client = new ApiClient(new Q3.q_2(clientBuilder), json);
         sessions = new SessionRepository(storage, json, new E3.s_2("com.rentetor.app.session.v1", 2));
         signOut();
+    }
+
+    /** The base URL is a setting that ApiClient reads once; the account server stand-in takes it (or gives it). */
+    static void serveAccounts() throws IOException {
+        String given = System.getProperty("rentetor.api.baseUrl");
+        if (given == null) {
+            System.setProperty("rentetor.api.baseUrl", accountserver.AccountServer.start(0));
+        } else {
+            try {
+                accountserver.AccountServer.start(URI.create(given).getPort());
+            } catch (BindException alreadyServed) {
+                // An earlier test's server still answers on it.
+            }
+        }
     }
 
     @After

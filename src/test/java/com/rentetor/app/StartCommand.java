@@ -22,7 +22,7 @@ import standin.ui.UiHost;
 /**
  * The start command (README): starts the app under Robolectric as its host does (the application, then
  * MainActivity), prints the screen (the stand-in renderer's node tree), then reads the steps file named by -Dsteps
- * and prints the screen after each step.
+ * (or standard input, for -Dsteps=-) and prints the screen after each step.
  */
 @RunWith(HostRunner.class)
 public class StartCommand {
@@ -65,7 +65,10 @@ public class StartCommand {
         System.out.println("started: " + app.getClass().getName());
         idle();
         String steps = System.getProperty("steps", "steps.txt");
-        List<String> lines = Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.of();
+        // "-" reads the steps from standard input as they are typed (so a captcha's code can be answered).
+        java.util.Iterator<String> lines = steps.equals("-")
+                ? new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().iterator()
+                : (Files.exists(Paths.get(steps)) ? Files.readAllLines(Paths.get(steps)) : List.<String>of()).iterator();
         Class<? extends Activity> main;
         try {
             main = (Class<? extends Activity>) Class.forName("com.rentetor.app.MainActivity");
@@ -77,7 +80,8 @@ public class StartCommand {
         idle();
         Root root = UiHost.getCurrent();
         System.out.print(root == null ? "(MainActivity showed no content)\n" : root.print());
-        for (String line : lines) {
+        while (lines.hasNext()) {
+            String line = lines.next();
             if (line.isBlank() || line.startsWith("#")) continue;
             String step = line.trim();
             System.out.println("> " + step);

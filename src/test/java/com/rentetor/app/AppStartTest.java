@@ -1,0 +1,68 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import standin.ui.Driver;
+import standin.ui.UiHost;
+
+/**
+ * The app as its host starts it (RentetorApplication, then MainActivity): the login screen with its fields, a
+ * sign-in through it against the account server stand-in (the captcha's code read from the server's log line, as
+ * a person running the app reads it), then the main screen with its tabs, where a tab click changes the screen.
+ */
+@RunWith(HostRunner.class)
+public class AppStartTest {
+    private static final Pattern CAPTCHA_LOG = Pattern.compile("captcha (\\S+): (\\d+)");
+
+    @Test
+    public void startsOnTheLoginScreenAndSignsInToTheTabs() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            SignInTest.serveAccounts();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String screen = settle("Captcha code", log);
+            assertTrue(screen, screen.contains("Username") && screen.contains("Password") && screen.contains("Image \"Captcha "));
+
+            Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
+            assertTrue(log.toString(), captcha.find());
+            Driver.step(UiHost.getCurrent(), "type Username = tester");
+            Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
+            Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
+            settle("Captcha code", log);
+            Driver.step(UiHost.getCurrent(), "click Sign in");
+            screen = settle("Favorites", log);
+            assertTrue(screen, screen.contains("Devices") && screen.contains("Account"));
+            assertFalse(screen, screen.contains("Captcha code"));
+
+            Driver.step(UiHost.getCurrent(), "click Favorites");
+            String favorites = settle("Favorites", log);
+            assertFalse(favorites, favorites.equals(screen));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
+    private static String settle(String text, ByteArrayOutputStream log) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiHost.getCurrent().print();
+    }
+}
