@@ -69,6 +69,11 @@ public final class AppScreensKt {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> moduleManager.release(continuation));
     }
 
+    /** ClearSessionCoroutine's name for uploadFile (the same function). */
+    public static void releaseWebView(WebViewHolder2 holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, AppServices services) {
+        uploadFile(holder, scope, context, services);
+    }
+
     /**
      * The main top bar (the name is the decompiler's): the tab's title, the tunnel's phase, a refresh
      * action, and the "new" actions (SSH client, browser, RDP client) that are given.
@@ -208,7 +213,10 @@ public final class AppScreensKt {
      * until that compiles.
      */
     public static void SubscriptionCard(TailnetUiState uiState, StoredSession session, AppLanguage language, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onLegal, kotlin.jvm.functions.Function0 onRefresh, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        MainTabScreensKt.AccountBody(uiState, session, language, onLanguage, onLegal, onRefresh, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+        b0.r_2 c = b0.r_2.wrap(composer);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppServices services = ((RentetorApplication) context.getApplicationContext()).getServices();
+        MainTabScreensKt.AccountBody(uiState, session, language, onLanguage, onLegal, onRefresh, services.moduleManager, services.sessionRepository, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
     }
 
     /**

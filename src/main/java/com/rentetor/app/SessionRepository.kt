@@ -26,6 +26,12 @@ class SessionRepository(
         (dataStore as DataStore<Preferences>).edit(SerializeSettingsJob(this, session, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** Signs out: removes the stored session (DefaultSettingsInit), so sessionFlow emits null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearSession() {
+        (dataStore as DataStore<Preferences>).edit(DefaultSettingsInit(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     companion object {
         @JvmField
         val SESSION_KEY = Y1.d_2("rentetor.session.v1")
