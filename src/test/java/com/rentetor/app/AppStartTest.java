@@ -18,7 +18,8 @@ import standin.ui.UiHost;
 /**
  * The app as its host starts it (RentetorApplication, then MainActivity): the login screen with its fields, a
  * sign-in through it against the account server stand-in (the captcha's code read from the server's log line, as
- * a person running the app reads it), then the main screen with its tabs, where a tab click changes the screen.
+ * a person running the app reads it), then the main screen with its tabs, where a tab click changes the screen, and
+ * "Sign out" on the Account tab (confirmed) returns to the login screen.
  */
 @RunWith(HostRunner.class)
 public class AppStartTest {
@@ -49,6 +50,13 @@ public class AppStartTest {
             Driver.step(UiHost.getCurrent(), "click Favorites");
             String favorites = settle("Favorites", log);
             assertFalse(favorites, favorites.equals(screen));
+
+            Driver.step(UiHost.getCurrent(), "click Account");
+            settle("Sign out", log);
+            Driver.step(UiHost.getCurrent(), "click Sign out");
+            settle("Confirm sign out", log);
+            Driver.step(UiHost.getCurrent(), "click Confirm sign out");
+            assertTrue(settle("Captcha code", log).contains("Captcha code"));
         } finally {
             System.setOut(out);
         }
