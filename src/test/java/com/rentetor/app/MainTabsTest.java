@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,9 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import standin.ui.Driver;
 import standin.ui.Root;
 
@@ -23,8 +20,7 @@ import standin.ui.Root;
  * device list with the engine's devices (a row's click hands its DeviceRowModel on), the favorites, and the account
  * tab, whose language choice sets the language state.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(HostRunner.class)
 public class MainTabsTest {
     private AppServices services;
     private Root root;
@@ -40,9 +36,7 @@ public class MainTabsTest {
 
     @Before
     public void buildServices() {
-        keystore.AndroidKeyStoreProvider.install();
-        Application app = RuntimeEnvironment.getApplication();
-        services = (AppServices) new compose.WarmupInitializer(20, app).invoke();
+        services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
     }
 
     @After
@@ -55,7 +49,7 @@ public class MainTabsTest {
     }
 
     private void show() {
-        root = new Root(null, null);
+        root = new Root(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
         root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(1, (o3.e_2) (composer, changed) -> {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
             new ScaffoldContent(services, scope, tab, ui, web, ssh, rdp, peer, session, language, info)
