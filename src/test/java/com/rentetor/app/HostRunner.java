@@ -15,7 +15,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * The start command's host: Robolectric, with what a device's system does before the app's
  * onCreate: ApplicationInfo.nativeLibraryDir is filled (RdpNativeDir), so RentetorApplication's
- * "RdpTransportWarmup" thread finds the native transport, and the "AndroidKeyStore" provider is installed.
+ * "RdpTransportWarmup" thread finds the native transport, the "AndroidKeyStore" provider is installed, and the
+ * app's files kept from the last start are put back (AppData).
  */
 public final class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -34,6 +35,7 @@ public final class HostRunner extends RobolectricTestRunner {
                 public void callApplicationOnCreate(Application app) {
                     RdpNativeDir.apply(app);
                     keystore.AndroidKeyStoreProvider.install();
+                    AppData.restore(app);
                     super.callApplicationOnCreate(app);
                 }
             };

@@ -97,6 +97,8 @@ public class StartCommand {
             idle();
             root = UiHost.getCurrent();
             System.out.print(root == null ? "(no content)\n" : root.print());
+            // Kept after each step: a run reading standard input ends only when it is stopped.
+            AppData.save(app);
         }
     }
 }
