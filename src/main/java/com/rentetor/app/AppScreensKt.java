@@ -107,9 +107,51 @@ public final class AppScreensKt {
     }
 
     /**
+     * The manual session entry of the login screen (DropdownMenuContent mode 2): a "Connect with auth key" button
+     * that flips the dialog (onToggle), and while visible the dialog: the auth key and control server fields with
+     * their setters, Cancel (onToggle again, as the back press) and Connect (onConfirm, shown enabled once an auth
+     * key is typed).
+     */
+    public static void ConfirmDialog(boolean visible, o3.a_2 onToggle, String authKey, o3.c_2 onAuthKeyChange, String serverUrl, o3.c_2 onServerUrlChange, o3.a_2 onConfirm, b0.r_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        boolean zh = strings.isChinese();
+        String entry = zh ? "\u901a\u8fc7\u6388\u6743\u5bc6\u94a5\u8fde\u63a5" : "Connect with auth key";
+        action(c, 1, entry, onToggle);
+        c.a0(visible ? 3 : 2);
+        if (visible) {
+            b0.r_2 d = Nodes.start(c, "AlertDialog", null, "onDismissRequest", onToggle);
+            Y.q3_2.b(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 262142);
+            AuthComponents.LoginTextField(zh ? "\u6388\u6743\u5bc6\u94a5" : "Auth key", authKey, onAuthKeyChange, "", 0, false, d, 0, 0);
+            AuthComponents.LoginTextField(zh ? "\u63a7\u5236\u670d\u52a1\u5668" : "Control server", serverUrl, onServerUrlChange, "https://", 0, false, d, 0, 0);
+            action(d, 1, strings.cancelText(), onToggle);
+            b0.r_2 connect = Nodes.start(d, "TextButton", null, "onClick", onConfirm, "enabled", !authKey.trim().isEmpty());
+            Y.q3_2.b(zh ? "\u8fde\u63a5" : "Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, connect, 0, 0, 262142);
+            Nodes.end(connect);
+            c1.e_2.a(true, onToggle, d, 0);
+            Nodes.end(d);
+        }
+        c.p(false);
+        Nodes.end(c);
+    }
+
+    /** The leading icons of the "new" menu's items (DropdownMenuContent mode 1): SSH client, browser, RDP client. */
+    public static final j0.e_2 firstMenuIcon = menuIcon(-1408356217, "Filled.Terminal");
+    public static final j0.e_2 secondMenuIcon = menuIcon(-1408356216, "Filled.Language");
+    public static final j0.e_2 thirdMenuIcon = menuIcon(-1408356215, "Filled.Computer");
+
+    private static j0.e_2 menuIcon(int key, String icon) {
+        return new j0.e_2(key, (o3.e_2) (composer, changed) -> {
+            Y.D0_2.a(C0.g_2.named(icon), null, null, 0L, (b0.m_2) composer, 48, 12);
+            return a3.s_2.a;
+        }, false);
+    }
+
+    /**
      * The login screen: the form's states (username, password, captcha answer, captcha, loading), the first
-     * captcha fetched when it opens, the language switch, and the login form item (FavoriteItemContent) in a
-     * LazyColumn. A refused sign-in goes to onError (the caller's "Login error" dialog).
+     * captcha fetched when it opens, the language button, and the login screen's items (SettingsLazyColumnContent: the header with the
+     * language switch, the login form, the manual session entry and its dialog: shown or not, auth key, control
+     * server) in a LazyColumn. A refused sign-in goes to onError (the caller's "Login error" dialog).
      */
     public static void LoginScreen(ApiClient client, SessionRepository sessions, AppLanguage language, o3.c_2 onLanguageChange, o3.c_2 onError, b0.m_2 composer, int changed) {
         b0.r_2 c = Nodes.start(composer, "Column", null);
@@ -120,11 +162,16 @@ public final class AppScreensKt {
         b0.Y_2 captcha = rememberState(c, null);
         b0.Y_2 loading = rememberState(c, false);
         b0.s_2.e(c, client, (o3.e_2) (effectScope, continuation) -> ExceptionUtils.loadWithErrorReporting(client, (androidx.compose.runtime.MutableState) captcha, (kotlin.jvm.functions.Function1) onError, false, (kotlin.coroutines.Continuation) continuation));
+        b0.Y_2 manualVisible = rememberState(c, false);
+        b0.Y_2 authKey = rememberState(c, "");
+        b0.Y_2 serverUrl = rememberState(c, "");
         AppLanguage other = language == AppLanguage.SimplifiedChinese ? AppLanguage.English : AppLanguage.SimplifiedChinese;
         action(c, 5, other == AppLanguage.English ? "English" : "\u4e2d\u6587", () -> onLanguageChange.invoke(other));
         Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
-        FavoriteItemContent form = new FavoriteItemContent(scope, client, onError, sessions, uriHandler, username, password, captchaCode, captcha, loading);
-        standin.ui.LazyList.compose(c, "LazyColumn", null, lazyScope -> C.y_2.a(lazyScope, null, new j0.e_2(-1274457499, form, true), 3));
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        SettingsLazyColumnContent items = new SettingsLazyColumnContent(language, onLanguageChange, strings, scope, client, onError, sessions, uriHandler,
+                username, password, captchaCode, captcha, loading, manualVisible, authKey, serverUrl);
+        standin.ui.LazyList.compose(c, "LazyColumn", null, lazyScope -> items.invoke(lazyScope));
         Nodes.end(c);
     }
 

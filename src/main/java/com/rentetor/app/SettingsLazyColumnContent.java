@@ -14,12 +14,12 @@ public final class SettingsLazyColumnContent implements o3.c_2 {
    public final b0.Y_2 serverState;
    public final b0.Y_2 advancedState;
    public final b0.Y_2 enabledState;
-   public final FavoriteItemHost2 favoriteHost;
+   public final AppLanguage favoriteHost;
    public final b0.Y_2 expandedState;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final ApiClient apiClient;
 
-   public SettingsLazyColumnContent(FavoriteItemHost2 favoriteHost, o3.c_2 setupActions, AppStrings setupState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient,
+   public SettingsLazyColumnContent(AppLanguage favoriteHost, o3.c_2 setupActions, AppStrings setupState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient,
          o3.c_2 formState, SessionRepository repository, Q0.Z_2 lazyListState, b0.Y_2 usernameState, b0.Y_2 passwordState, b0.Y_2 captchaState,
          b0.Y_2 captchaIdState, b0.Y_2 serverState, b0.Y_2 advancedState, b0.Y_2 enabledState, b0.Y_2 expandedState) {
       this.favoriteHost = favoriteHost;
