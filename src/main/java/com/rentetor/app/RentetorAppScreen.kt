@@ -34,6 +34,11 @@ fun RentetorAppScreen(services: AppServices) {
     LaunchedEffect(services) {
         services.moduleManager.combinedState.collect { tunnel.value = it }
     }
+    // With no session left (sign-out), the overlays are cleared and the browser's proxy lease released.
+    LaunchedEffect(session.value) {
+        runCoroutineBody<Any?>(ClearSessionCoroutine(session as b0.MutableState, webTarget as b0.MutableState, sshTarget as b0.MutableState,
+            rdpTarget as b0.MutableState, peer as b0.MutableState, info as b0.MutableState, navController, scope, context, services, null))
+    }
     val strings = remember(language.value) { AppStrings(language.value as AppLanguage) }
     CompositionLocalProvider(AppLocals.LocalAppStrings.a provides strings) {
         MainScreenContent(services, scope, navController, context, scope, session, language, loginError, strings,
