@@ -13,9 +13,9 @@ public final class ConnectScreenKt {
     private ConnectScreenKt() {
     }
 
-    /** Sets a Boolean state (a delegated {@code var flag by state} written from a lambda). */
+    /** Sets a Boolean state: the same function as AppScreensKt.setFlag, which holds the code. */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+        com.rentetor.app.AppScreensKt.setFlag(state, value);
     }
 
     /**
