@@ -47,4 +47,9 @@ public final class a_2 {
     public static C0.g_2 C() {
         return C0.g_2.named("Filled.Dns");
     }
+
+    /** The Filled.Folder icon (a folder's card in the Files mode). */
+    public static C0.g_2 r() {
+        return C0.g_2.named("Filled.Folder");
+    }
 }

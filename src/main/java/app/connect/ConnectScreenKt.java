@@ -3,7 +3,12 @@ package app.connect;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.ssh.profiles.AuthType;
+import com.rentetor.app.AppLocals;
 import com.rentetor.app.AppStrings;
+import com.rentetor.app.ModuleManager;
+import com.rentetor.app.SftpDirectoryListing;
+import standin.ui.Nodes;
 
 /**
  * The SSH screens' top-level functions (the Kotlin file facade the screens call). Here: what the terminal
@@ -30,5 +35,75 @@ public final class ConnectScreenKt {
         }
         clipboard.setText(text);
         Toast.makeText(context, zh ? "\u5386\u53f2\u5185\u5bb9\u5df2\u590d\u5236" : "History copied", Toast.LENGTH_SHORT).show();
+    }
+
+    /** loadDirectory as Java callers name it (SshStartContinuation re-enters it): SftpFilesKt.loadDirectory. */
+    public static Object loadDirectory(ModuleManager app, androidx.compose.runtime.MutableState listingState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sessionState, AuthType authType, String host, int port, String user, String password, String privateKey, String passphrase, String path, kotlin.coroutines.Continuation continuation) {
+        return SftpFilesKt.loadDirectory(app, listingState, loadingState, errorState, sessionState, authType, host, port, user, password, privateKey, passphrase, path, continuation);
+    }
+
+    /** uploadFile as Java callers name it (SshScreenContinuation re-enters it): SftpFilesKt.uploadFile. */
+    public static Object uploadFile(Context context, ModuleManager app, AppStrings strings, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sessionState, AuthType authType, String host, int port, String user, String password, String privateKey, String passphrase, androidx.compose.runtime.MutableState listingState, android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        return SftpFilesKt.uploadFile(context, app, strings, loadingState, errorState, sessionState, authType, host, port, user, password, privateKey, passphrase, listingState, uri, continuation);
+    }
+
+    /**
+     * The Files mode's pane: the shown folder's path (a click asks for a typed path: onPathClick), ".." up to its
+     * parent (onUp, enabled when it has one), refresh (onRefresh), a progress indicator while loading, the error
+     * (a click retries: onRetry), then the folder's entries as cards (FileListItemContent; a click goes to
+     * onItemClick), or the hint that SFTP is not connected while no folder is listed.
+     */
+    public static void DirectoryPane(SftpDirectoryListing listing, boolean loading, String error, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onPathClick, kotlin.jvm.functions.Function0 onRetry, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b0.r_2 bar = Nodes.start(c, "Row", null);
+        b0.r_2 path = Nodes.start(bar, "Box", null, "onClick", onPathClick);
+        Y.q3_2.b(listing != null ? listing.path : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, path, 0, 0, 262142);
+        Nodes.end(path);
+        button(bar, "..", onUp, listing != null && listing.parent != null && !loading);
+        button(bar, strings.refreshText(), onRefresh, !loading);
+        Nodes.end(bar);
+        c.a0(loading ? 1 : 0);
+        if (loading) {
+            Y.x2_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 0);
+        }
+        c.p(false);
+        c.a0(error != null ? 1 : 0);
+        if (error != null) {
+            b0.r_2 e = Nodes.start(c, "Box", null, "onClick", onRetry);
+            Y.q3_2.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, e, 0, 0, 262142);
+            Nodes.end(e);
+        }
+        c.p(false);
+        java.util.List entries = listing != null ? listing.entries : java.util.Collections.emptyList();
+        FileListItemContent rows = new FileListItemContent(entries, onItemClick::invoke, strings, context);
+        standin.ui.LazyList.compose(c, "LazyColumn", null, scope -> {
+            if (listing == null) {
+                // app.rdp2.ScreenContent case 7's hint (its texts), drawn here while that class is out of the build.
+                boolean zh = strings.isChinese();
+                scope.item(null, null, (kotlin.jvm.functions.Function3) (item, composer2, changed2) -> {
+                    HintText(zh ? "SFTP \u5c1a\u672a\u8fde\u63a5\u3002" : "SFTP is not connected.", zh ? "\u8f93\u5165\u8fdc\u7a0b\u8def\u5f84\u540e\u76f4\u63a5\u8df3\u8f6c\u3002" : "Enter a remote path to jump to.", (b0.m_2) composer2, 0);
+                    return a3.s_2.a;
+                });
+            } else {
+                scope.items(entries.size(), null, null, rows);
+            }
+        });
+        Nodes.end(c);
+    }
+
+    private static void button(b0.r_2 c, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        b0.r_2 b = Nodes.start(c, "TextButton", null, "onClick", onClick, "enabled", enabled);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+        Nodes.end(b);
+    }
+
+    /** A hint: its title and a line under it (the Files mode's "SFTP is not connected."). */
+    public static void HintText(String title, String body, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
     }
 }

@@ -25,6 +25,11 @@ internal class ConnectWithPathTask(
     private val passphrase: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As its Java callers launch it: their states (MutableState<Object>) and a trailing continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(remotePath: String, client: ModuleManager, hostState: MutableState<*>, usernameState: MutableState<*>, passwordState: MutableState<*>, portState: MutableState<*>, authType: AuthType, host: String, port: Int, username: String, password: String, keyPath: String, passphrase: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(remotePath, client, hostState as MutableState<String>, usernameState as MutableState<String>, passwordState as MutableState<String>, portState as MutableState<String>, authType, host, port, username, password, keyPath, passphrase)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // remotePath is passed as given, with no trimming or blank fallback, unlike
         // ResolveHostTask.

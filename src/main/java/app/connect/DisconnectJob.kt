@@ -14,3 +14,9 @@ internal suspend fun DisconnectJob(app: ModuleManager, key: String) {
         }
     }
 }
+
+/** DisconnectJob as SshDisposableEffect launches it: a block with the manager, the SFTP session's id and a continuation. */
+internal class DisconnectJob(private val app: ModuleManager, private val key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DisconnectJob(app, key)
+}

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ssh.profiles.AuthType
 import com.rentetor.app.ModuleManager
 import com.rentetor.app.SftpFileEntry
-import com.rentetor.app.TransferManager
+import com.rentetor.app.AppStrings as TransferManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,6 +30,11 @@ internal class ImportUriTask(
     private val keyPath: String,
     private val passphrase: String
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As its Java callers launch it: their states (MutableState<Object>) and a trailing continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(target: SftpFileEntry, uri: Uri, client: ModuleManager, context: Context, transfers: TransferManager, hostState: MutableState<*>, usernameState: MutableState<*>, passwordState: MutableState<*>, authType: AuthType, host: String, port: Int, username: String, password: String, keyPath: String, passphrase: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(target, uri, client, context, transfers, hostState as MutableState<String>, usernameState as MutableState<String>, passwordState as MutableState<String>, authType, host, port, username, password, keyPath, passphrase)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // context and transfers follow client, and target and uri go last. The order differs from

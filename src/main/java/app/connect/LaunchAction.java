@@ -61,7 +61,7 @@ public final class LaunchAction implements o3.a_2 {
     private final Object invoke$lambda$0() {
         // Every case hands all connection fields, the password included, to a new task. The fields
         // are final, so new values need a new action.
-        z3.w_2.r(this.scope, null, new RunSessionTask(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.session, this.host, this.port, this.user, this.password, this.keyPath, this.label, null), 3);
+        z3.w_2.r(this.scope, null, new ConnectTask(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.session, this.host, this.port, this.user, this.password, this.keyPath, this.label, null), 3);
         return a3.s_2.a;
     }
 

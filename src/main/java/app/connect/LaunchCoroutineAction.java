@@ -65,7 +65,7 @@ public final class LaunchCoroutineAction implements app.function.Function0 {
         // The argument order differs from this class's field order and must follow PageState's
         // constructor; a new PageState is built on every invoke, so repeated calls never share
         // one.
-        PageState pageState = new PageState(depth, repository, selection, progress, error, pendingPaths, visible,
+        ResolveHostTask pageState = new ResolveHostTask(depth, repository, selection, progress, error, pendingPaths, visible,
                 navigator, null, rootPath, prefix, suffix, label, tag);
         z3.w_2.r(scope, null, pageState, 3);
         return a3.Unit.a;

@@ -25,6 +25,11 @@ internal class ResolveHostTask(
     private val passphrase: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As LaunchCoroutineAction builds it: its states (MutableState<Object>), and a continuation before the strings. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(port: Int, authType: AuthType, pathState: MutableState<*>, hostState: MutableState<*>, usernameState: MutableState<*>, passwordState: MutableState<*>, portState: MutableState<*>, client: ModuleManager, completion: kotlin.coroutines.Continuation<*>?, host: String, username: String, password: String, keyPath: String, passphrase: String) :
+        this(port, authType, pathState as MutableState<String>, hostState as MutableState<String>, usernameState as MutableState<String>, passwordState as MutableState<String>, portState as MutableState<String>, client, host, username, password, keyPath, passphrase)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A blank path input falls back to the current directory.
         val resolvedPath = pathState.value.trim().ifBlank { "." }

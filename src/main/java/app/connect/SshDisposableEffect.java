@@ -3,7 +3,7 @@ package app.connect;
 import android.content.Context;
 import com.rentetor.app.AppScreensKt;
 import com.rentetor.app.AppServices;
-import com.rentetor.app.AppTailnetManager;
+import com.rentetor.app.ModuleManager;
 import com.rentetor.app.WebViewHolder2;
 
 /**
@@ -26,7 +26,7 @@ public final class SshDisposableEffect implements b0.G_2 {
         this.owner = appServices;
     }
 
-    public SshDisposableEffect(B3.i_2 channel, b0.Y_2 stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, AppTailnetManager tailnetManager) {
+    public SshDisposableEffect(B3.i_2 channel, b0.Y_2 stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, ModuleManager tailnetManager) {
         this.variant = 0;
         this.target = channel;
         this.state = stateHolder;
@@ -47,7 +47,7 @@ public final class SshDisposableEffect implements b0.G_2 {
                 // A null value means nothing to disconnect. Otherwise DisconnectJob is launched in
                 // scope with that value, and dispose() returns without waiting for it.
                 if (str != null) {
-                    z3.w_2.r(this.scope, null, new DisconnectJob((AppTailnetManager) obj, str, null), 3);
+                    z3.w_2.r(this.scope, null, new DisconnectJob((ModuleManager) obj, str, null), 3);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.ssh.profiles.AuthType;
 import com.rentetor.app.AppStrings;
-import com.rentetor.app.AppTailnetManager;
+import com.rentetor.app.ModuleManager;
 
 /**
  * Continuation for uploadFile. The fields hold that function's values across suspension, and label
@@ -12,7 +12,7 @@ import com.rentetor.app.AppTailnetManager;
  */
 public final class SshScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
-    public AppTailnetManager manager;
+    public ModuleManager manager;
     public AppStrings strings;
     public b0.Y_2 connecting;
     public b0.Y_2 visible;

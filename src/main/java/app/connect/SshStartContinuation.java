@@ -1,9 +1,9 @@
 package app.connect;
 
-import com.rentetor.app.AppTailnetManager;
+import com.rentetor.app.ModuleManager;
 
 public final class SshStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public AppTailnetManager manager;
+    public ModuleManager manager;
     public b0.Y_2 busy;
     public b0.Y_2 failure;
     public b0.Y_2 visible;
