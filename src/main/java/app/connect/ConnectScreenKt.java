@@ -83,7 +83,7 @@ public final class ConnectScreenKt {
                 // app.rdp2.ScreenContent case 7's hint (its texts), drawn here while that class is out of the build.
                 boolean zh = strings.isChinese();
                 scope.item(null, null, (kotlin.jvm.functions.Function3) (item, composer2, changed2) -> {
-                    HintText(zh ? "SFTP \u5c1a\u672a\u8fde\u63a5\u3002" : "SFTP is not connected.", zh ? "\u8f93\u5165\u8fdc\u7a0b\u8def\u5f84\u540e\u76f4\u63a5\u8df3\u8f6c\u3002" : "Enter a remote path to jump to.", (b0.m_2) composer2, 0);
+                    HintText(zh ? "SFTP \u5c1a\u672a\u8fde\u63a5\u3002" : "SFTP is not connected.", zh ? "\u8f93\u5165\u8fdc\u7a0b\u8def\u5f84\u540e\u76f4\u63a5\u8df3\u8f6c\u3002" : "Enter a remote path to jump to.", b0.r_2.wrap(composer2), 0);
                     return a3.s_2.a;
                 });
             } else {
