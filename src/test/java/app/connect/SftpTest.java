@@ -264,6 +264,21 @@ public class SftpTest {
     }
 
     @Test
+    public void signsInWithThePrivateKey() throws Exception {
+        Path key = Path.of("/var/lib/rentetor-sshd/id_ed25519");
+        org.junit.Assume.assumeTrue("tools/sshd.sh's key is readable", Files.isReadable(key));
+        String pem = Files.readString(key);
+        // The pane's retry (LaunchAction 1, ReconnectTask) with the private key: SftpPrivateKeySessionCoroutine.
+        new LaunchAction(scope, app, listing, loading, error, session, AuthType.PrivateKey, HOST, PORT, USER, "", pem, "", 1).a();
+        for (int i = 0; i < 200 && !(shown() != null && !(Boolean) loading.getValue()) && error.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNull(error.getValue());
+        assertEquals("/home/rentetor", shown().path);
+    }
+
+    @Test
     public void withNoListingThePaneSaysSftpIsNotConnected() throws Exception {
         mode.setValue(TerminalMode.Terminal);
         compose();
