@@ -5,7 +5,7 @@ import app.ssh.profiles.AuthType;
 import com.rentetor.app.ModuleManager;
 
 /**
- * Clears isBusy, then hands a PageState built from the captured state to z3.w_2.r with scope.
+ * Clears isBusy, then hands a ResolveHostTask built from the captured state to z3.w_2.r with scope.
  */
 public final class LaunchCoroutineAction implements app.function.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -62,8 +62,8 @@ public final class LaunchCoroutineAction implements app.function.Function0 {
         int depth = this.depth;
         String prefix = this.prefix;
         String suffix = this.suffix;
-        // The argument order differs from this class's field order and must follow PageState's
-        // constructor; a new PageState is built on every invoke, so repeated calls never share
+        // The argument order differs from this class's field order and must follow ResolveHostTask's
+        // constructor; a new ResolveHostTask is built on every invoke, so repeated calls never share
         // one.
         ResolveHostTask pageState = new ResolveHostTask(depth, repository, selection, progress, error, pendingPaths, visible,
                 navigator, null, rootPath, prefix, suffix, label, tag);
