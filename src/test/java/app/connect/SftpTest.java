@@ -266,7 +266,7 @@ public class SftpTest {
     @Test
     public void signsInWithThePrivateKey() throws Exception {
         Path key = Path.of("/var/lib/rentetor-sshd/id_ed25519");
-        org.junit.Assume.assumeTrue("tools/sshd.sh's key is readable", Files.isReadable(key));
+        org.junit.Assert.assertTrue("tools/sshd.sh's key is readable", Files.isReadable(key));
         String pem = Files.readString(key);
         // The pane's retry (LaunchAction 1, ReconnectTask) with the private key: SftpPrivateKeySessionCoroutine.
         new LaunchAction(scope, app, listing, loading, error, session, AuthType.PrivateKey, HOST, PORT, USER, "", pem, "", 1).a();
