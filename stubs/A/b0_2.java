@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group (Function1) under its obfuscated name. Case 13 is foundation's text-field press
-// DisposableEffect: on dispose, a press still held is cancelled on the interaction source and cleared. Its other
-// cases (11, 14, 28) are not written.
+// DisposableEffect: on dispose, a press still held is cancelled on the interaction source and cleared. Case 28 is the
+// browser's external link handler (an ACTION_VIEW intent). Its other cases (11, 14) are not written.
 package A;
 
 public class b0_2 implements o3.c_2 {
@@ -26,6 +26,18 @@ public class b0_2 implements o3.c_2 {
                     pressState.setValue(null);
                 }
             };
+        }
+        if (kind == 28) {
+            // The browser's external link (tel:, mailto:, intent ...): handed to the system as a view intent.
+            android.content.Context context = (android.content.Context) first;
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) argument));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                // No app takes the link: it stays unopened.
+            }
+            return a3.s_2.a;
         }
         throw new UnsupportedOperationException("lambda group case " + kind + " is not written");
     }

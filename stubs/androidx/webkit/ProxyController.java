@@ -21,6 +21,12 @@ public final class ProxyController {
         return INSTANCE;
     }
 
+    /** The rules in place for the app's WebViews (empty with no override): what the host's WebView dials through. */
+    public static java.util.List<String> overrideRules() {
+        ProxyConfig config = override;
+        return config == null ? java.util.List.of() : config.proxyRules;
+    }
+
     public void setProxyOverride(ProxyConfig proxyConfig, Executor executor, Runnable listener) {
         if (proxyConfig == null || executor == null || listener == null) {
             throw new NullPointerException("proxyConfig, executor and listener are required");

@@ -1,6 +1,6 @@
 // Own stand-in: prints the stand-in renderer's node tree, one line a node, indented by depth, with its text and
 // [click] / [selected] / [field] / [toggle] marks (and "= value" for fields, "on"/"off" for toggles); a progress bar
-// prints its progress, a Canvas or Image node its size and picture checksum (Drawing).
+// prints its progress, a WebView node its page's URL and title, a Canvas or Image node its size and picture checksum (Drawing).
 package standin.ui;
 
 public final class TreePrinter {
@@ -31,6 +31,14 @@ public final class TreePrinter {
         if (label != null) out.append(" label=\"").append(label).append('"');
         Object progress = node.get("progress");
         if (progress != null) out.append(' ').append(progress);
+        Object view = node.get("view");
+        if (view instanceof android.webkit.WebView) {
+            // A WebView shows what it reports: its page's URL and title.
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            String url = web.getUrl() == null ? "" : web.getUrl();
+            out.append(" url=\"").append(url.length() > 60 ? url.substring(0, 60) + "\u2026" : url).append('"');
+            out.append(" title=\"").append(web.getTitle() == null ? "" : web.getTitle()).append('"');
+        }
         String picture = Drawing.describe(node);
         if (picture != null) out.append(' ').append(picture);
         if (node.isField()) out.append(" = \"").append(node.get("value") == null ? "" : node.get("value")).append('"');

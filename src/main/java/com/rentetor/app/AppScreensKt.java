@@ -220,11 +220,104 @@ public final class AppScreensKt {
     }
 
     /**
-     * The browser screen of a web target. The browser comes with its own issue: here the simplest
-     * screen, its title and a back action, so the root can route to it.
+     * The browser screen of a web target (BrowserScreen.kt, standing for the first commit's screen around
+     * TailnetProxyScreen until that compiles). navController is the root's WebViewHolder2: the shared proxy lease and
+     * the WebView kept while the page stays open in the background (ClearSessionCoroutine releases both).
      */
     public static void WebTargetScreen(WebTarget target, ModuleManager moduleManager, FavoritesRepository favorites, NavController navController, o3.a_2 onDismiss, o3.a_2 onAction, b0.m_2 composer, int changed) {
-        PlaceholderScreen(target.title, onDismiss, composer);
+        BrowserScreenKt.BrowserScreen(target, moduleManager, navController, onDismiss, b0.r_2.real(composer), 0);
+    }
+
+    /**
+     * The page's state as the WebView reports it (BrowserWebViewClient, AppWebChromeClient). The mask says which
+     * arguments take their default: 1 the title (the view's), 4 the progress (the view's), 8 loading (a progress
+     * under 100).
+     */
+    public static BrowserState createWebState(android.webkit.WebView webView, String title, int progress, boolean loading, int mask) {
+        if ((mask & 1) != 0) {
+            title = webView.getTitle();
+        }
+        if ((mask & 4) != 0) {
+            progress = webView.getProgress();
+        }
+        if ((mask & 8) != 0) {
+            loading = progress < 100;
+        }
+        String url = webView.getUrl();
+        return new BrowserState(url == null ? "" : url, title == null ? "" : title, progress, loading, webView.canGoBack(), webView.canGoForward());
+    }
+
+    /** Desktop site: the page laid out at a desktop width (its viewport meta replaced). */
+    public static void applyDesktopViewport(android.webkit.WebView webView) {
+        webView.evaluateJavascript("(function(){var m=document.querySelector('meta[name=viewport]');"
+                + "if(!m){m=document.createElement('meta');m.name='viewport';document.head.appendChild(m);}"
+                + "m.content='width=1024';})()", null);
+    }
+
+    /** Desktop site on or off: the WebView's user agent without or with its mobile marks, and its wide viewport. */
+    public static void setDesktopMode(android.webkit.WebView webView, boolean desktop) {
+        android.webkit.WebSettings settings = webView.getSettings();
+        String mobile = android.webkit.WebSettings.getDefaultUserAgent(webView.getContext());
+        settings.setUserAgentString(desktop && mobile != null ? mobile.replace("; wv", "").replace(" Mobile", "") : null);
+        settings.setUseWideViewPort(desktop);
+        settings.setLoadWithOverviewMode(desktop);
+    }
+
+    /** Binds a WebView to the page's handlers (MultiLambda case 5): its settings, the page client, the holder. */
+    public static void attachWebView(android.webkit.WebView webView, WebViewHolder holder, PageState callbacks) {
+        holder.webView = webView;
+        if (holder.callbacks == callbacks) {
+            return;
+        }
+        holder.callbacks = callbacks;
+        android.webkit.WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportMultipleWindows(true);
+        webView.setWebViewClient(new BrowserWebViewClient(callbacks, holder));
+    }
+
+    /** What the URL field's go loads: the text with a scheme, else as an http address; blank is nothing. */
+    public static String normalizeUrl(String text) {
+        String url = text == null ? "" : text.trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        return android.net.Uri.parse(url).getScheme() != null && url.contains(":") ? url : "http://" + url;
+    }
+
+    /**
+     * The page shown for a failed load (the text of ConnectionScreenContent's error page: its title, the reason and the
+     * failing URL), as a data: URL.
+     */
+    public static String webErrorPage(String failingUrl, android.webkit.WebResourceError error, AppStrings strings, boolean dark) {
+        boolean zh = strings.isChinese();
+        String message = zh ? "\u65e0\u6cd5\u8fde\u63a5\u5230\u8be5\u4e3b\u673a\u3002\u8bf7\u786e\u8ba4\u8bbe\u5907\u5728\u7ebf\uff0c\u5e76\u4e14\u670d\u52a1\u7aef\u53e3\u6b63\u786e\u3002"
+                : "Could not reach the host. Check that the device is online and the port is correct.";
+        if (error != null && error.getErrorCode() == -8) {
+            message = zh ? "\u8fde\u63a5\u8d85\u65f6\u3002" : "The connection timed out.";
+        } else if (error != null && error.getErrorCode() == -6) {
+            message = zh ? "\u76ee\u6807\u4e3b\u673a\u62d2\u7edd\u4e86\u8fde\u63a5\u3002" : "The host refused the connection.";
+        }
+        String title = zh ? "\u65e0\u6cd5\u6253\u5f00\u8be5\u9875\u9762" : "This page could not be opened";
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escapeHtml(title) + "</title>"
+                + "<style>body{margin:0;background:" + (dark ? "#101418" : "#f6f7f9") + ";color:" + (dark ? "#e6e9ee" : "#1b1f24") + ";}</style>"
+                + "</head><body><h1>" + escapeHtml(title) + "</h1><p>" + escapeHtml(message) + "</p><p><code>"
+                + escapeHtml(failingUrl) + "</code></p></body></html>";
+        return "data:text/html;charset=utf-8;base64," + android.util.Base64.encodeToString(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), 2);
+    }
+
+    /** Text made safe inside HTML markup. */
+    public static String escapeHtml(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
+    /** Forgets a trusted host (the trusted certificates list's remove). */
+    public static void forgetTrustedHost(TrustedHostStore store, String host) {
+        String key = TrustedHostStore.normalizeHost(host);
+        if (key != null) {
+            store.preferences.edit().remove(key).apply();
+        }
     }
 
     /**

@@ -24,12 +24,12 @@ public class PageState {
     public final Y.k_2 onRetry;
     public final Function2 onLogin;
     public final Function2 launcher;
-    public final Function1 externalUrlHandler;
+    public final A.b0_2 externalUrlHandler;
     public final Function2 navigationHandler;
     public final WebViewViewModel downloadStarter;
 
     public PageState(Function1 stateHolder, Y.k_2 onStart, Y.k_2 onStop, Y.k_2 onRetry, Function2 onLogin,
-            Function2 launcher, Function1 externalUrlHandler, Function2 navigationHandler, Function2 stateListener,
+            Function2 launcher, A.b0_2 externalUrlHandler, Function2 navigationHandler, Function2 stateListener,
             WebViewViewModel downloadStarter) {
         this.stateHolder = stateHolder;
         this.onStart = onStart;

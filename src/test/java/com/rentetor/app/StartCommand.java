@@ -25,6 +25,7 @@ import standin.ui.UiHost;
  * (or standard input, for -Dsteps=-) and prints the screen after each step.
  */
 @RunWith(HostRunner.class)
+@org.robolectric.annotation.Config(shadows = HostWebView.class)
 public class StartCommand {
 
     public static void main(String[] args) throws java.io.IOException {
@@ -39,6 +40,7 @@ public class StartCommand {
             System.setProperty("rentetor.api.baseUrl", accountserver.AccountServer.start(0));
         }
         System.out.println("account server: " + System.getProperty("rentetor.api.baseUrl"));
+        System.out.println("web page: " + TestPages.start(Integer.getInteger("rentetor.web.port", 8790)));
         Result result = JUnitCore.runClasses(StartCommand.class);
         result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -1,0 +1,278 @@
+package com.rentetor.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
+import standin.ui.Nodes
+
+// The browser screen (AppScreensKt.WebTargetScreen), written from its parts until the first commit's screen
+// compiles: TailnetProxyScreen's column (progress strip, error page, "Starting the Tailnet proxy…" spinner, the web
+// content), the toolbar (CaptchaContent: close, URL field and go, stop/reload, "More"), the overflow menu
+// (RoutingDropdownContent: forward, desktop site, open in system browser, trusted certificates, clear cache and cookies,
+// close page, traffic routing, the proxy-caller line) and the traffic meter. The startup, the proxy override, the
+// route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt, ProxyOverrideSetup.kt,
+// ProxyStateCollector.kt, TrafficStatsPoller.kt); the WebView's events go through BrowserWebViewClient.
+
+private fun <T> state(value: T): b0.Y_2 = b0.h0_2(value)
+
+@Composable
+fun BrowserScreen(
+    target: WebTarget,
+    moduleManager: ModuleManager,
+    lease: WebViewHolder2,
+    onDismiss: () -> Any?,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.current as Context
+    val scope = rememberCoroutineScope()
+    val starting = remember { state(true) }
+    val error = remember { state(null) }
+    val status = remember { state(null) }
+    val routeMode = remember { state(RouteMode.Auto) }
+    val ready = remember { state(false) }
+    val browserState = remember { state(BrowserState(target.initialUrl, target.title, 0, false, false, false)) }
+    val traffic = remember { state(BrowserLoadTraffic(0L, false)) }
+    val sslDialog = remember { state(null) }
+    val authDialog = remember { state(null) }
+    val jsDialog = remember { state(null) }
+    val urlField = remember { state(target.initialUrl) }
+    val menuOpen = remember { state(false) }
+    val trustedOpen = remember { state(false) }
+    val desktop = remember { WebViewHolder() }
+    val desktopOn = remember { state(false) }
+    val trustedHosts = remember { TrustedHostStore(context) }
+
+    // The shared proxy: taken (or the running one read back), published with the engine's route mode.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(lease) {
+        proxyStartupWatcher(lease, starting as androidx.compose.runtime.MutableState<Boolean>,
+            error as androidx.compose.runtime.MutableState<String?>, moduleManager,
+            status as androidx.compose.runtime.MutableState<WebProxyPayload?>,
+            routeMode as androidx.compose.runtime.MutableState<RouteMode>)
+    }
+    // Once published, the WebView's proxy override; ready when it is in place.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(status.value) {
+        if (status.value != null) {
+            proxyOverrideSetup(strings, status as androidx.compose.runtime.MutableState<WebProxyPayload?>,
+                error as androidx.compose.runtime.MutableState<String?>, context,
+                ready as androidx.compose.runtime.MutableState<Boolean>)
+        }
+    }
+    // The live traffic meter while a page loads.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect((browserState.value as BrowserState).loading) {
+        trafficStatsPoller(moduleManager, browserState as androidx.compose.runtime.MutableState<BrowserState>,
+            traffic as androidx.compose.runtime.MutableState<BrowserLoadTraffic>)
+    }
+
+    val callbacks = remember(target, strings) {
+        PageState(
+            { s: Any? ->
+                browserState.value = s
+                // The field follows the page, not the error page that stands for a failed one.
+                val url = (s as BrowserState).url
+                if (!url.startsWith("data:")) urlField.value = url
+                Unit
+            },
+            Y.k_2(sslDialog, 3), Y.k_2(authDialog, 4), Y.k_2(jsDialog, 5),
+            { _: Any?, _: Any? -> Unit },
+            { _: Any?, _: Any? -> false },
+            A.b0_2(28, context, strings),
+            A.G0_2(18, trustedHosts),
+            { url: Any?, err: Any? -> AppScreensKt.webErrorPage(url as String, err as android.webkit.WebResourceError?, strings, false) },
+            null,
+        )
+    }
+    val webView = remember(lease) {
+        (lease.webView ?: WebView(context).also { lease.webView = it }).also { lease.target = target }
+    }
+
+    Column(Modifier) {
+        Toolbar(strings, browserState.value as BrowserState, urlField, menuOpen, webView, onDismiss)
+        OverflowMenu(strings, zh, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, webView, lease, scope,
+            moduleManager, context, trustedHosts, onDismiss)
+        val page = browserState.value as BrowserState
+        if (page.loading && page.progress in 1..99) {
+            Y.x2_2.b(o3.a_2 { page.progress / 100f }, A.s0_2.e(A.s0_2.a, 2f), 0L, 0L, 0, 0f, null, b0.r_2.of(currentComposer), 48)
+        }
+        val load = traffic.value as BrowserLoadTraffic
+        if (load.active) {
+            Text("${(load.receivedBytes - load.baselineBytes).coerceAtLeast(0L) / 1024} KB  ${load.bytesPerSecond / 1024} KB/s")
+        }
+        val message = error.value as String?
+        if (message != null) {
+            Text(if (zh) "\u65e0\u6cd5\u6253\u5f00\u8be5\u9875\u9762" else "This page could not be opened")
+            Text(message)
+        } else if (ready.value != true) {
+            Y.x2_2.a(null, 0L, 0f, 0L, 0, 0f, b0.r_2.of(currentComposer), 0, 63)
+            Text(if (zh) "\u6b63\u5728\u542f\u52a8 Tailnet \u4ee3\u7406\u2026" else "Starting the Tailnet proxy\u2026")
+        } else {
+            // The web content: the WebView bound to the page's handlers, loading the target once.
+            LaunchedEffect(webView) {
+                AppScreensKt.attachWebView(webView, desktop, callbacks)
+                val url = target.initialUrl
+                if (webView.tag != url && Uri.parse(url).scheme != null) {
+                    webView.tag = url
+                    webView.loadUrl(url)
+                }
+            }
+            // As AndroidView does, the view joins the activity's window while shown (its posted work runs there).
+            DisposableEffect(webView) {
+                val host = (context as? android.app.Activity)?.findViewById<android.view.ViewGroup>(android.R.id.content)
+                if (webView.parent == null) host?.addView(webView)
+                onDispose { (webView.parent as? android.view.ViewGroup)?.removeView(webView) }
+            }
+            Nodes.emit(currentComposer, "WebView", null, "view", webView, "page", browserState.value)
+        }
+        // The TLS and HTTP auth prompts are kept in sslDialog and authDialog; their dialogs are not written yet.
+        JsDialog(strings, jsDialog)
+    }
+}
+
+@Composable
+private fun IconAction(icon: String, description: String, onClick: () -> Any?) {
+    val c = Nodes.start(currentComposer, "IconButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Nodes.emit(c, "Icon", null, "icon", icon, "contentDescription", description)
+    Nodes.end(c)
+}
+
+@Composable
+private fun TextAction(label: String, onClick: () -> Any?) {
+    val c = Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Text(label)
+    Nodes.end(c)
+}
+
+/** The toolbar (CaptchaContent): close, the URL field and go, stop or reload, "More". */
+@Composable
+private fun Toolbar(strings: AppStrings, page: BrowserState, urlField: b0.Y_2, menuOpen: b0.Y_2, webView: WebView, onDismiss: () -> Any?) {
+    Row(Modifier) {
+        IconAction("Filled.Close", strings.closeText(), onDismiss)
+        Y.o2_2.a(urlField.value as String, { v: Any? -> urlField.value = v; Unit }, null, true, null,
+            @Composable { Text("URL") }, null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
+        IconAction("Filled.ArrowForward", "Go") {
+            val url = AppScreensKt.normalizeUrl(urlField.value as String)
+            if (url != null) webView.loadUrl(url)
+        }
+        // Stop while a page loads, else reload (WebViewNavigationAction kind 0).
+        if (page.loading) IconAction("Filled.Close", "Stop") { webView.stopLoading() }
+        else IconAction("Filled.Refresh", strings.refreshText()) { webView.reload() }
+        IconAction("Filled.MoreVert", "More") { menuOpen.value = true }
+    }
+}
+
+/** The overflow menu (RoutingDropdownContent). */
+@Composable
+private fun OverflowMenu(
+    strings: AppStrings, zh: Boolean, menuOpen: b0.Y_2, trustedOpen: b0.Y_2, desktop: WebViewHolder, desktopOn: b0.Y_2,
+    routeMode: b0.Y_2, status: b0.Y_2, webView: WebView, lease: WebViewHolder2, scope: kotlinx.coroutines.CoroutineScope,
+    moduleManager: ModuleManager, context: Context, trustedHosts: TrustedHostStore, onDismiss: () -> Any?,
+) {
+    val close = o3.a_2 { menuOpen.value = false; Unit }
+    Y.o_2.a(menuOpen.value == true, close, null, 0L, null, null, null, 0L, 0f, 0f,
+        @Composable { _: Any? ->
+            fun item(label: String, onClick: () -> Unit) = @Composable {
+                Y.o_2.b(@Composable { Text(label) }, o3.a_2 { menuOpen.value = false; onClick(); Unit }, null, null, null,
+                    true, null, null, b0.r_2.of(currentComposer), 0, 0)
+            }
+            item(if (zh) "\u524d\u8fdb" else "Forward") { if (webView.canGoForward()) webView.goForward() }()
+            // Desktop site: the desktop viewport now and after each load (BrowserWebViewClient reads the flag).
+            item((if (desktopOn.value == true) "\u2713 " else "") + (if (zh) "\u684c\u9762\u7248\u7f51\u7ad9" else "Desktop site")) {
+                val on = desktopOn.value != true
+                desktopOn.value = on
+                desktop.loaded = on
+                AppScreensKt.setDesktopMode(webView, on)
+                webView.reload()
+            }()
+            item(if (zh) "\u5728\u7cfb\u7edf\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00" else "Open in system browser") {
+                val url = webView.url
+                if (url != null) {
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (e: android.content.ActivityNotFoundException) {
+                    }
+                }
+            }()
+            item(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates") { trustedOpen.value = true }()
+            item(if (zh) "\u6e05\u9664\u7f13\u5b58\u4e0e Cookie" else "Clear cache and cookies") {
+                webView.clearCache(true)
+                CookieManager.getInstance().removeAllCookies(null)
+                WebStorage.getInstance().deleteAllData()
+                webView.reload()
+            }()
+            item(if (zh) "\u5173\u95ed\u9875\u9762" else "Close page") {
+                AppScreensKt.releaseWebView(lease, scope, context, (context.applicationContext as RentetorApplication).getServices())
+                webView.destroy()
+                onDismiss()
+            }()
+            Text(if (zh) "\u6d41\u91cf\u8def\u7531" else "Traffic routing")
+            for (mode in RouteMode.entries) {
+                val title = when (mode) {
+                    RouteMode.Auto -> if (zh) "\u81ea\u52a8\u5206\u6d41\uff08\u63a8\u8350\uff09" else "Automatic (recommended)"
+                    RouteMode.Tailnet -> if (zh) "\u5168\u90e8\u8d70 Tailnet" else "Everything over Tailnet"
+                    RouteMode.Direct -> if (zh) "\u5168\u90e8\u76f4\u8fde" else "Everything direct"
+                }
+                item((if (routeMode.value == mode) "\u25c9 " else "\u25cb ") + title) {
+                    routeMode.value = mode
+                    // The engine takes the mode (setWebRouteMode); the page loads again by the new route.
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        proxyStateCollector(moduleManager, routeMode as androidx.compose.runtime.MutableState<RouteMode>)
+                        webView.reload()
+                    }
+                }()
+            }
+            val peerCheck = (status.value as WebProxyPayload?)?.peerCheck
+            Text(if (peerCheck == "enforcing") (if (zh) "\u672c\u5730\u4ee3\u7406\u5df2\u9650\u5b9a\u4e3a\u672c\u5e94\u7528" else "Local proxy is restricted to this app")
+                else (if (zh) "\u672c\u673a\u9650\u5236\uff0c\u65e0\u6cd5\u6821\u9a8c\u4ee3\u7406\u8c03\u7528\u65b9" else "This device will not let us verify proxy callers"))
+        }, b0.r_2.of(currentComposer), 0)
+    if (trustedOpen.value == true) {
+        val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", o3.a_2 { trustedOpen.value = false; Unit })
+        Text(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates")
+        @Suppress("UNCHECKED_CAST")
+        for (host in (trustedHosts.trustedHosts as Set<Any?>).map { it.toString() }.sorted()) {
+            Row(Modifier) {
+                Text(host)
+                IconAction("Filled.Delete", host) { AppScreensKt.forgetTrustedHost(trustedHosts, host); trustedOpen.value = false; trustedOpen.value = true }
+            }
+        }
+        TextAction(strings.closeText()) { trustedOpen.value = false }
+        Nodes.end(c)
+    }
+}
+
+/** A JS alert, confirm or prompt (JsDialogRequest): its message, the prompt's field, OK and cancel. */
+@Composable
+private fun JsDialog(strings: AppStrings, dialog: b0.Y_2) {
+    val request = dialog.value as JsDialogRequest? ?: return
+    val answer = remember(request) { state((request.dialog as? Prompt)?.defaultValue ?: "") }
+    val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", o3.a_2 { request.result.cancel(); dialog.value = null; Unit })
+    Text(request.dialog.message)
+    if (request.dialog is Prompt) {
+        Y.o2_2.a(answer.value as String, { v: Any? -> answer.value = v; Unit }, null, true, null,
+            @Composable { Text(request.dialog.message) }, null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
+    }
+    TextAction(strings.okText()) {
+        val result = request.result
+        if (result is android.webkit.JsPromptResult) result.confirm(answer.value as String) else result.confirm()
+        dialog.value = null
+    }
+    if (request.dialog !is AlertPrompt) TextAction(strings.cancelText()) { request.result.cancel(); dialog.value = null }
+    Nodes.end(c)
+}

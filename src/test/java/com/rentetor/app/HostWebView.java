@@ -1,0 +1,191 @@
+package com.rentetor.app;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The host's WebView engine (a device's part: Robolectric's WebView loads nothing): a page load fetches the
+ * document as a device's WebView does, through the app's proxy override (androidx.webkit stand-in: the HTTP rule)
+ * or directly when none is set, on a worker thread, and reports it to the app on the main thread: the page
+ * client's onPageStarted, the chrome client's progress and title, then onPageFinished, or onReceivedError for the
+ * main frame when the host cannot be reached (a failed connection, or the proxy answering 502 that it could not
+ * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
+ * Scripts do not run. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
+ */
+@Implements(WebView.class)
+public class HostWebView extends ShadowWebView {
+    private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    @RealObject
+    private WebView view;
+    private volatile String title = "";
+    private volatile int progress = 100;
+    private volatile Thread loader;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url) {
+        super.loadUrl(url);
+        start(url);
+    }
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url, Map<String, String> headers) {
+        super.loadUrl(url, headers);
+        start(url);
+    }
+
+    @Implementation
+    @Override
+    protected void reload() {
+        super.reload();
+        String url = getUrl();
+        if (url != null) start(url);
+    }
+
+    @Implementation
+    protected void stopLoading() {
+        Thread running = loader;
+        loader = null;
+        if (running != null) {
+            running.interrupt();
+            progress = 100;
+        }
+    }
+
+    @Implementation
+    @Override
+    protected String getTitle() {
+        return title;
+    }
+
+    @Implementation
+    protected int getProgress() {
+        return progress;
+    }
+
+    private void start(String url) {
+        stopLoading();
+        progress = 10;
+        WebViewClient client = getWebViewClient();
+        if (client != null) client.onPageStarted(view, url, null);
+        WebChromeClient chrome = getWebChromeClient();
+        if (chrome != null) chrome.onProgressChanged(view, progress);
+        if (url.startsWith("data:")) {
+            finish(url, null, html(url));
+            return;
+        }
+        Thread[] self = new Thread[1];
+        Thread thread = new Thread(() -> {
+            String body = null;
+            Integer error = null;
+            try {
+                body = fetch(url);
+            } catch (IOException e) {
+                error = e instanceof java.net.SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
+            }
+            if (Thread.currentThread().isInterrupted()) return;
+            Integer failed = error;
+            String page = body;
+            main.post(() -> {
+                // A load stopped or replaced meanwhile reports nothing.
+                if (loader != self[0]) return;
+                loader = null;
+                finish(url, failed, page);
+            });
+        }, "HostWebView");
+        self[0] = thread;
+        loader = thread;
+        thread.start();
+    }
+
+    private void finish(String url, Integer error, String body) {
+        progress = 100;
+        WebViewClient client = getWebViewClient();
+        WebChromeClient chrome = getWebChromeClient();
+        if (error != null) {
+            title = url;
+            if (client != null) client.onReceivedError(view, request(url), error(error));
+        } else {
+            Matcher m = TITLE.matcher(body == null ? "" : body);
+            title = m.find() ? m.group(1).trim() : url;
+            if (chrome != null) chrome.onReceivedTitle(view, title);
+        }
+        if (chrome != null) chrome.onProgressChanged(view, 100);
+        if (client != null) client.onPageFinished(view, url);
+    }
+
+    /** The document, through the proxy override's HTTP rule when one is set. */
+    private static String fetch(String url) throws IOException {
+        Proxy proxy = Proxy.NO_PROXY;
+        for (String rule : androidx.webkit.ProxyController.overrideRules()) {
+            if (rule.startsWith("socks")) continue;
+            Uri r = Uri.parse(rule.contains("://") ? rule : "http://" + rule);
+            proxy = new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(r.getHost(), r.getPort() < 0 ? 80 : r.getPort()));
+            break;
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        int code = connection.getResponseCode();
+        if (code == 502 && proxy != Proxy.NO_PROXY) throw new IOException("the proxy could not reach the host");
+        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        if (in == null) return "";
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            stream.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String html(String url) {
+        int comma = url.indexOf(',');
+        if (comma < 0) return "";
+        String data = url.substring(comma + 1);
+        if (url.substring(0, comma).endsWith(";base64")) {
+            return new String(android.util.Base64.decode(data, 0), StandardCharsets.UTF_8);
+        }
+        return Uri.decode(data);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    private static WebResourceError error(int code) {
+        return new WebResourceError() {
+            public int getErrorCode() { return code; }
+            public CharSequence getDescription() { return code == WebViewClient.ERROR_TIMEOUT ? "net::ERR_TIMED_OUT" : "net::ERR_CONNECTION_FAILED"; }
+        };
+    }
+}

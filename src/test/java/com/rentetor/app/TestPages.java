@@ -1,0 +1,51 @@
+package com.rentetor.app;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
+ * title, "/confirm" a page asking a JS confirm; anything else 404. The start command starts it on port 8790 (else any
+ * free port) and prints its address; the tests start it on any free port.
+ */
+public final class TestPages {
+    private TestPages() {
+    }
+
+    /** Starts the server on the port (0: any; a busy port falls back to any) and answers its base URL. */
+    public static String start(int port) throws IOException {
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body;
+            int code = 200;
+            if (path.equals("/")) {
+                body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
+            } else if (path.equals("/confirm")) {
+                body = "<!DOCTYPE html><html><head><title>Confirm page</title></head><body>"
+                        + "<script>document.title = confirm('Go on?') ? 'yes' : 'no';</script></body></html>";
+            } else {
+                code = 404;
+                body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.setExecutor(null);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+}
