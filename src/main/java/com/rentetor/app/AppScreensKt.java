@@ -254,15 +254,6 @@ public final class AppScreensKt {
                 + "m.content='width=1024';})()", null);
     }
 
-    /** Desktop site on or off: the WebView's user agent without or with its mobile marks, and its wide viewport. */
-    public static void setDesktopMode(android.webkit.WebView webView, boolean desktop) {
-        android.webkit.WebSettings settings = webView.getSettings();
-        String mobile = android.webkit.WebSettings.getDefaultUserAgent(webView.getContext());
-        settings.setUserAgentString(desktop && mobile != null ? mobile.replace("; wv", "").replace(" Mobile", "") : null);
-        settings.setUseWideViewPort(desktop);
-        settings.setLoadWithOverviewMode(desktop);
-    }
-
     /** Binds a WebView to the page's handlers (MultiLambda case 5): its settings, the page client, the holder. */
     public static void attachWebView(android.webkit.WebView webView, WebViewHolder holder, PageState callbacks) {
         holder.webView = webView;

@@ -74,6 +74,11 @@ fun BrowserScreen(
                 ready as androidx.compose.runtime.MutableState<Boolean>)
         }
     }
+    // A route mode chosen once the proxy runs reaches the engine (setWebRouteMode).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(routeMode.value, status.value != null) {
+        if (status.value != null) proxyStateCollector(moduleManager, routeMode as androidx.compose.runtime.MutableState<RouteMode>)
+    }
     // The live traffic meter while a page loads.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect((browserState.value as BrowserState).loading) {
@@ -192,12 +197,17 @@ private fun OverflowMenu(
                     true, null, null, b0.r_2.of(currentComposer), 0, 0)
             }
             item(if (zh) "\u524d\u8fdb" else "Forward") { if (webView.canGoForward()) webView.goForward() }()
-            // Desktop site: the desktop viewport now and after each load (BrowserWebViewClient reads the flag).
+            // Desktop site (ActionRunnable case 9): a desktop user agent, or the device's without its WebView mark;
+            // the overview layout; the flag that BrowserWebViewClient reads to apply the desktop viewport; a reload.
             item((if (desktopOn.value == true) "\u2713 " else "") + (if (zh) "\u684c\u9762\u7248\u7f51\u7ad9" else "Desktop site")) {
                 val on = desktopOn.value != true
                 desktopOn.value = on
+                val device = runCatching { android.webkit.WebSettings.getDefaultUserAgent(context) }.getOrDefault("")
+                webView.settings.userAgentString = if (on) "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36"
+                    else device.replace("; wv)", ")").replace(" wv)", ")")
+                webView.settings.loadWithOverviewMode = true
+                webView.settings.useWideViewPort = true
                 desktop.loaded = on
-                AppScreensKt.setDesktopMode(webView, on)
                 webView.reload()
             }()
             item(if (zh) "\u5728\u7cfb\u7edf\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00" else "Open in system browser") {
@@ -210,10 +220,17 @@ private fun OverflowMenu(
                 }
             }()
             item(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates") { trustedOpen.value = true }()
+            // Clear cache and cookies (ActionRunnable case 7): cookies, storage, cache, form data and history; a reload.
             item(if (zh) "\u6e05\u9664\u7f13\u5b58\u4e0e Cookie" else "Clear cache and cookies") {
-                webView.clearCache(true)
-                CookieManager.getInstance().removeAllCookies(null)
-                WebStorage.getInstance().deleteAllData()
+                runCatching {
+                    CookieManager.getInstance().removeAllCookies(null)
+                    CookieManager.getInstance().flush()
+                    WebStorage.getInstance().deleteAllData()
+                    webView.clearCache(true)
+                    webView.clearFormData()
+                    webView.clearHistory()
+                }
+                android.widget.Toast.makeText(context, if (zh) "\u5df2\u6e05\u9664\uff0c\u6b63\u5728\u91cd\u65b0\u52a0\u8f7d" else "Cleared; reloading", 0).show()
                 webView.reload()
             }()
             item(if (zh) "\u5173\u95ed\u9875\u9762" else "Close page") {
@@ -228,14 +245,10 @@ private fun OverflowMenu(
                     RouteMode.Tailnet -> if (zh) "\u5168\u90e8\u8d70 Tailnet" else "Everything over Tailnet"
                     RouteMode.Direct -> if (zh) "\u5168\u90e8\u76f4\u8fde" else "Everything direct"
                 }
+                // ActionRunnable case 8: the mode is set (the screen hands it to the engine) and the page loads again.
                 item((if (routeMode.value == mode) "\u25c9 " else "\u25cb ") + title) {
                     routeMode.value = mode
-                    // The engine takes the mode (setWebRouteMode); the page loads again by the new route.
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        proxyStateCollector(moduleManager, routeMode as androidx.compose.runtime.MutableState<RouteMode>)
-                        webView.reload()
-                    }
+                    webView.reload()
                 }()
             }
             val peerCheck = (status.value as WebProxyPayload?)?.peerCheck

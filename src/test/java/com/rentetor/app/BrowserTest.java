@@ -74,6 +74,20 @@ public class BrowserTest {
         }
         assertTrue(services.moduleManager.settings.webProxyStatusJSON(), services.moduleManager.settings.webProxyStatusJSON().contains("\"routeMode\":\"tailnet\""));
 
+        // Desktop site: the desktop user agent, the wide viewport, the flag the page client reads; off again: the device's.
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Desktop site");
+        Driver.step(UiHost.getCurrent(), "click Desktop site");
+        settle("WebView");
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        assertTrue(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11; Linux x86_64"));
+        assertTrue(view.getSettings().getUseWideViewPort());
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("\u2713 Desktop site");
+        Driver.step(UiHost.getCurrent(), "click \u2713 Desktop site");
+        settle("WebView");
+        assertFalse(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11"));
+
         // Close page: the browser leaves and the proxy lease is handed back (the engine's proxy stops).
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Close page");
@@ -102,6 +116,15 @@ public class BrowserTest {
         StoredSession stored = new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null), new RentetorEntitlement(), 1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
         return stored;
+    }
+
+    private static android.webkit.WebView webView(standin.ui.LayoutNode node) {
+        if (node.get("view") instanceof android.webkit.WebView) return (android.webkit.WebView) node.get("view");
+        for (standin.ui.LayoutNode child : node.children) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private long bytesDown() {
