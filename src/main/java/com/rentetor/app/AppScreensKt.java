@@ -225,7 +225,7 @@ public final class AppScreensKt {
      * the WebView kept while the page stays open in the background (ClearSessionCoroutine releases both).
      */
     public static void WebTargetScreen(WebTarget target, ModuleManager moduleManager, FavoritesRepository favorites, NavController navController, o3.a_2 onDismiss, o3.a_2 onAction, b0.m_2 composer, int changed) {
-        BrowserScreenKt.BrowserScreen(target, moduleManager, navController, onDismiss, b0.r_2.real(composer), 0);
+        BrowserScreenKt.BrowserScreen(target, moduleManager, navController, favorites, onDismiss, b0.r_2.real(composer), 0);
     }
 
     /**

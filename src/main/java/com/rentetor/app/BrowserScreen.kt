@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,6 +35,7 @@ fun BrowserScreen(
     target: WebTarget,
     moduleManager: ModuleManager,
     lease: WebViewHolder2,
+    favorites: FavoritesRepository,
     onDismiss: () -> Any?,
 ) {
     val strings = AppLocals.LocalAppStrings.a.current as AppStrings
@@ -110,8 +112,20 @@ fun BrowserScreen(
 
     Column(Modifier) {
         Toolbar(strings, browserState.value as BrowserState, urlField, menuOpen, webView, onDismiss)
+        val saved = favorites.favorites.collectAsState(emptyList()).value
+        val pageKey = LocalFavoriteCompanion.webFavoriteKey((browserState.value as BrowserState).url)
+        val isFavorite = saved.any { it.key == pageKey }
         OverflowMenu(strings, zh, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, webView, lease, scope,
-            moduleManager, context, trustedHosts, onDismiss)
+            moduleManager, context, trustedHosts, onDismiss,
+            if (isFavorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText()) {
+            // Add or remove the page as a web favorite (DeferredUrlAction → WebPageCaptureTask, with its capture).
+            val url = webView.url
+            if (url != null) {
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { WebPageCaptureTask(isFavorite, favorites, url, webView, browserState as state.StateHolder<BrowserState>).run() }
+            }
+        }
+
         val page = browserState.value as BrowserState
         if (page.loading && page.progress in 1..99) {
             Y.x2_2.b(o3.a_2 { page.progress / 100f }, A.s0_2.e(A.s0_2.a, 2f), 0L, 0L, 0, 0f, null, b0.r_2.of(currentComposer), 48)
@@ -188,6 +202,7 @@ private fun OverflowMenu(
     strings: AppStrings, zh: Boolean, menuOpen: b0.Y_2, trustedOpen: b0.Y_2, desktop: WebViewHolder, desktopOn: b0.Y_2,
     routeMode: b0.Y_2, status: b0.Y_2, webView: WebView, lease: WebViewHolder2, scope: kotlinx.coroutines.CoroutineScope,
     moduleManager: ModuleManager, context: Context, trustedHosts: TrustedHostStore, onDismiss: () -> Any?,
+    favoriteLabel: String, onFavorite: () -> Unit,
 ) {
     val close = o3.a_2 { menuOpen.value = false; Unit }
     Y.o_2.a(menuOpen.value == true, close, null, 0L, null, null, null, 0L, 0f, 0f,
@@ -197,6 +212,7 @@ private fun OverflowMenu(
                     true, null, null, b0.r_2.of(currentComposer), 0, 0)
             }
             item(if (zh) "\u524d\u8fdb" else "Forward") { if (webView.canGoForward()) webView.goForward() }()
+            item(favoriteLabel, onFavorite)()
             // Desktop site (ActionRunnable case 9): a desktop user agent, or the device's without its WebView mark;
             // the overview layout; the flag that BrowserWebViewClient reads to apply the desktop viewport; a reload.
             item((if (desktopOn.value == true) "\u2713 " else "") + (if (zh) "\u684c\u9762\u7248\u7f51\u7ad9" else "Desktop site")) {

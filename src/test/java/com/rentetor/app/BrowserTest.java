@@ -57,6 +57,23 @@ public class BrowserTest {
         assertTrue(screen, screen.contains("WebView url=\"" + page + "\" title=\"Test page on 127.0.0.1\""));
         assertTrue("the page came through the engine's proxy", bytesDown() > before);
 
+        // The page as a web favorite from the overflow menu; then the menu offers to remove it.
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Add favorite");
+        Driver.step(UiHost.getCurrent(), "click Add favorite");
+        LocalFavorite favorite = null;
+        for (int i = 0; i < 100 && favorite == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            favorite = (LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.favoritesRepository.findFavoriteByKey(page, cont));
+        }
+        assertTrue("the page is saved as a web favorite", favorite != null);
+        assertEquals(FavoriteKind.WEB, favorite.kind);
+        assertEquals("Test page on 127.0.0.1", favorite.title);
+        Driver.step(UiHost.getCurrent(), "click More");
+        assertTrue(settle("Remove favorite"), UiHost.getCurrent().print().contains("Text \"Remove favorite\""));
+        Driver.step(UiHost.getCurrent(), "back");
+
         // A host that cannot be reached: the error page (a data: page) with its title; the field keeps the URL.
         Driver.step(UiHost.getCurrent(), "type URL = http://127.0.0.1:1/missing");
         Driver.step(UiHost.getCurrent(), "click Go");
