@@ -1,7 +1,9 @@
 // Stand-in: an R8 lambda group (Function2) of the app's code in material3's package under its obfuscated name: the
 // web page's prompts reaching the browser's dialog states: case 3 a TLS error (SslPrompt, SslErrorHandler) as an
 // SslErrorPrompt, case 4 an HTTP auth request (HttpAuthPrompt, HttpAuthHandler) as an HttpAuthRequest, case 5 a JS
-// alert, confirm or prompt (PromptMessage, JsResult) as a JsDialogRequest.
+// alert, confirm or prompt (PromptMessage, JsResult) as a JsDialogRequest. These are cases 3-5 of the first commit's
+// app.ui3.WebDialogLambda (the same group under another name), which does not compile yet: once it does, this name
+// should hand on to it.
 package Y;
 
 public class k_2 implements o3.e_2 {

@@ -129,6 +129,55 @@ public class BrowserTest {
         assertFalse(screen, screen.contains("WebView"));
     }
 
+    @Test
+    public void pageClientHandsOtherSchemesToTheSystemAndAsksBeforeAnUntrustedCertificate() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        TrustedHostStore store = new TrustedHostStore(app);
+        b0.Y_2 page = (b0.Y_2) b0.s_2.x(null);
+        b0.Y_2 ssl = (b0.Y_2) b0.s_2.x(null);
+        b0.Y_2 auth = (b0.Y_2) b0.s_2.x(null);
+        PageState callbacks = new PageState(value -> { page.setValue(value); return kotlin.Unit.INSTANCE; },
+                new Y.k_2(ssl, 3), new Y.k_2(auth, 4), new Y.k_2((b0.Y_2) b0.s_2.x(null), 5), null, null,
+                new A.b0_2(28, app, strings), new A.G0_2(18, store), null, null);
+        BrowserWebViewClient client = new BrowserWebViewClient(callbacks, new WebViewHolder());
+        android.webkit.WebView view = new android.webkit.WebView(app);
+
+        // tel: is not for the WebView: the system gets it as a view intent.
+        assertTrue(client.shouldOverrideUrlLoading(view, request("tel:5551234")));
+        android.content.Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("tel:5551234", intent.getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(view, request("http://127.0.0.1/")));
+
+        // An untrusted certificate: the TLS prompt is raised with the handler left unanswered.
+        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("devbox", "devbox", new java.util.Date(0L), new java.util.Date(4102444800000L));
+        android.webkit.SslErrorHandler handler = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        client.onReceivedSslError(view, handler, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
+        SslErrorPrompt prompt = (SslErrorPrompt) ssl.getValue();
+        assertEquals("devbox", prompt.prompt.host);
+        assertFalse(shadowOf(handler).wasProceedCalled());
+
+        // A host trusted for any certificate (an empty fingerprint) goes on without a prompt.
+        store.preferences.edit().putString("host:devbox", "").commit();
+        ssl.setValue(null);
+        android.webkit.SslErrorHandler trusted = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        client.onReceivedSslError(view, trusted, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
+        assertTrue(shadowOf(trusted).wasProceedCalled());
+        assertEquals(null, ssl.getValue());
+    }
+
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
     private StoredSession signIn() throws Exception {
         StoredSession stored = new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null), new RentetorEntitlement(), 1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
