@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
- * title, "/confirm" a page asking a JS confirm; anything else 404. The start command starts it on port 8790 (else any
+ * title; anything else 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
 public final class TestPages {
@@ -30,9 +30,6 @@ public final class TestPages {
             int code = 200;
             if (path.equals("/")) {
                 body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
-            } else if (path.equals("/confirm")) {
-                body = "<!DOCTYPE html><html><head><title>Confirm page</title></head><body>"
-                        + "<script>document.title = confirm('Go on?') ? 'yes' : 'no';</script></body></html>";
             } else {
                 code = 404;
                 body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";
