@@ -88,6 +88,16 @@ fun BrowserScreen(
             traffic as androidx.compose.runtime.MutableState<BrowserLoadTraffic>)
     }
 
+    // Leaving the browser answers what the page still waits on (WebViewDialogDisposer; the file chooser and the
+    // permission request have no state here yet).
+    val fileChooser = remember { state(null) }
+    val permission = remember { state(null) }
+    DisposableEffect(Unit) {
+        val disposer = WebViewDialogDisposer(sslDialog as androidx.compose.runtime.MutableState<*>, authDialog as androidx.compose.runtime.MutableState<*>,
+            jsDialog as androidx.compose.runtime.MutableState<*>, fileChooser as androidx.compose.runtime.MutableState<*>,
+            permission as androidx.compose.runtime.MutableState<*>)
+        onDispose { disposer.dispose() }
+    }
     val callbacks = remember(target, strings) {
         PageState(
             { s: Any? ->

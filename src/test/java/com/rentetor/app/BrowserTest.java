@@ -105,12 +105,18 @@ public class BrowserTest {
         settle("WebView");
         assertFalse(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11"));
 
+        // A TLS prompt still pending when the browser leaves is answered (cancelled): the page waits on nothing.
+        android.webkit.SslErrorHandler pending = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, pending, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED,
+                new android.net.http.SslCertificate("other", "other", new java.util.Date(0L), new java.util.Date(4102444800000L)), "https://other.test/"));
+
         // Close page: the browser leaves and the proxy lease is handed back (the engine's proxy stops).
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Close page");
         Driver.step(UiHost.getCurrent(), "click Close page");
         screen = settle("Search devices");
         assertFalse(screen, screen.contains("WebView"));
+        assertTrue(shadowOf(pending).wasCancelCalled());
         for (int i = 0; i < 100 && services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""); i++) {
             Thread.sleep(20);
         }
