@@ -142,7 +142,7 @@ fun BrowserScreen(
         }
         val load = traffic.value as BrowserLoadTraffic
         if (load.active) {
-            Text("${(load.receivedBytes - load.baselineBytes).coerceAtLeast(0L) / 1024} KB  ${load.bytesPerSecond / 1024} KB/s")
+            Text("${load.receivedBytes / 1024} KB  ${load.bytesPerSecond / 1024} KB/s")
         }
         val message = error.value as String?
         if (message != null) {

@@ -9,7 +9,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
- * title; anything else 404. The start command starts it on port 8790 (else any
+ * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
+ * show); anything else 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
 public final class TestPages {
@@ -26,6 +27,23 @@ public final class TestPages {
         }
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/slow")) {
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write("<!DOCTYPE html><html><head><title>Slow page</title></head><body><pre>".getBytes(StandardCharsets.UTF_8));
+                    byte[] chunk = "0123456789abcdef".repeat(4096).getBytes(StandardCharsets.UTF_8);
+                    for (int i = 0; i < 4; i++) {
+                        out.write(chunk);
+                        out.flush();
+                        Thread.sleep(750);
+                    }
+                    out.write("</pre></body></html>".getBytes(StandardCharsets.UTF_8));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return;
+            }
             String body;
             int code = 200;
             if (path.equals("/")) {
@@ -41,7 +59,11 @@ public final class TestPages {
                 out.write(bytes);
             }
         });
-        server.setExecutor(null);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "TestPages");
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
