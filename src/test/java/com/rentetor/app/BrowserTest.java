@@ -34,6 +34,13 @@ public class BrowserTest {
         services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
     }
 
+    /** The session and the network are the host's for the whole run: later tests start signed out with it off. */
+    @org.junit.After
+    public void signOut() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.uninstall(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.clearSession(cont));
+    }
+
     @Test
     public void opensALocalPageThroughTheProxyFromTheTopBar() throws Exception {
         String page = TestPages.start(0);
