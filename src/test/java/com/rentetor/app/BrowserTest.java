@@ -1,0 +1,227 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.ui.Driver;
+import standin.ui.UiHost;
+
+/**
+ * The built-in browser from the app's start (MainActivity with a stored session): the top bar's "Browser" opens the
+ * browser screen, which takes the engine's web proxy and sets the WebView's proxy override; a page served on
+ * 127.0.0.1 opens through the proxy and its title shows on the WebView; an unreachable one shows the error page; the
+ * route mode reaches the engine; "Close page" hands the proxy back. With the network off the proxy cannot start and
+ * the screen says why.
+ */
+@RunWith(HostRunner.class)
+@Config(shadows = HostWebView.class)
+public class BrowserTest {
+    private AppServices services;
+
+    @Before
+    public void buildServices() {
+        services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+    }
+
+    /** The session and the network are the host's for the whole run: later tests start signed out with it off. */
+    @org.junit.After
+    public void signOut() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.uninstall(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.clearSession(cont));
+    }
+
+    @Test
+    public void opensALocalPageThroughTheProxyFromTheTopBar() throws Exception {
+        String page = TestPages.start(0);
+        StoredSession stored = signIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
+        for (int i = 0; i < 100 && services.moduleManager.getCombinedState().getValue().phase != ConnectionPhase.Running; i++) {
+            Thread.sleep(50);
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Browser");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        String screen = settle("WebView");
+        assertTrue(screen, screen.contains("WebView url=\"\""));
+        assertTrue("the proxy override is the engine's proxy", androidx.webkit.ProxyController.overrideRules().stream()
+                .anyMatch(rule -> rule.startsWith("http://127.0.0.1:")));
+        long before = bytesDown();
+
+        Driver.step(UiHost.getCurrent(), "type URL = " + page);
+        Driver.step(UiHost.getCurrent(), "click Go");
+        screen = settle("title=\"Test page on 127.0.0.1\"");
+        assertTrue(screen, screen.contains("WebView url=\"" + page + "\" title=\"Test page on 127.0.0.1\""));
+        assertTrue("the page came through the engine's proxy", bytesDown() > before);
+
+        // The page as a web favorite from the overflow menu; then the menu offers to remove it.
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Add favorite");
+        Driver.step(UiHost.getCurrent(), "click Add favorite");
+        LocalFavorite favorite = null;
+        for (int i = 0; i < 100 && favorite == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            favorite = (LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.favoritesRepository.findFavoriteByKey(page, cont));
+        }
+        assertTrue("the page is saved as a web favorite", favorite != null);
+        assertEquals(FavoriteKind.WEB, favorite.kind);
+        assertEquals("Test page on 127.0.0.1", favorite.title);
+        Driver.step(UiHost.getCurrent(), "click More");
+        assertTrue(settle("Remove favorite"), UiHost.getCurrent().print().contains("Text \"Remove favorite\""));
+        Driver.step(UiHost.getCurrent(), "back");
+
+        // A host that cannot be reached: the error page (a data: page) with its title; the field keeps the URL.
+        Driver.step(UiHost.getCurrent(), "type URL = http://127.0.0.1:1/missing");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        screen = settle("title=\"This page could not be opened\"");
+        assertTrue(screen, screen.contains("WebView url=\"data:text/html"));
+        assertTrue(screen, screen.contains("TextField = \"http://127.0.0.1:1/missing\""));
+
+        // The route mode from the overflow menu reaches the engine.
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Traffic routing");
+        Driver.step(UiHost.getCurrent(), "click \u25cb Everything over Tailnet");
+        for (int i = 0; i < 100 && !services.moduleManager.settings.webProxyStatusJSON().contains("\"routeMode\":\"tailnet\""); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(services.moduleManager.settings.webProxyStatusJSON(), services.moduleManager.settings.webProxyStatusJSON().contains("\"routeMode\":\"tailnet\""));
+
+        // Desktop site: the desktop user agent, the wide viewport, the flag the page client reads; off again: the device's.
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Desktop site");
+        Driver.step(UiHost.getCurrent(), "click Desktop site");
+        settle("WebView");
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        assertTrue(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11; Linux x86_64"));
+        assertTrue(view.getSettings().getUseWideViewPort());
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("\u2713 Desktop site");
+        Driver.step(UiHost.getCurrent(), "click \u2713 Desktop site");
+        settle("WebView");
+        assertFalse(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11"));
+
+        // A TLS prompt still pending when the browser leaves is answered (cancelled): the page waits on nothing.
+        android.webkit.SslErrorHandler pending = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, pending, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED,
+                new android.net.http.SslCertificate("other", "other", new java.util.Date(0L), new java.util.Date(4102444800000L)), "https://other.test/"));
+
+        // Close page: the browser leaves and the proxy lease is handed back (the engine's proxy stops).
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Close page");
+        Driver.step(UiHost.getCurrent(), "click Close page");
+        screen = settle("Search devices");
+        assertFalse(screen, screen.contains("WebView"));
+        assertTrue(shadowOf(pending).wasCancelCalled());
+        for (int i = 0; i < 100 && services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(services.moduleManager.settings.webProxyStatusJSON(), services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""));
+    }
+
+    @Test
+    public void withTheNetworkOffTheBrowserSaysWhyTheProxyDidNotStart() throws Exception {
+        signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Browser");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        String screen = settle("This page could not be opened");
+        assertTrue(screen, screen.contains("Text \"This page could not be opened\""));
+        assertTrue(screen, screen.contains("the network is not running"));
+        assertFalse(screen, screen.contains("WebView"));
+    }
+
+    @Test
+    public void pageClientHandsOtherSchemesToTheSystemAndAsksBeforeAnUntrustedCertificate() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        TrustedHostStore store = new TrustedHostStore(app);
+        b0.Y_2 page = (b0.Y_2) b0.s_2.x(null);
+        b0.Y_2 ssl = (b0.Y_2) b0.s_2.x(null);
+        b0.Y_2 auth = (b0.Y_2) b0.s_2.x(null);
+        PageState callbacks = new PageState(value -> { page.setValue(value); return kotlin.Unit.INSTANCE; },
+                new Y.k_2(ssl, 3), new Y.k_2(auth, 4), new Y.k_2((b0.Y_2) b0.s_2.x(null), 5), null, null,
+                new A.b0_2(28, app, strings), new A.G0_2(18, store), null, null);
+        BrowserWebViewClient client = new BrowserWebViewClient(callbacks, new WebViewHolder());
+        android.webkit.WebView view = new android.webkit.WebView(app);
+
+        // tel: is not for the WebView: the system gets it as a view intent.
+        assertTrue(client.shouldOverrideUrlLoading(view, request("tel:5551234")));
+        android.content.Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("tel:5551234", intent.getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(view, request("http://127.0.0.1/")));
+
+        // An untrusted certificate: the TLS prompt is raised with the handler left unanswered.
+        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("devbox", "devbox", new java.util.Date(0L), new java.util.Date(4102444800000L));
+        android.webkit.SslErrorHandler handler = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        client.onReceivedSslError(view, handler, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
+        SslErrorPrompt prompt = (SslErrorPrompt) ssl.getValue();
+        assertEquals("devbox", prompt.prompt.host);
+        assertFalse(shadowOf(handler).wasProceedCalled());
+
+        // A host trusted for any certificate (an empty fingerprint) goes on without a prompt.
+        store.preferences.edit().putString("host:devbox", "").commit();
+        ssl.setValue(null);
+        android.webkit.SslErrorHandler trusted = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
+        client.onReceivedSslError(view, trusted, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
+        assertTrue(shadowOf(trusted).wasProceedCalled());
+        assertEquals(null, ssl.getValue());
+    }
+
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
+    private StoredSession signIn() throws Exception {
+        StoredSession stored = new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null), new RentetorEntitlement(), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        return stored;
+    }
+
+    private static android.webkit.WebView webView(standin.ui.LayoutNode node) {
+        if (node.get("view") instanceof android.webkit.WebView) return (android.webkit.WebView) node.get("view");
+        for (standin.ui.LayoutNode child : node.children) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private long bytesDown() {
+        String json = services.moduleManager.settings.webProxyTrafficJSON();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"bytesDown\":(\\d+)").matcher(json);
+        assertTrue(json, m.find());
+        return Long.parseLong(m.group(1));
+    }
+
+    /** Runs the main looper until the screen shows TEXT (background work answers meanwhile), and returns it. */
+    private static String settle(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiHost.getCurrent().print();
+    }
+}

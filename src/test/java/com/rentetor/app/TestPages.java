@@ -1,0 +1,70 @@
+package com.rentetor.app;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
+ * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
+ * show); anything else 404. The start command starts it on port 8790 (else any
+ * free port) and prints its address; the tests start it on any free port.
+ */
+public final class TestPages {
+    private TestPages() {
+    }
+
+    /** Starts the server on the port (0: any; a busy port falls back to any) and answers its base URL. */
+    public static String start(int port) throws IOException {
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/slow")) {
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write("<!DOCTYPE html><html><head><title>Slow page</title></head><body><pre>".getBytes(StandardCharsets.UTF_8));
+                    byte[] chunk = "0123456789abcdef".repeat(4096).getBytes(StandardCharsets.UTF_8);
+                    for (int i = 0; i < 4; i++) {
+                        out.write(chunk);
+                        out.flush();
+                        Thread.sleep(750);
+                    }
+                    out.write("</pre></body></html>".getBytes(StandardCharsets.UTF_8));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return;
+            }
+            String body;
+            int code = 200;
+            if (path.equals("/")) {
+                body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
+            } else {
+                code = 404;
+                body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "TestPages");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+}
