@@ -5,7 +5,7 @@ import com.rentetor.app.FavoritesRepository;
 import com.rentetor.app.ModuleManager;
 
 import a3.Unit;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.function.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,13 +21,13 @@ public final class ConnectionLaunchAction implements o3.a_2 {
 	public final MutableState stateM;
 	public final MutableState stateN;
 	public final FavoritesRepository hostConfig;
-	public final FavoriteListener callbacks;
+	public final RdpConnectionRequest callbacks;
 	public final MutableState stateQ;
 	public final MutableState stateR;
 	public final MutableState stateS;
 	public final ModuleManager navigator;
 
-	public ConnectionLaunchAction(CoroutineScope coroutineScope, AppStrings appStrings, MutableState stateHolder, Function1 function1, MutableState stateHolder2, MutableState stateHolder3, FavoritesRepository favoritesRepository, FavoriteListener favoriteListener, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, ModuleManager moduleManager) {
+	public ConnectionLaunchAction(CoroutineScope coroutineScope, AppStrings appStrings, MutableState stateHolder, Function1 function1, MutableState stateHolder2, MutableState stateHolder3, FavoritesRepository favoritesRepository, RdpConnectionRequest favoriteListener, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, ModuleManager moduleManager) {
 		this.scope = coroutineScope;
 		this.strings = appStrings;
 		this.favoriteState = stateHolder;

@@ -2,7 +2,7 @@ package app.rdp2
 
 import android.content.ClipboardManager
 import android.content.Context
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import com.rentetor.app.AppStrings
 import com.rentetor.app.FavoritesRepository
 import com.rentetor.app.ModuleManager
@@ -12,7 +12,7 @@ import com.rentetor.app.errorMessage
 import com.rentetor.app.firstNonBlank
 import app.rdp.RdpSession
 import app.compose.StringCallback
-import app.ui.ContentLambda
+import app.rdp2.SessionReadyListener as ContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,10 +73,10 @@ internal class RdpConnectAction(
             )
             // All callbacks are attached before the client is published and connected, so early
             // events are not lost.
-            client.setErrorCallback(BitmapResultHandler(scope, errorMessageState, 0))
-            client.setSessionListener(ContentLambda(scope, profile, readyFlag, 4))
-            client.setSnapshotErrorCallback(BitmapResultHandler(scope, statusState, 1))
-            client.setFrameListener(StringCallback(23, clipboardManager))
+            client.errorCallback = (BitmapResultHandler(scope, errorMessageState as b0.Y_2, 0))
+            client.sessionListener = (ContentLambda(scope, profile, readyFlag, 4))
+            client.snapshotErrorCallback = (BitmapResultHandler(scope, statusState as b0.Y_2, 1))
+            client.frameListener = (StringCallback(23, clipboardManager))
             clientState.setValue(client)
             // The muted state comes from clipboardFlag and is applied before connecting.
             client.setAudioMuted(clipboardFlag.getValue())

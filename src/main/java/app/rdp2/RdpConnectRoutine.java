@@ -21,6 +21,15 @@ public final class RdpConnectRoutine extends kotlin.coroutines.jvm.internal.Susp
         this.session = rdpSession;
     }
 
+    public RdpConnectRoutine(RdpSession rdpSession) {
+        this(rdpSession, null);
+    }
+
+    /** Runs the body (it never suspends): the client is made, its callbacks set, and connect called. */
+    public final Object run() {
+        return invokeSuspend(a3.s_2.a);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RdpConnectRoutine(this.session, continuation);
