@@ -2,7 +2,7 @@ package app.rdp2
 
 import app.rdp.ProfileRepository
 import app.rdp.RemoveProfileCoroutine
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import storage.RoomQuery
 
 internal class ApplyOptionsAction(
@@ -20,7 +20,13 @@ internal class ApplyOptionsAction(
     private val compressionFlag: StateHolder<Boolean>,
     private val cursorFlag: StateHolder<Boolean>,
     private val soundFlag: StateHolder<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SettingsSnapshotBuilder starts it as a suspend lambda: new ApplyOptionsAction(..., null) launched in its scope.
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: ProfileRepository, connection: RdpLaunchTarget, enabledFlag: StateHolder<Any?>, mouseFlag: StateHolder<Any?>, clipboardFlag: StateHolder<Any?>, audioFlag: StateHolder<Any?>, printerFlag: StateHolder<Any?>, driveFlag: StateHolder<Any?>, smartCardFlag: StateHolder<Any?>, colorFlag: StateHolder<Any?>, resolutionFlag: StateHolder<Any?>, compressionFlag: StateHolder<Any?>, cursorFlag: StateHolder<Any?>, soundFlag: StateHolder<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(session, connection, enabledFlag as StateHolder<Boolean>, mouseFlag as StateHolder<Boolean>, clipboardFlag as StateHolder<Boolean>, audioFlag as StateHolder<Boolean>, printerFlag as StateHolder<Boolean>, driveFlag as StateHolder<Boolean>, smartCardFlag as StateHolder<Boolean>, colorFlag as StateHolder<Boolean>, resolutionFlag as StateHolder<Boolean>, compressionFlag as StateHolder<Boolean>, cursorFlag as StateHolder<Boolean>, soundFlag as StateHolder<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * The profile key is read once, before the branch, so saving and removing both act on the same

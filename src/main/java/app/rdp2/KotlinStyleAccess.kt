@@ -33,3 +33,5 @@ internal fun RdpForwardPayload.getLocalHost(): String? = localHost
 internal fun RdpForwardPayload.getLocalPort(): Int? = localPort
 internal fun RdpForwardPayload.getServerName(): String? = serverName
 internal fun RdpForwardPayload.getRemoteHost(): String? = remoteHost
+
+internal fun app.rdp.ProfileRepository.getDataStore(): androidx.datastore.core.DataStore<*> = dataStore as androidx.datastore.core.DataStore<*>

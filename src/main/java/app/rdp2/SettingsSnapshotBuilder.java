@@ -97,8 +97,8 @@ public final class SettingsSnapshotBuilder implements o3.a_2 {
         boolean flagC = (Boolean) this.flagCState.getValue() && ((Number) this.speedState.getValue()).intValue() == 1;
         int level = n.a_2.m(((Number) this.levelState.getValue()).intValue(), 0, 2);
         int speed = ((Number) this.speedState.getValue()).intValue();
-        String label = session.label;
-        C.p_2 onConnected = session.onConnected;
+        String label = session.deviceId;
+        o3.a_2 onConnected = session.onConnected;
         // Arguments are positional, so keep their order in step with RdpConnectionRequest's
         // constructor.
         RdpConnectionRequest request = new RdpConnectionRequest(session.profileKey, session.title, session.subtitle, password, port, host, user, domain, width, height, colorDepth, flagA, flagB, flagC, level, speed, label, onConnected);
