@@ -12,4 +12,9 @@ public class d_2 {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** The icon of the number fields (the form's port, the display options' colour depth). */
+    public static C0.g_2 A() {
+        return C0.g_2.named("Filled.Numbers");
+    }
 }

@@ -24,6 +24,17 @@ public final class FavoriteQueries {
     private FavoriteQueries() {
     }
 
+    /**
+     * The RDP session screen for a connection request (restart lambda HostActionsContent kind 0): the connect, the
+     * connecting panel and status, the session view; onClose gets the closing message (null for a plain close).
+     */
+    public static void RdpConnectScreen(RdpConnectionRequest request, ModuleManager moduleManager,
+            app.rdp.ProfileRepository profiles, FavoritesRepository favorites, Function0 onBack, Function1 onClose,
+            b0.m_2 composer, int changed) {
+        RdpScreensKt.RdpSessionBody(request, moduleManager, profiles, favorites, onBack, onClose,
+                b0.r_2.real(composer), 0);
+    }
+
     /** A field of the connection form (SettingsRowKt.SettingsTextField). */
     public static void textField(String label, String value, Function1 onChange, p0.r_2 modifier, Object icon,
             int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
@@ -86,10 +97,10 @@ public final class FavoriteQueries {
                 + (expanded ? " \u25b4" : " \u25be"), onToggle, true, expanded);
         c.a0(2);
         if (expanded) {
-            Object body = ScanCodeTables.content("app.rdp2.DisplaySettingsContent", strings, colorDepth, onColorDepth,
-                    nla, onNla, audio, onAudio, graphicsMode, h264, onH264, quality, onQuality, null, onGraphicsMode,
-                    width, onWidth, height, onHeight);
-            if (body != null) Nodes.invoke3(body, A.z_2.a, c);
+            Object body = new DisplaySettingsContent(strings, colorDepth, fn(onColorDepth), nla, fn(onNla), audio,
+                    fn(onAudio), graphicsMode, h264, fn(onH264), quality, fn(onQuality), null, fn(onGraphicsMode), width,
+                    fn(onWidth), height, fn(onHeight));
+            Nodes.invoke3(body, A.z_2.a, c);
         }
         c.p(false);
         Nodes.end(c);
@@ -253,6 +264,11 @@ public final class FavoriteQueries {
         if (steps == 0) return accumulated;
         onScroll.invoke(vertical, steps * 120);
         return accumulated - steps * panSpeed;
+    }
+
+    /** A change callback under the obfuscated Function1 name the screens' bodies take. */
+    static o3.c_2 fn(Function1 f) {
+        return f == null || f instanceof o3.c_2 ? (o3.c_2) f : value -> f.invoke(value);
     }
 
     static long pack(float x, float y) {

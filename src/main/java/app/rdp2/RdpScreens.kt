@@ -1,0 +1,261 @@
+package app.rdp2
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.rdp.InputDispatcher
+import app.rdp.ProfileRepository
+import app.rdp.RdpSession
+import app.rdp.SavedRdpProfile
+import com.rentetor.app.AppLocals
+import com.rentetor.app.AppStrings
+import com.rentetor.app.FavoritesRepository
+import com.rentetor.app.ModuleManager
+import kotlinx.coroutines.flow.first
+
+// The RDP screens' bodies, written from their callers until the first-commit composables they stand for compile:
+// the launch screen (ScopedActionsKt.ProfileActions: ConnectionFormContent's form, SettingsSnapshotBuilder's connect)
+// and the session screen (FavoriteQueries.RdpConnectScreen: RdpConnectAction, then PeerContent's connecting panel,
+// status and session view). The states are the ones those first-commit classes take, in the meanings
+// rdp-screens.md gives them.
+
+/**
+ * The RDP launch screen: the target's title, the connection form (host, port, username, password with Show/Hide,
+ * domain, "Remember this device account", the folding display options) and Connect. The remembered profile of the
+ * target (or of its device) fills the form. Connect runs SettingsSnapshotBuilder (saving or removing the profile and
+ * building the RdpConnectionRequest); with a request the session screen shows, and its close comes back here with
+ * the message, if any.
+ */
+@Composable
+fun RdpLaunchBody(
+    target: RdpLaunchTarget,
+    moduleManager: ModuleManager,
+    profiles: ProfileRepository,
+    favorites: FavoritesRepository,
+    onDismiss: () -> Any?,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val host = remember(target) { b0.h0_2(target.host ?: "") }
+    val port = remember(target) { b0.h0_2(if (target.port > 0) target.port.toString() else "3389") }
+    val username = remember(target) { b0.h0_2(target.initialUsername ?: "") }
+    val password = remember(target) { b0.h0_2("") }
+    val domain = remember(target) { b0.h0_2(target.domain ?: "") }
+    val width = remember(target) { b0.h0_2((target.widthHint ?: 1280).toString()) }
+    val height = remember(target) { b0.h0_2((target.heightHint ?: 720).toString()) }
+    val colorDepth = remember(target) { b0.h0_2((target.colorDepth ?: 32).toString()) }
+    val nla = remember(target) { b0.h0_2(true) }
+    val audio = remember(target) { b0.h0_2(target.enableAudio ?: false) }
+    val h264 = remember(target) { b0.h0_2(target.enableH264 ?: false) }
+    val quality = remember(target) { b0.h0_2(target.qualityPreset ?: 0) }
+    val graphicsMode = remember(target) { b0.h0_2(target.graphicsMode ?: 1) }
+    val rememberAccount = remember(target) { b0.h0_2(false) }
+    val showPassword = remember(target) { b0.h0_2(false) }
+    val expanded = remember(target) { b0.h0_2(false) }
+    val error = remember(target) { b0.h0_2(null) }
+    val request = remember(target) { b0.h0_2(null) }
+
+    // The remembered account (ProfileStateLoader's job): the target's profile, else its device's.
+    LaunchedEffect(target) {
+        val saved = profiles.profile(target.profileKey).first()
+            ?: target.deviceId?.let { profiles.profile("peer:$it").first() }
+        if (saved != null) fill(saved, username, password, domain, width, height, colorDepth, nla, audio, h264,
+            quality, graphicsMode, rememberAccount)
+    }
+
+    val current = request.value as RdpConnectionRequest?
+    if (current != null) {
+        RdpSessionBody(current, moduleManager, profiles, favorites, { request.value = null },
+            { message -> request.value = null; error.value = message; Unit })
+        return
+    }
+    val composer = b0.r_2.of(currentComposer)
+    Column {
+        Text(target.title)
+        target.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        ActionButton(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
+        Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
+        field(if (zh) "\u4e3b\u673a" else "Host", host, 1, composer)
+        field(if (zh) "\u7aef\u53e3" else "Port", port, 3, composer)
+        field(if (zh) "\u7528\u6237\u540d" else "Username", username, 1, composer)
+        val shown = showPassword.value == true
+        SettingsRowKt.SettingsTextField(if (zh) "\u5bc6\u7801" else "Password",
+            if (shown) password.value as String else "\u2022".repeat((password.value as String).length),
+            { v: Any? -> password.value = v; Unit }, null, null, 7, null, null,
+            if (shown) (if (zh) "\u9690\u85cf" else "Hide") else (if (zh) "\u663e\u793a" else "Show"),
+            { showPassword.value = !shown; Unit }, composer, 0, 0)
+        SettingsRowKt.SettingsTextField(if (zh) "\u57df" else "Domain", domain.value as String,
+            { v: Any? -> domain.value = v; Unit }, null, null, 1,
+            if (zh) "\u53ef\u9009\uff0c\u4f8b\u5982 WORKGROUP" else "Optional, for example WORKGROUP", null, null, null,
+            composer, 0, 0)
+        SettingsRowKt.SettingsSwitch(if (zh) "\u8bb0\u4f4f\u6b64\u8bbe\u5907\u8d26\u6237" else "Remember this device account",
+            rememberAccount.value == true, { v: Any? -> rememberAccount.value = v; Unit }, null, composer, 0, 0)
+        FavoriteQueries.form(expanded.value == true, { expanded.value = expanded.value != true; Unit },
+            width.value as String, { v: Any? -> width.value = v; Unit },
+            height.value as String, { v: Any? -> height.value = v; Unit },
+            colorDepth.value as String, { v: Any? -> colorDepth.value = v; Unit },
+            nla.value == true, { v: Any? -> nla.value = v; Unit },
+            audio.value == true, { v: Any? -> audio.value = v; Unit },
+            h264.value == true, { v: Any? -> h264.value = v; Unit },
+            (quality.value as Number).toInt(), { v: Any? -> quality.value = v; Unit },
+            (graphicsMode.value as Number).toInt(), { v: Any? ->
+                graphicsMode.value = v
+                // Legacy bitmap has no H.264 (HostFieldUpdater mode 0).
+                if ((v as Number).toInt() == 0) h264.value = false
+                Unit
+            }, 0, 0, composer, 0)
+        (error.value as String?)?.let { Text(it) }
+        val connect = SettingsSnapshotBuilder(target, (port.value as String).trim().toIntOrNull(),
+            (width.value as String).trim().toIntOrNull() ?: 0, (height.value as String).trim().toIntOrNull() ?: 0,
+            (colorDepth.value as String).trim().toIntOrNull() ?: 32, error, scope, profiles, rememberAccount,
+            username, password, domain, width, height, colorDepth, nla, audio, h264, quality, graphicsMode, host,
+            request)
+        SettingsRowKt.PrimaryButton(if (zh) "\u8fde\u63a5" else "Connect", (host.value as String).isNotBlank(),
+            { connect.a() }, composer, 0)
+    }
+}
+
+private fun fill(saved: SavedRdpProfile, username: b0.h0_2, password: b0.h0_2, domain: b0.h0_2, width: b0.h0_2,
+    height: b0.h0_2, colorDepth: b0.h0_2, nla: b0.h0_2, audio: b0.h0_2, h264: b0.h0_2, quality: b0.h0_2,
+    graphicsMode: b0.h0_2, rememberAccount: b0.h0_2) {
+    if (!saved.username.isNullOrBlank()) username.value = saved.username
+    password.value = saved.password ?: ""
+    domain.value = saved.domain ?: ""
+    if (!saved.width.isNullOrBlank()) width.value = saved.width
+    if (!saved.height.isNullOrBlank()) height.value = saved.height
+    if (!saved.colorDepth.isNullOrBlank()) colorDepth.value = saved.colorDepth
+    nla.value = saved.enableCredSSP
+    audio.value = saved.enableAudio
+    h264.value = saved.enableH264
+    quality.value = saved.qualityPreset
+    graphicsMode.value = saved.graphicsMode
+    rememberAccount.value = true
+}
+
+@Composable
+private fun field(label: String, state: b0.h0_2, keyboardType: Int, composer: b0.r_2) {
+    SettingsRowKt.SettingsTextField(label, state.value as String, { v: Any? -> state.value = v; Unit }, null, null,
+        keyboardType, null, null, null, null, composer, 0, 0)
+}
+
+/**
+ * The RDP session screen: RdpConnectAction runs once (forward, session, native connect); until the first frame the
+ * connecting panel and the connection status (Connecting / WaitingForFrame / Error with Back) show, then the session
+ * view: the frame (its size and, from the transport stand-in, the status line of pixel row 0), a click in the middle,
+ * typed text, Ctrl+Alt+Del, Esc, Paste, remote audio, and Disconnect. Leaving the screen closes the session.
+ */
+@Composable
+fun RdpSessionBody(
+    request: RdpConnectionRequest,
+    moduleManager: ModuleManager,
+    profiles: ProfileRepository,
+    favorites: FavoritesRepository,
+    onBack: () -> Any?,
+    onClose: (Any?) -> Any?,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.current as Context
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val scope = rememberCoroutineScope()
+    val closed = remember(request) { b0.h0_2(false) }
+    val errorText = remember(request) { b0.h0_2(null) }
+    val ready = remember(request) { b0.h0_2(false) }
+    val frame = remember(request) { b0.h0_2(null) }
+    val forward = remember(request) { b0.h0_2(null) }
+    val session = remember(request) { b0.h0_2(null) }
+    val muted = remember(request) { b0.h0_2(false) }
+    val typed = remember(request) { b0.h0_2("") }
+    val close = { message: String? ->
+        ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
+            true, message)
+    }
+
+    LaunchedEffect(request) {
+        @Suppress("UNCHECKED_CAST")
+        RdpConnectAction(closed as androidx.compose.runtime.MutableState<Boolean>,
+            errorText as androidx.compose.runtime.MutableState<String?>,
+            ready as androidx.compose.runtime.MutableState<Boolean>,
+            frame as androidx.compose.runtime.MutableState<String?>, context, moduleManager, request,
+            forward as androidx.compose.runtime.MutableState<com.rentetor.app.RdpForwardPayload?>, scope, strings,
+            { m: Any? -> onClose(m); Unit }, session as androidx.compose.runtime.MutableState<RdpSession?>, favorites, clipboard,
+            muted as androidx.compose.runtime.MutableState<Boolean>).run()
+    }
+    DisposableEffect(request) {
+        onDispose { (session.value as RdpSession?)?.close() }
+    }
+
+    val composer = b0.r_2.of(currentComposer)
+    val rdp = session.value as RdpSession?
+    val bitmap = frame.value as? Bitmap
+    val title = request.title
+    Column {
+        Text(title)
+        if (rdp == null || bitmap == null) {
+            // PeerContent's connecting branch: the panel, then the status (an error wins, then the handshake).
+            FavoriteQueries.x(request, ready.value == true, null, { close(null); Unit }, null, null, composer, 0)
+            val message = errorText.value as String?
+            val state = when {
+                message != null -> ConnectionState.Error
+                ready.value == true -> ConnectionState.WaitingForFrame
+                else -> ConnectionState.Connecting
+            }
+            ScanCodeTables.section(state, message, { close(message); Unit }, composer, 0)
+        } else {
+            Text("${request.host}:${request.port} \u00b7 ${bitmap.width}\u00d7${bitmap.height}")
+            statusLine(bitmap)?.let { Text(it) }
+            val click = MouseEventHandler(rdp, 1)
+            val keys = InputDispatcher(rdp, 1)
+            val chord = InputDispatcher(rdp, 4)
+            Row {
+                ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
+                ActionButton("Ctrl+Alt+Del") { chord.invoke(listOf(29, 56, 83)) }
+                ActionButton("Esc") { chord.invoke(listOf(1)) }
+                ActionButton(if (muted.value == true) (if (zh) "\u53d6\u6d88\u9759\u97f3" else "Unmute")
+                    else (if (zh) "\u9759\u97f3" else "Mute")) {
+                    val m = muted.value != true
+                    muted.value = m
+                    rdp.setAudioMuted(m)
+                }
+                ActionButton(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { close(null) }
+            }
+            // The soft keyboard: each character typed goes to the session (InputDispatcher kind 1).
+            SettingsRowKt.SettingsTextField(if (zh) "\u952e\u76d8" else "Keyboard", typed.value as String,
+                { v: Any? ->
+                    val old = typed.value as String
+                    val new = v as String
+                    if (new.startsWith(old)) new.substring(old.length).forEach { keys.invoke(it) }
+                    typed.value = new
+                    Unit
+                }, null, null, 1, null, null, null, null, composer, 0, 0)
+        }
+    }
+}
+
+/** The transport stand-in's status line: pixel row 0, one byte a pixel in the red channel, up to the first 0. */
+private fun statusLine(bitmap: Bitmap): String? {
+    val sb = StringBuilder()
+    for (x in 0 until bitmap.width) {
+        val b = (bitmap.getPixel(x, 0) shr 16) and 0xff
+        if (b == 0) break
+        sb.append(b.toChar())
+    }
+    return sb.toString().takeIf { it.startsWith("rdp-stand-in") }
+}
+
+@Composable
+private fun ActionButton(label: String, onClick: () -> Unit) {
+    val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Text(label)
+    standin.ui.Nodes.end(c)
+}
