@@ -38,8 +38,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** toMutableList: its one caller (InputDispatcher's chord) is reversed()'s inlined body, which reverses the copy itself. */
     public static List m0(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
+        return CollectionsKt.toMutableList(iterable);
     }
 
     public static Set n0(Iterable iterable) {

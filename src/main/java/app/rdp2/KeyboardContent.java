@@ -156,7 +156,7 @@ public final class KeyboardContent implements o3.e_2 {
             }
             ScanCodeTables.keyButton("Del", (o3.a_2) deleteAction, composer, 6);
             // Only the paste label follows the locale. Every other label is a fixed string.
-            String pasteLabel = locale.isZh() ? "粘贴" : "Paste";
+            String pasteLabel = locale.isChinese() ? "粘贴" : "Paste";
             o3.a_2 onPaste = this.onPaste;
             boolean pasteChanged = composer.f(onPaste);
             Object pasteAction = composer.P();

@@ -176,6 +176,11 @@ fun RdpSessionBody(
     val session = remember(request) { b0.h0_2(null) }
     val muted = remember(request) { b0.h0_2(false) }
     val typed = remember(request) { b0.h0_2("") }
+    val softKeyboard = remember(request) { b0.h0_2(true) }
+    val ctrl = remember(request) { b0.h0_2(false) }
+    val alt = remember(request) { b0.h0_2(false) }
+    val shift = remember(request) { b0.h0_2(false) }
+    val win = remember(request) { b0.h0_2(false) }
     val close = { message: String? ->
         ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
             true, message)
@@ -219,8 +224,6 @@ fun RdpSessionBody(
             val chord = InputDispatcher(rdp, 4)
             Row {
                 ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
-                ActionButton("Ctrl+Alt+Del") { chord.invoke(listOf(29, 56, 83)) }
-                ActionButton("Esc") { chord.invoke(listOf(1)) }
                 ActionButton(if (muted.value == true) (if (zh) "\u53d6\u6d88\u9759\u97f3" else "Unmute")
                     else (if (zh) "\u9759\u97f3" else "Mute")) {
                     val m = muted.value != true
@@ -229,17 +232,46 @@ fun RdpSessionBody(
                 }
                 ActionButton(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { close(null) }
             }
-            // The soft keyboard: each character typed goes to the session (InputDispatcher kind 1).
-            SettingsRowKt.SettingsTextField(if (zh) "\u952e\u76d8" else "Keyboard", typed.value as String,
-                { v: Any? ->
-                    val old = typed.value as String
-                    val new = v as String
-                    if (new.startsWith(old)) new.substring(old.length).forEach { keys.invoke(it) }
-                    typed.value = new
+            // The extra-keys bar: a key goes out with the latched modifiers (Ctrl 29, Alt 56, Shift 42, Win 91), which
+            // then let go; Ctrl+Alt+Del and the like go out as one chord. Its keyboard button shows or hides the soft
+            // keyboard.
+            val latched = listOf(ctrl to 29, alt to 56, shift to 42, win to 91)
+            ScanCodeTables.keyboardLayout(ctrl.value == true, alt.value == true, shift.value == true, win.value == true,
+                { ctrl.value = ctrl.value != true; Unit }, { alt.value = alt.value != true; Unit },
+                { shift.value = shift.value != true; Unit }, { win.value = win.value != true; Unit },
+                { code: Any? ->
+                    val held = latched.filter { it.first.value == true }
+                    chord.invoke(held.map { it.second } + (code as Number).toInt())
+                    held.forEach { it.first.value = false }
                     Unit
-                }, null, null, 1, null, null, null, null, composer, 0, 0)
+                },
+                { codes: Any? -> chord.invoke(if (codes is List<*>) codes else listOf(codes)); Unit },
+                { paste(clipboard, rdp); Unit },
+                { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 0)
+            if (softKeyboard.value == true) {
+                // The soft keyboard: each character typed goes to the session (InputDispatcher kind 1).
+                SettingsRowKt.SettingsTextField(if (zh) "\u8f93\u5165" else "Type", typed.value as String,
+                    { v: Any? ->
+                        val old = typed.value as String
+                        val new = v as String
+                        if (new.startsWith(old)) new.substring(old.length).forEach { keys.invoke(it) }
+                        typed.value = new
+                        Unit
+                    }, null, null, 1, null, null, null, null, composer, 0, 0)
+            }
         }
     }
+}
+
+/**
+ * Paste (app.ui3.ActionRunnable kind 4, out of the build): the clipboard's text goes to the remote clipboard, then
+ * Ctrl+V; without text only Ctrl+V.
+ */
+private fun paste(clipboard: ClipboardManager, rdp: RdpSession) {
+    val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+    val client = rdp.client
+    if (!text.isNullOrBlank() && client != null) client.sendClipboardText(text)
+    InputDispatcher(rdp, 4).invoke(listOf(29, 47))
 }
 
 /** The transport stand-in's status line: pixel row 0, one byte a pixel in the red channel, up to the first 0. */

@@ -7,7 +7,6 @@ import com.rentetor.app.AppLocals;
 import com.rentetor.app.AppStrings;
 import com.rentetor.app.FavoritesRepository;
 import com.rentetor.app.ModuleManager;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +55,10 @@ public final class ScanCodeTables {
             Function0 onPaste, Function0 onDismiss, b0.m_2 composer, int changed, int defaults) {
         b0.r_2 c = Nodes.start(composer, "Surface", null);
         AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
-        Object body = content("app.rdp2.KeyboardContent", onDismiss, onKeyPress, strings, onSystemKey, ctrl, ctrlToggle,
-                alt, altToggle, shift, shiftToggle, win, winToggle, onPaste);
-        if (body != null) Nodes.invoke2(body, c);
+        Object body = new KeyboardContent(fn0(onDismiss), FavoriteQueries.fn(onKeyPress), strings,
+                FavoriteQueries.fn(onSystemKey), ctrl, fn0(ctrlToggle), alt, fn0(altToggle), shift, fn0(shiftToggle), win,
+                fn0(winToggle), fn0(onPaste));
+        Nodes.invoke2(body, c);
         Nodes.end(c);
     }
 
@@ -149,6 +149,11 @@ public final class ScanCodeTables {
         section(state, error, onBack, composer, changed);
     }
 
+    /** An action under the obfuscated Function0 name the screens' bodies take. */
+    static o3.a_2 fn0(Function0 f) {
+        return f == null || f instanceof o3.a_2 ? (o3.a_2) f : f::invoke;
+    }
+
     static String text(MutableState<?> state) {
         Object value = state.getValue();
         return value == null ? "" : value.toString().trim();
@@ -157,20 +162,5 @@ public final class ScanCodeTables {
     static int number(MutableState<?> state) {
         Object value = state.getValue();
         return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
-    /**
-     * A body lambda of the app made by name (its constructor with as many parameters as given), or null while
-     * that class is out of the build.
-     */
-    static Object content(String className, Object... args) {
-        try {
-            for (Constructor<?> ctor : Class.forName(className).getConstructors()) {
-                if (ctor.getParameterCount() == args.length) return ctor.newInstance(args);
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -38,7 +38,7 @@ import standin.ui.Root;
  * The RDP client from its launch screen (RdpComposables.RdpLaunchScreen, as the root shows it for the top bar's
  * "RDP Client"), with the network running: the form connects through the engine's forward to a TCP listener on
  * 127.0.0.1 (the transport stand-in's peer), the session screen shows the frame, a click and typed keys change
- * it, Disconnect returns to the form, and the remembered account fills the form the next time; a host the engine
+ * it (the soft keyboard's text, the extra-keys bar's sticky Ctrl and Ctrl+Alt+Del), Disconnect returns to the form, and the remembered account fills the form the next time; a host the engine
  * cannot reach shows the error panel.
  */
 @RunWith(HostRunner.class)
@@ -140,9 +140,20 @@ public class RdpClientTest {
         assertTrue(String.valueOf(received), received.get(0).startsWith("hello 127.0.0.1 1280x720 user=alice"));
 
         Driver.step(root, "click Click");
-        Driver.step(root, "type Keyboard = a");
+        Driver.step(root, "type Type = a");
         screen = settle("keys=1");
         assertTrue(screen, screen.contains("keys=1 last=30") && screen.contains("clicks=1"));
+
+        // The extra-keys bar: a latched Ctrl goes out with the next key and lets go; Ctrl+Alt+Del is one chord.
+        Driver.step(root, "click Ctrl");
+        assertTrue(settle("FilterChip [click] [selected]").contains("FilterChip [click] [selected]"));
+        Driver.step(root, "click Esc");
+        Driver.step(root, "click Ctrl+Alt+Del");
+        screen = settle("last=83");
+        assertTrue(screen, screen.contains("last=83") && !screen.contains("[selected]"));
+        String lines = String.join("\n", received);
+        assertTrue(lines, lines.contains("key 29 1\nkey 1 1\nkey 1 0\nkey 29 0"));
+        assertTrue(lines, lines.contains("key 29 1\nkey 56 1\nkey 83 1\nkey 83 0\nkey 56 0\nkey 29 0"));
 
         Driver.step(root, "click Disconnect");
         screen = settle("Connection configuration");
