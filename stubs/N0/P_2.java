@@ -2,6 +2,6 @@
 // policies only say what kind of layout node they make (Column, Row, Box).
 package N0;
 
-public interface P_2 {
+public interface P_2 extends MeasurePolicy {
     String kind();
 }

@@ -17,4 +17,9 @@ public class A_2 {
     public static long c(int argb) {
         return e(argb & 0xffffffffL);
     }
+
+    /** graphicsLayer(modifier, block): the stand-in draws no layers; the block is kept off the chain. */
+    public static p0.Modifier r(p0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return standin.ui.Modifiers.of(modifier);
+    }
 }

@@ -250,7 +250,67 @@ public final class AppScreensKt {
      * until that compiles.
      */
     public static void FavoritesScreen(FavoritesRepository favorites, kotlin.jvm.functions.Function1 onSsh, kotlin.jvm.functions.Function1 onRdp, kotlin.jvm.functions.Function1 onWeb, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        MainTabScreensKt.FavoritesBody(favorites, onSsh, onRdp, onWeb, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+        FavoritesTabKt.FavoritesTab(favorites, (o3.c_2) onSsh::invoke, (o3.c_2) onRdp::invoke, (o3.c_2) onWeb::invoke,
+                standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+    }
+
+    /** Opens a favorite (DeferredAction): records its last use (ObserveStatusJob), then hands its launch target to
+     *  onSsh, onRdp or onWeb by its kind. */
+    public static void dispatchFavorite(o3.c_2 onSsh, o3.c_2 onRdp, o3.c_2 onWeb, kotlinx.coroutines.CoroutineScope scope, FavoritesRepository favorites, LocalFavorite favorite) {
+        z3.w_2.r(scope, null, new ObserveStatusJob(favorites, favorite, null), 3);
+        MainTabScreensKt.openFavorite(favorite, onSsh, onRdp, onWeb);
+    }
+
+    /** A favorite's thumbnail (files/favorite_icons/thumbnailFileName), or null while it has none. */
+    public static w0.f_2 rememberPageState(FavoritesRepository favorites, LocalFavorite favorite, b0.m_2 composer) {
+        String name = favorite.thumbnailFileName;
+        if (name == null) return null;
+        b0.r_2 c = b0.r_2.wrap(composer);
+        Object cached = c.P();
+        if (cached instanceof Object[] && name.equals(((Object[]) cached)[0])) return (w0.f_2) ((Object[]) cached)[1];
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(new java.io.File(favorites.imageDir.getValue(), name).getPath());
+        w0.f_2 image = bitmap == null ? null : new w0.f_2(bitmap);
+        c.k0(new Object[] {name, image});
+        return image;
+    }
+
+    /** The list row of a favorite (DeviceListItemContent mode 0). */
+    public static void StatusCard(LocalFavorite favorite, w0.f_2 image, app.function.Function0 onOpen, app.function.Function0 onEdit, app.function.Function0 onDelete, b0.m_2 composer, int changed) {
+        FavoritesTabKt.FavoriteCard(favorite, image, false, onOpen::a, onEdit::a, onDelete::a, b0.r_2.real(composer), 0);
+    }
+
+    /** The grid cell of a favorite (DeviceListItemContent mode 1). */
+    public static void StatusCardCompact(LocalFavorite favorite, w0.f_2 image, app.function.Function0 onOpen, app.function.Function0 onEdit, app.function.Function0 onDelete, b0.m_2 composer, int changed) {
+        FavoritesTabKt.FavoriteCard(favorite, image, true, onOpen::a, onEdit::a, onDelete::a, b0.r_2.real(composer), 0);
+    }
+
+    /** A favorite kind's icon: the "New" menu's icons (terminal, globe, computer). */
+    public static C0.g_2 kindIcon(FavoriteKind kind) {
+        switch (kind) {
+            case SSH: return C0.g_2.named("Filled.Terminal");
+            case RDP: return C0.g_2.named("Filled.Computer");
+            default: return C0.g_2.named("Filled.Language");
+        }
+    }
+
+    /** A favorite kind's tint. */
+    public static long kindColor(FavoriteKind kind) {
+        switch (kind) {
+            case SSH: return w0.A_2.e(0xFF2E7D32L);
+            case RDP: return w0.A_2.e(0xFF1565C0L);
+            default: return w0.A_2.e(0xFFEF6C00L);
+        }
+    }
+
+    /** Sets a Boolean state (the drag flag at the end of a drag). */
+    public static void setBooleanState(b0.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Keeps the order a drag left (the shown list in namesState) in the repository: reorderFavorites by their ids. */
+    public static void collectSelectedNames(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 namesState, FavoritesRepository favorites) {
+        java.util.List list = (java.util.List) namesState.getValue();
+        z3.w_2.r(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> favorites.reorderFavorites(list, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class DeviceListItemContent implements Function4 {
                if (clickChanged || clickAction == empty) {
                   // The trailing 0 matches this variant; the grid variant passes 1 to the same
                   // action classes.
-                  clickAction = new DeferredAction(item, this.onClickItem, this.onLongPressItem, this.onDismissItem, this.scope, this.listState, 0);
+                  clickAction = new DeferredAction(item, (o3.c_2) this.onClickItem, (o3.c_2) this.onLongPressItem, (o3.c_2) this.onDismissItem, this.scope, this.listState, 0);
                   composerImpl.updateRememberedValue(clickAction);
                }
                boolean styleChanged = composerImpl.changed(item);
@@ -162,7 +162,7 @@ public final class DeviceListItemContent implements Function4 {
                // selectionState must be a GridStateHolder in this variant; a ListStateHolder here
                // throws ClassCastException.
                GridStateHolder stateHolder = (GridStateHolder) this.selectionState;
-               Integer selected = (Integer) stateHolder.selectedItem.getValue();
+               Integer selected = (Integer) stateHolder.selection.getValue();
                boolean isSelected = selected != null && index == selected.intValue();
                float layer = isSelected ? 1.0f : 0.0f;
                p0.v_2 layerModifier = new p0.v_2(layer);
@@ -197,7 +197,7 @@ public final class DeviceListItemContent implements Function4 {
                boolean clickChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(listState) | composerImpl.changed(this.onClickItem) | composerImpl.changed(this.onLongPressItem) | composerImpl.changed(this.onDismissItem) | composerImpl.changed(item);
                Object clickAction = composerImpl.rememberedValue();
                if (clickChanged || clickAction == empty) {
-                  clickAction = new DeferredAction(item, this.onClickItem, this.onLongPressItem, this.onDismissItem, this.scope, this.listState, 1);
+                  clickAction = new DeferredAction(item, (o3.c_2) this.onClickItem, (o3.c_2) this.onLongPressItem, (o3.c_2) this.onDismissItem, this.scope, this.listState, 1);
                   composerImpl.updateRememberedValue(clickAction);
                }
                boolean styleChanged = composerImpl.changed(item);

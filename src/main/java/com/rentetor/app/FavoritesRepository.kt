@@ -130,7 +130,7 @@ class FavoritesRepository(
         val byId = current.associateBy { it.id }
         val ordered = orderedIds.mapNotNull(byId::get)
         val missing = byId.values.filter { it.id !in orderedIds }
-        saveAll(ordered + missing)
+        saveAll((ordered + missing).mapIndexed { index, favorite -> favorite.copy(sortIndex = index) })
     }
 
     suspend fun updateFavoriteIcon(id: String, bitmap: Bitmap, size: Int) {

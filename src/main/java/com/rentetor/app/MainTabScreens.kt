@@ -98,45 +98,6 @@ fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
     )
 }
 
-/**
- * The Favorites tab. Stands for the first commit's LazyListContent (list / grid of DeviceListItemContent cards,
- * CardContent, the "New" and context menus of DropdownMenuContent, drag to reorder) until that compiles.
- */
-@Composable
-fun FavoritesBody(
-    favorites: FavoritesRepository,
-    onSsh: (SshLaunchTarget) -> Any?,
-    onRdp: (RdpLaunchTarget) -> Any?,
-    onWeb: (WebTarget) -> Any?,
-    modifier: Modifier,
-) {
-    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
-    val zh = strings.isChinese()
-    val scope = rememberCoroutineScope()
-    val items by favorites.favorites.collectAsState(emptyList())
-    Column(modifier) {
-        Text(if (zh) "\u6536\u85cf" else "Favorites")
-        if (items.isEmpty()) {
-            Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
-        }
-        for (favorite in items) {
-            androidx.compose.runtime.key(favorite.id) {
-                ClickRow(onClick = {
-                    scope.launch { favorites.touchFavorite(favorite.id) }
-                    openFavorite(favorite, onSsh, onRdp, onWeb)
-                }) {
-                    Text(favoriteTitle(favorite))
-                    Text(favorite.subtitle())
-                    Text(favorite.kind.name)
-                }
-                ActionButton(if (zh) "\u5220\u9664\u6536\u85cf" else "Delete favorite") {
-                    scope.launch { favorites.removeFavorite(favorite.id) }
-                }
-            }
-        }
-    }
-}
-
 /** A favorite's card title: its title, else its address (LocalFavorite.displayName() is its key, the name is the decompiler's). */
 fun favoriteTitle(favorite: LocalFavorite): String =
     favorite.title.ifBlank { favorite.webURL ?: favorite.host }

@@ -1,0 +1,116 @@
+package com.rentetor.app
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
+
+// The Favorites tab (AppScreensKt.FavoritesScreen): the first commit's LazyListContent fills a LazyColumn with
+// DeviceListItemContent rows (AppScreensKt.StatusCard); the row's menu action (SetValueAction) names the favorite
+// whose context menu (DropdownMenuContent mode 0: open, rename, delete) shows; rename asks for the new title.
+
+@Composable
+fun FavoritesTab(
+    favorites: FavoritesRepository,
+    onSsh: o3.c_2,
+    onRdp: o3.c_2,
+    onWeb: o3.c_2,
+    modifier: Modifier,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val source by favorites.favorites.collectAsState(emptyList())
+    // The repository's list, the list shown (kept while a drag moves it: ListSyncCoroutine), the drag flag.
+    val sourceState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
+    val itemsState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
+    val dragging = remember { b0.s_2.x(false) }
+    val listHolder = remember { ListStateHolder(C.H_2(), null) }
+    val menuFavorite = remember { b0.s_2.x(null) }
+    val renaming = remember { b0.s_2.x(null) }
+    val renameText = remember { b0.s_2.x("") }
+    val menuExpanded = remember { b0.s_2.x(false) }
+    sourceState.value = source
+    LaunchedEffect(source, dragging.value) {
+        ListSyncCoroutine(dragging, sourceState, itemsState, null).invokeSuspend(Unit)
+    }
+    val content = remember(favorites, scope) {
+        LazyListContent(itemsState, listHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 0)
+    }
+    Column(modifier) {
+        Text(if (zh) "\u6536\u85cf" else "Favorites")
+        @Suppress("UNCHECKED_CAST")
+        val shown = itemsState.value as List<LocalFavorite>
+        if (shown.isEmpty()) {
+            Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
+        } else {
+            standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { s -> content.invoke(s) }
+        }
+        val selected = menuFavorite.value as LocalFavorite?
+        if (selected != null) {
+            menuExpanded.value = true
+            val c = b0.r_2.of(currentComposer)
+            val close = o3.a_2 { menuFavorite.value = null; menuExpanded.value = false; a3.s_2.a }
+            val open = o3.a_2 { AppScreensKt.dispatchFavorite(onSsh, onRdp, onWeb, scope, favorites, selected); close.a() }
+            val rename = o3.a_2 { renameText.value = selected.title; renaming.value = selected; close.a() }
+            val delete = o3.a_2 { scope.launch { favorites.removeFavorite(selected.id) }; close.a() }
+            Y.o_2.a(true, close, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                j0.j.c(-1258089113, DropdownMenuContent(open, rename, delete, strings, menuExpanded, 0), c), c, 48)
+        }
+        val target = renaming.value as LocalFavorite?
+        if (target != null) {
+            RenameDialog(zh, renameText, onSave = {
+                val label = renameText.value as String
+                scope.launch { favorites.updateFavoriteLabel(target.id, label) }
+                renaming.value = null
+            }, onCancel = { renaming.value = null })
+        }
+    }
+}
+
+@Composable
+private fun RenameDialog(zh: Boolean, text: b0.h0_2, onSave: () -> Unit, onCancel: () -> Unit) {
+    val c = standin.ui.Nodes.start(currentComposer, "AlertDialog", null)
+    Text(if (zh) "\u91cd\u547d\u540d" else "Rename")
+    val f = standin.ui.Nodes.start(currentComposer, "OutlinedTextField", null, "value", text.value as String,
+        "onValueChange", { v: Any? -> text.value = v; Unit } as (Any?) -> Unit)
+    Text(if (zh) "\u540d\u79f0" else "Title")
+    standin.ui.Nodes.end(f)
+    val save = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onSave(); Unit } as () -> Unit)
+    Text(if (zh) "\u4fdd\u5b58" else "Save")
+    standin.ui.Nodes.end(save)
+    val cancel = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onCancel(); Unit } as () -> Unit)
+    Text(if (zh) "\u53d6\u6d88" else "Cancel")
+    standin.ui.Nodes.end(cancel)
+    standin.ui.Nodes.end(c)
+}
+
+/** A favorite's row (StatusCard / StatusCardCompact): kind, title (else its address), subtitle and its actions. */
+@Composable
+fun FavoriteCard(favorite: LocalFavorite, image: w0.f_2?, compact: Boolean, onOpen: () -> Any?, onMenu: () -> Any?, onDelete: () -> Any?) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val card = standin.ui.Nodes.start(currentComposer, if (compact) "Card" else "ListItem", null,
+        "onClick", { onOpen(); Unit } as () -> Unit)
+    val c = b0.r_2.of(currentComposer)
+    if (image != null) standin.ui.Nodes.emit(currentComposer, "Image", null, "bitmap", "${image.bitmap.width}x${image.bitmap.height}")
+    Y.D0_2.a(AppScreensKt.kindIcon(favorite.kind), favorite.kind.name, null, AppScreensKt.kindColor(favorite.kind), c, 0, 0)
+    Text(favoriteTitle(favorite))
+    Text(favorite.subtitle())
+    val menu = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onMenu(); Unit } as () -> Unit,
+        "testTag", "menu " + favoriteTitle(favorite))
+    Y.D0_2.a(C0.g_2.named("Filled.MoreVert"), null, null, 0L, c, 0, 0)
+    standin.ui.Nodes.end(menu)
+    val del = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onDelete(); Unit } as () -> Unit,
+        "testTag", "delete " + favoriteTitle(favorite))
+    Y.D0_2.a(C0.g_2.named("Filled.Delete"), if (zh) "\u5220\u9664\u6536\u85cf" else "Delete favorite", null, 0L, c, 0, 0)
+    standin.ui.Nodes.end(del)
+    standin.ui.Nodes.end(card)
+}

@@ -1,0 +1,217 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import standin.ui.Driver;
+import standin.ui.Root;
+
+/**
+ * The Favorites tab (AppScreensKt.FavoritesScreen → LazyListContent → DeviceListItemContent → StatusCard): the saved
+ * favorites in their order with their kinds, opening one (its launch target, its last use recorded), the context
+ * menu's rename and delete, the order a drag leaves (ResetFormAction → collectSelectedNames → reorderFavorites), and
+ * the repository's rules.
+ */
+@RunWith(HostRunner.class)
+public class FavoritesTest {
+    private AppServices services;
+    private FavoritesRepository repo;
+    private Root root;
+    private final b0.Y_2 tab = (b0.Y_2) b0.s_2.x(MainTab.Favorites);
+    private final b0.Y_2 ui = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 web = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 ssh = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 rdp = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 peer = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 session = (b0.Y_2) b0.s_2.x(null);
+    private final b0.Y_2 language = (b0.Y_2) b0.s_2.x(AppLanguage.English);
+    private final b0.Y_2 info = (b0.Y_2) b0.s_2.x(null);
+
+    @Before
+    public void buildServices() {
+        services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        repo = services.favoritesRepository;
+        try {
+            for (LocalFavorite f : stored()) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.removeFavorite(f.id, cont));
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        if (root != null) root.dispose();
+    }
+
+    private void show() {
+        root = new Root(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
+        root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(1, (o3.e_2) (composer, changed) -> {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            new ScaffoldContent(services, scope, tab, ui, web, ssh, rdp, peer, session, language, info)
+                    .c(new A.j0_2(0f, 0f, 0f, 0f), composer, 0);
+            return a3.s_2.a;
+        }, true));
+        settle("Favorites");
+    }
+
+    private String settle(String text) {
+        for (int i = 0; i < 60 && !root.print().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return root.print();
+    }
+
+    private String settleWithout(String text) {
+        for (int i = 0; i < 60 && root.print().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return root.print();
+    }
+
+    private LocalFavorite save(FavoriteKind kind, String title, String host, int port, String user, String url) throws Exception {
+        LocalFavorite f = new LocalFavorite("", kind, title, host, port, user, "", 32, true, true, true, 0, 1, null, null, url, null, null, 0L, null, 0);
+        return (LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.saveFavorite(f, cont));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<LocalFavorite> stored() throws Exception {
+        return (List<LocalFavorite>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(repo.getFavorites(), cont));
+    }
+
+    @Test
+    public void listShowsKindsInOrderAndTheEmptyState() throws Exception {
+        show();
+        assertTrue(root.print(), root.print().contains("No favorites yet"));
+        save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
+        save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
+        save(FavoriteKind.WEB, "Wiki", "127.0.0.1", 80, "", "http://127.0.0.1/wiki");
+        String screen = settle("Wiki");
+        assertTrue(screen, screen.contains("LazyColumn"));
+        assertFalse(screen, screen.contains("No favorites yet"));
+        int a = screen.indexOf("\"Build box\""), b = screen.indexOf("\"Desk\""), c = screen.indexOf("\"Wiki\"");
+        assertTrue(screen, a > 0 && a < b && b < c);
+        assertTrue(screen, screen.contains("<Filled.Terminal>") && screen.contains("<Filled.Computer>") && screen.contains("<Filled.Language>"));
+    }
+
+    @Test
+    public void openingOneLaunchesItsTargetAndRecordsItsUse() throws Exception {
+        save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
+        show();
+        settle("Build box");
+        Driver.step(root, "click Build box");
+        settle("Build box");
+        assertEquals("127.0.0.3", ((app.connect.SshLaunchTarget) ssh.getValue()).host);
+        Long used = null;
+        for (int i = 0; i < 40 && used == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            used = stored().get(0).lastConnectedAtMillis;
+        }
+        assertNotNull(used);
+    }
+
+    @Test
+    public void renameAndDeleteShowAtOnce() throws Exception {
+        save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
+        save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
+        show();
+        settle("Desk");
+        Driver.step(root, "click menu Build box");
+        String menu = settle("Rename");
+        assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Delete favorite"));
+        Driver.step(root, "click Rename");
+        settle("Title");
+        Driver.step(root, "type Title = Build server");
+        settle("Build server");
+        Driver.step(root, "click Save");
+        String renamed = settle("Text \"Build server\"");
+        assertTrue(renamed, renamed.contains("Text \"Build server\"") && !renamed.contains("\"Build box\""));
+        assertEquals("Build server", stored().get(0).title);
+
+        Driver.step(root, "click delete Desk");
+        String deleted = settleWithout("\"Desk\"");
+        assertFalse(deleted, deleted.contains("\"Desk\""));
+        assertEquals(1, stored().size());
+    }
+
+    @Test
+    public void aDragsOrderIsKept() throws Exception {
+        save(FavoriteKind.SSH, "One", "127.0.0.3", 22, "a", null);
+        save(FavoriteKind.SSH, "Two", "127.0.0.3", 22, "b", null);
+        save(FavoriteKind.SSH, "Three", "127.0.0.3", 22, "c", null);
+        List<LocalFavorite> moved = new ArrayList<>(stored());
+        Collections.reverse(moved);
+        // The end of a drag: the shown list (as the drag left it) goes to the repository by ids.
+        ListStateHolder holder = new ListStateHolder(new C.H_2(), null);
+        holder.selectedItem.setValue(1);
+        b0.Y_2 dragging = (b0.Y_2) b0.s_2.x(true);
+        b0.Y_2 shown = (b0.Y_2) b0.s_2.x(moved);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        new ResetFormAction(holder, dragging, scope, shown, repo, 0).a();
+        assertEquals(null, holder.selectedItem.getValue());
+        assertEquals(false, dragging.getValue());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            titles.clear();
+            for (LocalFavorite f : stored()) titles.add(f.title);
+            if (titles.get(0).equals("Three")) break;
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Three", "Two", "One"), titles);
+        show();
+        String screen = settle("Three");
+        assertTrue(screen, screen.indexOf("\"Three\"") < screen.indexOf("\"Two\"") && screen.indexOf("\"Two\"") < screen.indexOf("\"One\""));
+    }
+
+    @Test
+    public void theRepositoryRules() throws Exception {
+        try {
+            save(FavoriteKind.SSH, "Zero", "127.0.0.3", 0, "a", null);
+            fail("port 0 is refused");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Favorite port is invalid", e.getMessage());
+        }
+        try {
+            save(FavoriteKind.SSH, "No host", "  ", 22, "a", null);
+            fail("a blank host is refused");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Favorite host is required", e.getMessage());
+        }
+        LocalFavorite first = save(FavoriteKind.SSH, "A", "127.0.0.3", 22, "a", null);
+        LocalFavorite again = save(FavoriteKind.SSH, "A again", "127.0.0.3", 2222, "a", null);
+        assertEquals(first.id, again.id);
+        assertEquals(1, stored().size());
+        assertEquals("ssh|127.0.0.3|a", LocalFavoriteCompanion.favoriteKey(FavoriteKind.SSH, "127.0.0.3", "a"));
+        assertTrue(FavoritesRepository.favoritesKey.getName().equals("rentetor.favorites.v1"));
+    }
+}
