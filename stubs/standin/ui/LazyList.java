@@ -32,4 +32,26 @@ public final class LazyList {
         }
         Nodes.end(c);
     }
+
+    /** LazyVerticalGrid: the content fills a D.h_2 scope, then every cell is composed in order inside the grid's node,
+     *  each in a movable group of its key (the stand-in lays out no columns). */
+    public static void composeGrid(Object composer, p0.r_2 modifier, Consumer<D.h_2> content) {
+        D.h_2 scope = new D.h_2();
+        content.accept(scope);
+        b0.r_2 c = Nodes.start(composer, "LazyVerticalGrid", modifier);
+        Composer real = c.real;
+        int index = 0;
+        for (int n = 0; n < scope.c.items.size(); n++) {
+            D.g_2 interval = scope.c.items.get(n);
+            for (int i = 0; i < scope.c.counts.get(n); i++, index++) {
+                Object key = interval.key != null ? interval.key.invoke(i) : index;
+                real.startMovableGroup(key.hashCode(), key);
+                b0.r_2 wrapper = b0.r_2.of(real);
+                ((kotlin.jvm.functions.Function4) interval.itemContent).invoke(D.k_2.a, i,
+                        Nodes.composerFor(interval.itemContent, wrapper), 0);
+                real.endMovableGroup();
+            }
+        }
+        Nodes.end(c);
+    }
 }

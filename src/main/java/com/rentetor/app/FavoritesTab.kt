@@ -33,6 +33,9 @@ fun FavoritesTab(
     val itemsState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
     val dragging = remember { b0.s_2.x(false) }
     val listHolder = remember { ListStateHolder(C.H_2(), null) }
+    val gridHolder = remember { GridStateHolder(D.y_2(), null) }
+    // The list or grid (DisplayMode, List at first, as CompositionLocalDefaults 0 makes it).
+    val displayMode = remember { b0.s_2.x(DisplayMode.List) }
     val menuFavorite = remember { b0.s_2.x(null) }
     val renaming = remember { b0.s_2.x(null) }
     val renameText = remember { b0.s_2.x("") }
@@ -41,17 +44,27 @@ fun FavoritesTab(
     LaunchedEffect(source, dragging.value) {
         ListSyncCoroutine(dragging, sourceState, itemsState, null).invokeSuspend(Unit)
     }
-    val content = remember(favorites, scope) {
+    val listContent = remember(favorites, scope) {
         LazyListContent(itemsState, listHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 0)
+    }
+    val gridContent = remember(favorites, scope) {
+        LazyListContent(itemsState, gridHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 1)
     }
     Column(modifier) {
         Text(if (zh) "\u6536\u85cf" else "Favorites")
+        val grid = displayMode.value != DisplayMode.List
+        val switch = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick",
+            { displayMode.value = if (grid) DisplayMode.List else DisplayMode.Grid; Unit } as () -> Unit,
+            "testTag", "display mode")
+        Y.D0_2.a(C0.g_2.named(if (grid) "Filled.ViewList" else "Filled.GridView"), null, null, 0L, b0.r_2.of(currentComposer), 0, 0)
+        standin.ui.Nodes.end(switch)
         @Suppress("UNCHECKED_CAST")
         val shown = itemsState.value as List<LocalFavorite>
         if (shown.isEmpty()) {
             Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
         } else {
-            standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { s -> content.invoke(s) }
+            if (grid) standin.ui.LazyList.composeGrid(currentComposer, null) { s -> gridContent.invoke(s) }
+            else standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { s -> listContent.invoke(s) }
         }
         val selected = menuFavorite.value as LocalFavorite?
         if (selected != null) {

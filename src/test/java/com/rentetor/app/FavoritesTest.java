@@ -194,6 +194,44 @@ public class FavoritesTest {
     }
 
     @Test
+    public void theGridShowsAndOpensTheSameFavorites() throws Exception {
+        save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
+        save(FavoriteKind.WEB, "Wiki", "127.0.0.1", 80, "", "http://127.0.0.1/wiki");
+        show();
+        settle("Wiki");
+        Driver.step(root, "click display mode");
+        String grid = settle("LazyVerticalGrid");
+        assertTrue(grid, grid.contains("LazyVerticalGrid") && grid.contains("Card [click]") && !grid.contains("LazyColumn"));
+        assertTrue(grid, grid.indexOf("\"Desk\"") < grid.indexOf("\"Wiki\""));
+        Driver.step(root, "click Wiki");
+        settle("Wiki");
+        assertEquals("http://127.0.0.1/wiki", ((WebTarget) web.getValue()).initialUrl);
+    }
+
+    @Test
+    public void aGridDragsOrderIsKept() throws Exception {
+        save(FavoriteKind.SSH, "One", "127.0.0.3", 22, "a", null);
+        save(FavoriteKind.SSH, "Two", "127.0.0.3", 22, "b", null);
+        List<LocalFavorite> moved = new ArrayList<>(stored());
+        Collections.reverse(moved);
+        GridStateHolder holder = new GridStateHolder(new D.y_2(), null);
+        holder.selection.setValue(0);
+        holder.setZoom(5L);
+        b0.Y_2 dragging = (b0.Y_2) b0.s_2.x(true);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        new CaptchaResetAction(holder, dragging, scope, (b0.Y_2) b0.s_2.x(moved), repo, 0).a();
+        assertEquals(null, holder.selection.getValue());
+        assertEquals(0L, holder.getZoom());
+        String first = "";
+        for (int i = 0; i < 40 && !first.equals("Two"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            first = stored().get(0).title;
+        }
+        assertEquals("Two", first);
+    }
+
+    @Test
     public void theRepositoryRules() throws Exception {
         try {
             save(FavoriteKind.SSH, "Zero", "127.0.0.3", 0, "a", null);
