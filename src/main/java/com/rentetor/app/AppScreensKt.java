@@ -261,15 +261,14 @@ public final class AppScreensKt {
         MainTabScreensKt.openFavorite(favorite, onSsh, onRdp, onWeb);
     }
 
-    /** A favorite's thumbnail (files/favorite_icons/thumbnailFileName), or null while it has none. */
+    /** A favorite's thumbnail (files/favorite_icons/thumbnailFileName, FavoriteIconLoader), or null while it has
+     *  none; loaded again when its file name changes. */
     public static w0.f_2 rememberPageState(FavoritesRepository favorites, LocalFavorite favorite, b0.m_2 composer) {
         String name = favorite.thumbnailFileName;
-        if (name == null) return null;
         b0.r_2 c = b0.r_2.wrap(composer);
         Object cached = c.P();
-        if (cached instanceof Object[] && name.equals(((Object[]) cached)[0])) return (w0.f_2) ((Object[]) cached)[1];
-        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(new java.io.File(favorites.imageDir.getValue(), name).getPath());
-        w0.f_2 image = bitmap == null ? null : new w0.f_2(bitmap);
+        if (cached instanceof Object[] && java.util.Objects.equals(name, ((Object[]) cached)[0])) return (w0.f_2) ((Object[]) cached)[1];
+        w0.f_2 image = (w0.f_2) new FavoriteIconLoader(favorites, favorite, null).invoke(null, null);
         c.k0(new Object[] {name, image});
         return image;
     }

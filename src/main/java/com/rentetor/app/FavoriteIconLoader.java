@@ -11,9 +11,9 @@ import java.io.File;
 public final class FavoriteIconLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public Object coroutineScope;
     public final FavoritesRepository repository;
-    public final FavoriteEntry favorite;
+    public final LocalFavorite favorite;
 
-    public FavoriteIconLoader(FavoritesRepository favoritesRepository, FavoriteEntry favoriteEntry, kotlin.coroutines.Continuation continuation) {
+    public FavoriteIconLoader(FavoritesRepository favoritesRepository, LocalFavorite favoriteEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = favoritesRepository;
         this.favorite = favoriteEntry;
@@ -39,7 +39,7 @@ public final class FavoriteIconLoader extends kotlin.coroutines.jvm.internal.Sus
         r3.a_2.N(obj);
         // Fails here with NullPointerException when repository is null.
         this.repository.getClass();
-        FavoriteEntry favoriteEntry = this.favorite;
+        LocalFavorite favoriteEntry = this.favorite;
         p3.k_2.e("favorite", favoriteEntry);
         File file = null;
         String str = favoriteEntry.thumbnailFileName;

@@ -113,7 +113,7 @@ fun FavoriteCard(favorite: LocalFavorite, image: w0.f_2?, compact: Boolean, onOp
     val card = standin.ui.Nodes.start(currentComposer, if (compact) "Card" else "ListItem", null,
         "onClick", { onOpen(); Unit } as () -> Unit)
     val c = b0.r_2.of(currentComposer)
-    if (image != null) standin.ui.Nodes.emit(currentComposer, "Image", null, "bitmap", "${image.bitmap.width}x${image.bitmap.height}")
+    if (image != null) u.z_2.d(image, null, null, N0.h_2.a, b0.r_2.of(currentComposer), 0)
     Y.D0_2.a(AppScreensKt.kindIcon(favorite.kind), favorite.kind.name, null, AppScreensKt.kindColor(favorite.kind), c, 0, 0)
     Text(favoriteTitle(favorite))
     Text(favorite.subtitle())

@@ -232,6 +232,23 @@ public class FavoritesTest {
     }
 
     @Test
+    public void aSavedThumbnailShowsOnTheCard() throws Exception {
+        LocalFavorite wiki = save(FavoriteKind.WEB, "Wiki", "127.0.0.1", 80, "", "http://127.0.0.1/wiki");
+        show();
+        assertFalse(settle("Wiki"), root.print().contains("Image"));
+        android.graphics.Bitmap page = android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        page.eraseColor(0xFF3366CC);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateFavoriteIcon(wiki.id, page, 64, cont));
+        assertEquals(wiki.id + ".jpg", stored().get(0).thumbnailFileName);
+        assertTrue(new java.io.File(repo.imageDir.getValue(), wiki.id + ".jpg").isFile());
+        String screen = settle("Image");
+        assertTrue(screen, screen.contains("Image"));
+        // Deleting the favorite deletes its icon.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.removeFavorite(wiki.id, cont));
+        assertFalse(new java.io.File(repo.imageDir.getValue(), wiki.id + ".jpg").exists());
+    }
+
+    @Test
     public void theRepositoryRules() throws Exception {
         try {
             save(FavoriteKind.SSH, "Zero", "127.0.0.3", 0, "a", null);
