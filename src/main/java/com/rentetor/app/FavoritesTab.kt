@@ -127,3 +127,10 @@ fun FavoriteCard(favorite: LocalFavorite, image: w0.f_2?, compact: Boolean, onOp
     standin.ui.Nodes.end(del)
     standin.ui.Nodes.end(card)
 }
+
+/** A favorite's loaded thumbnail, as RefreshStateAction keeps it (null while it has none). */
+typealias FavoriteIconState = w0.f_2?
+
+/** Loads a favorite's thumbnail (FavoriteIconLoader) for RefreshStateAction. */
+fun loadFavoriteIcon(repository: FavoritesRepository, pagesDir: LocalFavorite): FavoriteIconState =
+    FavoriteIconLoader(repository, pagesDir, null).invoke(null, null) as w0.f_2?

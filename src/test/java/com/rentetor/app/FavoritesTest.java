@@ -241,6 +241,11 @@ public class FavoritesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateFavoriteIcon(wiki.id, page, 64, cont));
         assertEquals(wiki.id + ".jpg", stored().get(0).thumbnailFileName);
         assertTrue(new java.io.File(repo.imageDir.getValue(), wiki.id + ".jpg").isFile());
+        // RefreshStateAction loads it into a state on the IO dispatcher.
+        b0.Y_2 icon = (b0.Y_2) b0.s_2.x(null);
+        LocalFavorite withIcon = stored().get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new RefreshStateAction(repo, withIcon).invoke((androidx.compose.runtime.MutableState) icon, cont));
+        assertTrue(String.valueOf(icon.getValue()), icon.getValue() instanceof w0.f_2);
         String screen = settle("Image");
         assertTrue(screen, screen.contains("Image"));
         // Deleting the favorite deletes its icon.
