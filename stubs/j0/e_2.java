@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 implements o3.e_2, o3.f_2 {
+public class e_2 implements o3.e_2, o3.f_2, o3.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -86,6 +86,24 @@ public class e_2 implements o3.e_2, o3.f_2 {
         if (scope != null) {
             scope.updateScope((nc, nflags) -> {
                 c(p1, nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result(value);
+    }
+
+    /** invoke(p1, p2, composer, changed): Function4 (a lazy list's indexed item content). */
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = r(composer).startRestartGroup(key);
+        track(c);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.changed(this) ? ComposableLambdaKt.differentBits(2) : ComposableLambdaKt.sameBits(2));
+        Object value = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, b0.r_2.of(c), dirty);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nc, nflags) -> {
+                g(p1, p2, nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -31,4 +31,9 @@ public final class ConnectScreenKt {
         clipboard.setText(text);
         Toast.makeText(context, zh ? "\u5386\u53f2\u5185\u5bb9\u5df2\u590d\u5236" : "History copied", Toast.LENGTH_SHORT).show();
     }
+
+    /** A hint: a short title and a line of help under it. */
+    public static void HintText(String title, String text, b0.m_2 composer, int changed) {
+        com.rentetor.app.DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
+    }
 }

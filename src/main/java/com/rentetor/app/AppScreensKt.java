@@ -236,12 +236,35 @@ public final class AppScreensKt {
     }
 
     /**
+     * The Devices tab's status card (DeviceListItemLambda): the phase, the last error and the network switch, enabled
+     * when a session is stored; onToggle (ActionLambda 17) installs or uninstalls. expanded is not used here.
+     */
+    public static void ProfileCard(TailnetUiState state, boolean enabled, boolean expanded, app.function.Function1 onToggle, b0.m_2 composer, int changed) {
+        DevicesTabKt.StatusCardBody(state, enabled, onToggle, b0.r_2.real(composer), 0);
+    }
+
+    /** One device row of the Devices tab (DeviceListItem): onSelect opens the device, onDetails its details. */
+    public static void DeviceListRow(DeviceRowModel device, o3.a_2 onSelect, o3.a_2 onDetails, b0.m_2 composer, int changed, int defaults) {
+        DevicesTabKt.DeviceRowBody(device, onSelect, onDetails, b0.r_2.real(composer), 0);
+    }
+
+    /** A title with a line of text under it (the device list's header). */
+    public static void LabeledValue(String title, String text, b0.m_2 composer, int changed, int defaults) {
+        DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
+    }
+
+    /** A section's title with a line of text under it (an empty state). */
+    public static void SectionHeader(String title, String text, b0.m_2 composer, int changed) {
+        DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
+    }
+
+    /**
      * The Devices tab's body (PaddedScreenContent, tab 0): the status card with the network switch, the search row
-     * and the device rows; onWeb, onSsh and onRdp open a launch target, onDevice a device's page. The body is
-     * MainTabScreens.kt's DeviceListBody, standing for the first commit's FavoriteListContent until that compiles.
+     * and the device rows; onWeb, onSsh and onRdp open a launch target, onDevice a device's page. The
+     * LazyColumn's items are the first commit's FavoriteListContent (DevicesTab.kt).
      */
     public static void DeviceListScreen(TailnetUiState uiState, ModuleManager moduleManager, kotlin.jvm.functions.Function1 onWeb, kotlin.jvm.functions.Function1 onSsh, kotlin.jvm.functions.Function1 onRdp, kotlin.jvm.functions.Function1 onDevice, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        MainTabScreensKt.DeviceListBody(uiState, moduleManager, onWeb, onSsh, onRdp, onDevice, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+        DevicesTabKt.DeviceListTab(uiState, moduleManager, onDevice, modifier, b0.r_2.real(composer), 0);
     }
 
     /**

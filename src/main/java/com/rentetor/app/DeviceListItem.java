@@ -37,7 +37,7 @@ public final class DeviceListItem implements o3.g_2 {
         boolean notSkippable = (dirty & 0x93) != 146;
         b0.r_2 composer = (b0.r_2) composerInterface;
         if (composer.S(dirty & 1, notSkippable)) {
-            AppResolver device = (AppResolver) this.$visibleDevices.get(index);
+            DeviceRowModel device = (DeviceRowModel) this.$visibleDevices.get(index);
             composer.a0(1511552135);
             o3.c_2 onClick = this.$viewModel;
             // onSelect is rebuilt when the view model or the device changes. onDetails below
@@ -57,7 +57,7 @@ public final class DeviceListItem implements o3.g_2 {
                 composer.k0(rememberedDetails);
             }
             o3.a_2 onDetails = (o3.a_2) rememberedDetails;
-            AppTailnetPeerCompanion companion = AppTailnetPeer.Companion;
+            StoredSessionSerializers companion = AppTailnetPeer.Companion;
             AppScreensKt.DeviceListRow(device, onSelect, onDetails, composer, 8, 0);
             composer.p(false);
         } else {

@@ -20,68 +20,6 @@ import kotlinx.coroutines.launch
 // SubscriptionCard). Each is the simplest working screen written from its caller until the first-commit body it
 // stands for compiles: a title, the items of its state and their handlers.
 
-/**
- * The Devices tab. Stands for the first commit's FavoriteListContent (LazyColumn content: the status card
- * DeviceListItemLambda → ProfileCard, the search/sort row LazyItemContent, the current-device banner, the
- * DeviceListItem rows, the SettingsButtonContent footer) until that compiles.
- */
-@Composable
-fun DeviceListBody(
-    uiState: TailnetUiState,
-    moduleManager: ModuleManager,
-    onWeb: (WebTarget) -> Any?,
-    onSsh: (SshLaunchTarget) -> Any?,
-    onRdp: (RdpLaunchTarget) -> Any?,
-    onDevice: (DeviceRowModel) -> Any?,
-    modifier: Modifier,
-) {
-    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
-    val zh = strings.isChinese()
-    val scope = rememberCoroutineScope()
-    var query by remember { mutableStateOf("") }
-    Column(modifier) {
-        // The status card: the phase, the last error and the network switch (install with the session, else uninstall).
-        Text(if (zh) "\u7f51\u7edc" else "Network")
-        Text(strings.phaseText(uiState.phase))
-        uiState.errorMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        val on = uiState.phase == ConnectionPhase.Starting || uiState.phase == ConnectionPhase.Running
-        Y.b3_2.a(on, { checked: Boolean ->
-            val session = uiState.session
-            scope.launch {
-                try {
-                    if (checked && session != null) moduleManager.install(session) else moduleManager.uninstall()
-                } catch (e: Exception) {
-                    // ModuleManager reports the failure in its state (errorMessage).
-                }
-            }
-            Unit
-        }, null, uiState.session != null, null, b0.r_2.of(currentComposer), 0, 0)
-        // The search row.
-        Y.o2_2.a(query, { value: String -> query = value; Unit }, null, true, null,
-            @Composable { Text(if (zh) "\u641c\u7d22\u8bbe\u5907" else "Search devices") }, null, null, null,
-            true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
-        val peers = (uiState.status?.peers ?: emptyList<Any>()).filterIsInstance<AppTailnetPeer>()
-        val rows = peers.sortedByDescending { it.isConnected() }.map { deviceRow(it, strings) }
-            .filter { query.isBlank() || it.searchHaystack.contains(query.trim(), ignoreCase = true) }
-        if (rows.isEmpty()) {
-            if (peers.isNotEmpty() || uiState.status != null) {
-                Text(if (zh) "\u6ca1\u6709\u5339\u914d\u7684\u8bbe\u5907" else "No matching devices")
-            }
-        } else {
-            Text(if (zh) "\u6211\u7684\u8bbe\u5907" else "My devices")
-            for (row in rows) {
-                androidx.compose.runtime.key(row.id) {
-                    ClickRow(onClick = { onDevice(row) }) {
-                        Text(row.title)
-                        Text(row.address)
-                        Text(row.statusLabel)
-                    }
-                }
-            }
-        }
-    }
-}
-
 /** One device row of a peer, as FavoriteListContent's rows show it (a DeviceRowModel, built as the overlay's PeerEntry). */
 fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
     val ips = (peer.tailscaleIPs ?: emptyList<Any>()).map { it.toString() }

@@ -60,7 +60,7 @@ public final class SettingsButtonContent implements o3.f_2 {
             // Cases 1, 3 and 5 take their label from AppStrings rather than inlining both
             // languages.
             Y.q3_2.b(
-               this.labels.cancelLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
+               this.labels.cancelText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
             );
          } else {
             composerImpl.V();
@@ -99,7 +99,7 @@ public final class SettingsButtonContent implements o3.f_2 {
          b0.r_2 composerImpl = (b0.r_2)composer;
          if (composerImpl.S(changed & 1, (changed & 17) != 16)) {
             Y.q3_2.b(
-               this.labels.confirmLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
+               this.labels.okText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
             );
          } else {
             composerImpl.V();
@@ -142,7 +142,7 @@ public final class SettingsButtonContent implements o3.f_2 {
          b0.r_2 composerImpl = (b0.r_2)composer;
          if (composerImpl.S(changed & 1, (changed & 17) != 16)) {
             Y.q3_2.b(
-               this.labels.closeLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
+               this.labels.closeText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142
             );
          } else {
             composerImpl.V();

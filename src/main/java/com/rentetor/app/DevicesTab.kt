@@ -1,0 +1,98 @@
+package com.rentetor.app
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+
+// The Devices tab's composables that the first commit calls but does not hold (AppScreensKt.DeviceListScreen,
+// ProfileCard, DeviceListRow, LabeledValue, SectionHeader and the search row LazyItemContent 1 hand on to them),
+// written from their callers: the first commit's FavoriteListContent fills the tab's LazyColumn.
+
+/**
+ * The Devices tab: the device rows of the status's peers (connected first; narrowed by the search text, which the search
+ * row keeps in its state), the current device's banner, and the state of the device whose details show; the items
+ * are FavoriteListContent's. onDevice opens a device's page.
+ */
+@Composable
+fun DeviceListTab(uiState: TailnetUiState, moduleManager: ModuleManager, onDevice: (DeviceRowModel) -> Any?, modifier: p0.r_2?) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val scope = rememberCoroutineScope()
+    val query = remember { b0.h0_2("") }
+    val details = remember { b0.h0_2(null) }
+    val text = (query.value as String).trim()
+    val peers = (uiState.status?.peers ?: emptyList<Any>()).filterIsInstance<AppTailnetPeer>()
+    val rows = peers.sortedByDescending { it.isConnected() }.map { deviceRow(it, strings) }
+        .filter { text.isEmpty() || it.searchHaystack.contains(text, ignoreCase = true) }
+    val banner = currentDeviceRow(uiState.status, strings)
+    val onSelect = object : o3.c_2 {
+        override fun invoke(p1: Any?): Any? = onDevice(p1 as DeviceRowModel)
+    }
+    val content = FavoriteListContent(banner, rows, text, text.isNotEmpty() && rows.isEmpty(), uiState,
+        uiState.session != null, false, scope, moduleManager, query, strings, onSelect, details)
+    standin.ui.LazyList.compose(currentComposer, "LazyColumn", modifier) { content.invoke(it) }
+}
+
+/** The current device's row (the status's own names and addresses), or null while no status is known. */
+fun currentDeviceRow(status: AppTailnetStatus?, strings: AppStrings): DeviceRowModel? {
+    if (status == null) return null
+    val ips = (status.tailscaleIPs ?: emptyList<Any>()).map { it.toString() }
+    val ipv4 = ips.firstOrNull { !it.contains(':') }
+    val ipv6 = ips.firstOrNull { it.contains(':') }
+    val title = AppScreensKt.firstAvailable(status.selfDisplayName, status.selfAliasName, status.hostname, status.selfDNSName, ipv4)
+        ?: return null
+    val address = ipv4 ?: ipv6 ?: status.selfDNSName ?: ""
+    val haystack = listOfNotNull(title, status.hostname, status.selfDNSName, ipv4, ipv6).joinToString(" ")
+    return PeerEntry(
+        "self", title, address, null, strings.connectedText(), true, null, null, haystack,
+        status.selfDNSName, ipv4, ipv6, null, null, status.selfDNSName?.trimEnd('.') ?: ipv4, true,
+    )
+}
+
+/** The status card: the phase, the last error and the network switch (onToggle gets the new position). */
+@Composable
+fun StatusCardBody(state: TailnetUiState, enabled: Boolean, onToggle: (Boolean) -> Any?) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val card = standin.ui.Nodes.start(currentComposer, "Card", null)
+    Text(if (strings.isChinese()) "\u7f51\u7edc" else "Network")
+    Text(strings.phaseText(state.phase))
+    state.errorMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    val on = state.phase == ConnectionPhase.Starting || state.phase == ConnectionPhase.Running
+    Y.b3_2.a(on, { checked: Boolean -> onToggle(checked); Unit }, null, enabled, null, b0.r_2.of(currentComposer), 0, 0)
+    standin.ui.Nodes.end(card)
+}
+
+/** One device row: a click opens the device (onSelect), the info button its details (onDetails). */
+@Composable
+fun DeviceRowBody(device: DeviceRowModel, onSelect: () -> Any?, onDetails: () -> Any?) {
+    val row = standin.ui.Nodes.start(currentComposer, "Row", null)
+    val click = standin.ui.Nodes.start(currentComposer, "Column", null, "onClick", { onSelect(); Unit } as () -> Unit)
+    Text(device.title)
+    Text(device.address)
+    Text(device.statusLabel)
+    device.detail?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    standin.ui.Nodes.end(click)
+    val button = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onDetails(); Unit } as () -> Unit)
+    standin.ui.Nodes.emit(currentComposer, "Icon", null, "icon", "Filled.Info")
+    standin.ui.Nodes.end(button)
+    standin.ui.Nodes.end(row)
+}
+
+/** A title with a line of text under it. */
+@Composable
+fun TitledText(title: String, text: String) {
+    val c = standin.ui.Nodes.start(currentComposer, "Column", null)
+    Text(title)
+    Text(text)
+    standin.ui.Nodes.end(c)
+}
+
+/** The search row: a field whose text narrows the device list (the state FavoriteListContent's caller filters by). */
+@Composable
+fun DeviceSearchRow(query: b0.Y_2) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    Y.o2_2.a(query.value as String, { value: String -> query.value = value; Unit }, null, true, null,
+        @Composable { Text(if (strings.isChinese()) "\u641c\u7d22\u8bbe\u5907" else "Search devices") }, null, null, null,
+        true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
+}
