@@ -25,6 +25,14 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
         startActivityForResult(intent, requestCode);
     }
 
+    /** Answers the latest request still waiting for its result (the host's answer to a picker); false if none waits. */
+    public boolean answerPending(int resultCode, android.content.Intent data) {
+        if (pendingResults.isEmpty()) return false;
+        int requestCode = java.util.Collections.max(pendingResults.keySet());
+        onActivityResult(requestCode, resultCode, data);
+        return true;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         d.l_2 launcher = pendingResults.remove(requestCode);

@@ -96,7 +96,17 @@ public final class Driver {
         if (!root.back() && root.getActivity() != null) root.getActivity().onBackPressed();
     }
 
-    /** Runs one step line (show, click, type, toggle, back; wait is the caller's). */
+    /** pick PATH: answers the picker the app opened last (an activity result) with the file at PATH. */
+    public static void pick(Root root, String path) {
+        android.app.Activity activity = root.getActivity();
+        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path)));
+        if (!(activity instanceof androidx.activity.ComponentActivity)
+                || !((androidx.activity.ComponentActivity) activity).answerPending(android.app.Activity.RESULT_OK, data)) {
+            throw new IllegalArgumentException("no picker is waiting for a result");
+        }
+    }
+
+    /** Runs one step line (show, click, type, toggle, back, pick; wait is the caller's). */
     public static void step(Root root, String line) {
         String step = line.trim();
         String word = step.split("\\s+", 2)[0];
@@ -119,6 +129,9 @@ public final class Driver {
                 break;
             case "back":
                 back(root);
+                break;
+            case "pick":
+                pick(root, rest);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);

@@ -36,4 +36,9 @@ public final class ConnectScreenKt {
     public static void HintText(String title, String text, b0.m_2 composer, int changed) {
         com.rentetor.app.DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
     }
+
+    /** Saving the terminal history: asks the create-document picker (launcher) for the log file, named by the time. */
+    public static void createLogFile(d.l_2 launcher) {
+        launcher.L("terminal-" + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".log");
+    }
 }

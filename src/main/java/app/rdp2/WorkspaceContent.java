@@ -161,7 +161,7 @@ public final class WorkspaceContent implements Function1 {
                 MutableState borderColor = this.sizeState;
                 AppStrings appStringsStrings1 = (AppStrings) this.flagState;
                 DeviceRowModel deviceRowModelDevice1 = (DeviceRowModel) this.primary;
-                DeviceNetworkCard deviceNetworkCard = new DeviceNetworkCard(deviceRowModelDevice1, appStringsStrings1, contextR, borderColor, 0);
+                DeviceNetworkCard deviceNetworkCard = new DeviceNetworkCard(deviceRowModelDevice1, appStringsStrings1, contextR, (b0.Y_2) borderColor, 0);
                 C.y_2.a(LazyColumn, null, new j0.e_2(119445176, deviceNetworkCard, true), 3);
                 DeviceOsCard deviceOsCard = new DeviceOsCard(deviceRowModelDevice1, appStringsStrings1, 0);
                 C.y_2.a(LazyColumn, null, new j0.e_2(-288578439, deviceOsCard, true), 3);

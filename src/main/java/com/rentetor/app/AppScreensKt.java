@@ -228,11 +228,12 @@ public final class AppScreensKt {
     }
 
     /**
-     * The peer's screen (its actions and terminal). It comes with its own issue: here the simplest
-     * screen, the peer's name and a back action, so the root can route to it.
+     * A device's page over the main screen (MainScreenContent's peer overlay): its details, copy buttons and the
+     * send-a-file card (DevicesTab.kt's DevicePage); onDismiss goes back. onTerminalAction (open a web target) is not
+     * used by the page's items.
      */
     public static void onShowList(PeerEntry entry, ModuleManager moduleManager, o3.a_2 onDismiss, o3.c_2 onTerminalAction, b0.m_2 composer, int changed) {
-        PlaceholderScreen(entry.peer.displayName, onDismiss, composer);
+        DevicesTabKt.DevicePage(entry, moduleManager, onDismiss, b0.r_2.real(composer), 0);
     }
 
     /**
@@ -256,6 +257,48 @@ public final class AppScreensKt {
     /** A section's title with a line of text under it (an empty state). */
     public static void SectionHeader(String title, String text, b0.m_2 composer, int changed) {
         DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
+    }
+
+    /** The first value that is not null or blank, else null (a Taildrop peer's id): ExceptionUtils.firstNonBlank. */
+    public static String firstNonBlank(String... values) {
+        return ExceptionUtils.firstNonBlank(values);
+    }
+
+    /** A card of the device page (network, OS, send a file): its content gets the card's column scope. */
+    public static void DeviceDetailCard(j0.e_2 content, b0.m_2 composer, int changed) {
+        b0.r_2 card = Nodes.start(composer, "Card", null);
+        content.c(A.z_2.a, card, 0);
+        Nodes.end(card);
+    }
+
+    /** A row of the device page: its label, its value, and when onCopy is given a copy button. */
+    public static void CopyableDetailRow(String value, String label, o3.a_2 onCopy, b0.m_2 composer, int changed) {
+        DevicesTabKt.DetailRowBody(label, value, onCopy, b0.r_2.real(composer), 0);
+    }
+
+    /** A row of the device page: its label and its value. */
+    public static void DetailRow(String label, String value, b0.m_2 composer, int changed) {
+        DevicesTabKt.DetailRowBody(label, value, null, b0.r_2.real(composer), 0);
+    }
+
+    /** The line between two rows of a device page card. */
+    public static void DetailDivider(b0.m_2 composer, int changed) {
+        Nodes.emit(composer, "Divider", null);
+    }
+
+    /**
+     * A key expiry (an ISO-8601 instant, as the engine gives it) as a local date and time in the language's
+     * conventions; null when it is no instant (the caller then shows the text as it is).
+     */
+    public static String formatKeyExpiry(String text, AppLanguage language) {
+        try {
+            java.time.Instant instant = java.time.Instant.parse(text.trim());
+            java.util.Locale locale = language == AppLanguage.SimplifiedChinese ? java.util.Locale.SIMPLIFIED_CHINESE : java.util.Locale.ENGLISH;
+            return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                    .withZone(java.time.ZoneId.systemDefault()).format(instant);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /**

@@ -9,12 +9,12 @@ import android.content.Context;
 public final class DeviceNetworkCard implements o3.f_2 {
     // 0 builds the list item that hosts the detail card, 1 fills the card with the address rows
     public final int variant;
-    public final AppResolver $deviceInfo;
+    public final DeviceRowModel $deviceInfo;
     public final Context $context;
     public final AppStrings $s;
     public final b0.Y_2 $toast$delegate;
 
-    public DeviceNetworkCard(AppResolver deviceInfo, AppStrings strings, Context context, b0.Y_2 toastDelegate, int variant) {
+    public DeviceNetworkCard(DeviceRowModel deviceInfo, AppStrings strings, Context context, b0.Y_2 toastDelegate, int variant) {
         this.variant = variant;
         this.$deviceInfo = deviceInfo;
         this.$s = strings;
@@ -35,7 +35,7 @@ public final class DeviceNetworkCard implements o3.f_2 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 b0.r_2 composer = (b0.r_2) composerInterface;
                 if (composer.S(changed & 1, notSkippable)) {
-                    AppResolver deviceInfo = this.$deviceInfo;
+                    DeviceRowModel deviceInfo = this.$deviceInfo;
                     Context context = this.$context;
                     b0.Y_2 toastDelegate = this.$toast$delegate;
                     AppStrings strings = this.$s;
@@ -55,12 +55,12 @@ public final class DeviceNetworkCard implements o3.f_2 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 b0.r_2 composer = (b0.r_2) composerInterface;
                 if (composer.S(changed & 1, notSkippable)) {
-                    AppResolver deviceInfo = this.$deviceInfo;
-                    String dnsName = deviceInfo.dnsName;
+                    DeviceRowModel deviceInfo = this.$deviceInfo;
+                    String dnsName = deviceInfo.magicDns;
                     AppStrings strings = this.$s;
-                    // A null name shows strings.emptyValue(). A non-null name is shown as it is,
+                    // A null name shows strings.notSetText(). A non-null name is shown as it is,
                     // even when it gets no copy action.
-                    String dnsText = dnsName == null ? strings.emptyValue() : dnsName;
+                    String dnsText = dnsName == null ? strings.notSetText() : dnsName;
                     o3.a_2 ipv6CopyAction = null;
                     // Blank values get no copy action
                     if (dnsName == null || x3.h_2.N(dnsName)) {
@@ -97,8 +97,8 @@ public final class DeviceNetworkCard implements o3.f_2 {
                     AppScreensKt.DetailDivider(composer, 0);
                     // IPv4 follows the DNS rules: null shows emptyValue(), and a value for which N
                     // is true is displayed with no copy action.
-                    String ipv4 = deviceInfo.ipv4Address;
-                    String ipv4Text = ipv4 == null ? strings.emptyValue() : ipv4;
+                    String ipv4 = deviceInfo.ipv4;
+                    String ipv4Text = ipv4 == null ? strings.notSetText() : ipv4;
                     if (ipv4 == null || x3.h_2.N(ipv4)) {
                         ipv4 = null;
                     }
@@ -120,8 +120,8 @@ public final class DeviceNetworkCard implements o3.f_2 {
                     }
                     AppScreensKt.CopyableDetailRow(ipv4Text, "IPv4", ipv4CopyAction, composer, 0);
                     AppScreensKt.DetailDivider(composer, 0);
-                    String ipv6 = deviceInfo.ipv6Address;
-                    String ipv6Text = ipv6 == null ? strings.emptyValue() : ipv6;
+                    String ipv6 = deviceInfo.ipv6;
+                    String ipv6Text = ipv6 == null ? strings.notSetText() : ipv6;
                     if (ipv6 == null || x3.h_2.N(ipv6)) {
                         ipv6 = null;
                     }

@@ -7,10 +7,10 @@ package com.rentetor.app;
 public final class DeviceOsCard implements o3.f_2 {
     // 0 builds the list item that hosts the detail card, 1 fills the card with the OS and key expiry rows
     public final int variant;
-    public final AppResolver $deviceInfo;
+    public final DeviceRowModel $deviceInfo;
     public final AppStrings $s;
 
-    public DeviceOsCard(AppResolver deviceInfo, AppStrings strings, int variant) {
+    public DeviceOsCard(DeviceRowModel deviceInfo, AppStrings strings, int variant) {
         this.variant = variant;
         this.$deviceInfo = deviceInfo;
         this.$s = strings;
@@ -41,11 +41,11 @@ public final class DeviceOsCard implements o3.f_2 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 b0.r_2 composer = (b0.r_2) composerInterface;
                 if (composer.S(changed & 1, notSkippable)) {
-                    AppResolver deviceInfo = this.$deviceInfo;
+                    DeviceRowModel deviceInfo = this.$deviceInfo;
                     String os = deviceInfo.os;
                     AppStrings strings = this.$s;
-                    // OS shows strings.emptyValue() when it is null or when N is true for it.
-                    AppScreensKt.DetailRow("OS", os == null || x3.h_2.N(os) ? strings.emptyValue() : os, composer, 6);
+                    // OS shows strings.notSetText() when it is null or when N is true for it.
+                    AppScreensKt.DetailRow("OS", os == null || x3.h_2.N(os) ? strings.notSetText() : os, composer, 6);
                     AppScreensKt.DetailDivider(composer, 0);
                     // The label and the never-expires text are in Chinese only when isChinese() is
                     // true, otherwise in English.
@@ -61,7 +61,7 @@ public final class DeviceOsCard implements o3.f_2 {
                         expiryText = strings.isChinese() ? "永不过期" : "Never";
                     } else {
                         // When formatKeyExpiry returns null, the text from a0 is shown as it is.
-                        String formatted = AppScreensKt.formatKeyExpiry(expiryText, strings.locale);
+                        String formatted = AppScreensKt.formatKeyExpiry(expiryText, strings.language);
                         if (formatted != null) {
                             expiryText = formatted;
                         }

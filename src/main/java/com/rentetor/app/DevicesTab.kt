@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 
 // The Devices tab's composables that the first commit calls but does not hold (AppScreensKt.DeviceListScreen,
 // ProfileCard, DeviceListRow, LabeledValue, SectionHeader and the search row LazyItemContent 1 hand on to them),
@@ -32,6 +33,14 @@ fun DeviceListTab(uiState: TailnetUiState, moduleManager: ModuleManager, onDevic
     val content = FavoriteListContent(banner, rows, text, text.isNotEmpty() && rows.isEmpty(), uiState,
         uiState.session != null, false, scope, moduleManager, query, strings, onSelect, details)
     standin.ui.LazyList.compose(currentComposer, "LazyColumn", modifier) { content.invoke(it) }
+    // A row's details button puts the row into the details state: its details are the device's page.
+    val shown = details.value as DeviceRowModel?
+    androidx.compose.runtime.LaunchedEffect(shown) {
+        if (shown != null) {
+            details.value = null
+            onDevice(shown)
+        }
+    }
 }
 
 /** The current device's row (the status's own names and addresses), or null while no status is known. */
@@ -96,3 +105,77 @@ fun DeviceSearchRow(query: b0.Y_2) {
         @Composable { Text(if (strings.isChinese()) "\u641c\u7d22\u8bbe\u5907" else "Search devices") }, null, null, null,
         true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
 }
+
+/** A row of a device page card: the label, the value, and when onCopy is given a copy button (the row copies too). */
+@Composable
+fun DetailRowBody(label: String, value: String, onCopy: (() -> Any?)?) {
+    // The props are chosen first: a node opened inside a branch would open inside the branch's group.
+    val props: Array<Any?> = if (onCopy == null) emptyArray() else arrayOf("onClick", { onCopy(); Unit } as () -> Unit)
+    val row = standin.ui.Nodes.start(currentComposer, "Row", null, *props)
+    Text(label)
+    Text(value)
+    if (onCopy != null) {
+        val button = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onCopy(); Unit } as () -> Unit)
+        standin.ui.Nodes.emit(currentComposer, "Icon", null, "icon", "Filled.ContentCopy")
+        standin.ui.Nodes.end(button)
+    }
+    standin.ui.Nodes.end(row)
+}
+
+/**
+ * Sends the file at uri to peer (Taildrop): the body is the first commit's CopyIncomingFileCoroutine (staging copy,
+ * peer id, taildropSendFile, staged copy deleted); answers the file's name.
+ */
+internal suspend fun copyIncomingFile(client: ModuleManager, uri: android.net.Uri, peer: AppTailnetPeer): String {
+    @Suppress("UNCHECKED_CAST")
+    val body = CopyIncomingFileCoroutine(client, uri, peer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    return kotlinx.coroutines.coroutineScope(body) as String
+}
+
+/**
+ * A device's page (AppScreensKt.onShowList): its LazyColumn is the first commit's WorkspaceContent kind 1 (the header
+ * with onDismiss as back, the network card with its copy buttons, the OS card, the send-a-file card). A picked file is
+ * sent as the file picker's result handler (app.ui.MultiLambda case 6) does: TaildropSendJob with the device's peer,
+ * its outcome ("Sent X to Y." or the error) shown as the copy messages are.
+ */
+@Composable
+fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> Any?) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val composer = b0.r_2.of(currentComposer)
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = rememberCoroutineScope()
+    val message = remember { b0.h0_2(null) }
+    val onFile = { uri: Any? ->
+        val peer = entry.peer
+        if (peer != null && uri != null) {
+            val job = TaildropSendJob(strings, moduleManager, peer, uri as android.net.Uri, entry, message, null)
+            scope.launch { job(this) }
+        }
+        Unit
+    }
+    val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onFile, currentComposer, 0)
+    // The OS card's suggestion (SettingsScreenLambda 1) hands its text to a callback whose use is not plain here.
+    val onOsText = object : o3.c_2 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+    val onBack = object : o3.a_2 {
+        override fun a(): Any? = onDismiss()
+    }
+    val items = app.rdp2.WorkspaceContent(entry, onBack, strings, context, message, onOsText, launcher)
+    standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { items.invoke(it) }
+    // The message: a title and a text (the copy actions put an a3.Pair, the send job a Kotlin Pair); a click clears it.
+    val shown = when (val value = message.value) {
+        is a3.Pair -> value.i to value.j
+        is Pair<*, *> -> value
+        else -> null
+    }
+    if (shown != null) {
+        val clear: () -> Unit = { message.value = null }
+        val card = standin.ui.Nodes.start(currentComposer, "Snackbar", null, "onClick", clear)
+        Text(shown.first.toString())
+        Text(shown.second.toString())
+        standin.ui.Nodes.end(card)
+    }
+}
+

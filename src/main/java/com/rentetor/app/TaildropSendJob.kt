@@ -1,17 +1,23 @@
 package com.rentetor.app
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun taildropSendJob(
-    repository: AppStrings,
-    client: ModuleManager,
-    recipient: AppTailnetPeer,
-    fileUri: Uri,
-    device: DeviceRowModel,
-    statusFlow: b0.Y_2<Pair<String, String>?>
-) {
+internal class TaildropSendJob(
+    private val repository: AppStrings,
+    private val client: ModuleManager,
+    private val recipient: AppTailnetPeer,
+    private val fileUri: Uri,
+    private val device: DeviceRowModel,
+    private val statusFlow: b0.Y_2,
+    // Java builds the job as a coroutine body, with a continuation it never needs.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // The result is a title and message pair. A failure is turned into text by errorMessage and
     // never rethrown.
     statusFlow.value = "Taildrop" to runCatching {
@@ -25,4 +31,5 @@ private suspend fun taildropSendJob(
         },
         onFailure = ::errorMessage
     )
+    }
 }
