@@ -26,9 +26,19 @@ import standin.ui.UiHost;
 public class DevicesTest {
     private static final Pattern CAPTCHA_LOG = Pattern.compile("captcha (\\S+): (\\d+)");
 
+    private static String ownServer;
+    private static String givenServer;
+
     @After
     public void clearDevices() {
         System.clearProperty("rentetor.engine.devices");
+    }
+
+    @org.junit.AfterClass
+    public static void restoreServer() {
+        if (givenServer != null) {
+            System.setProperty("rentetor.api.baseUrl", givenServer);
+        }
     }
 
     @Test
@@ -62,6 +72,46 @@ public class DevicesTest {
     }
 
     @Test
+    public void aDevicesPageCopiesItsAddressAndSendsAFileToItsInbox() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        java.nio.file.Path inbox = java.nio.file.Files.createTempDirectory("devices-inbox");
+        System.setProperty("rentetor.engine.inbox", inbox.toString());
+        try {
+            signIn(log);
+            if (!UiHost.getCurrent().print().contains("Switch [toggle] on")) {
+                Driver.step(UiHost.getCurrent(), "toggle Network");
+            }
+            settle("buildhost", log);
+            Driver.step(UiHost.getCurrent(), "click buildhost");
+            String screen = settle("Key expiry", log);
+            assertTrue(screen, screen.contains("MagicDNS") && screen.contains("buildhost.rentetor.test.") && screen.contains("Text \"linux\""));
+
+            Driver.step(UiHost.getCurrent(), "click 127.0.0.3");
+            screen = settle("Copied: 127.0.0.3", log);
+            assertTrue(screen, screen.contains("Copied: 127.0.0.3"));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                    .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(String.valueOf(clipboard.getPrimaryClip()), "127.0.0.3".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+            java.io.File file = java.io.File.createTempFile("report", ".txt");
+            java.nio.file.Files.write(file.toPath(), "sent through the devices tab".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            Driver.step(UiHost.getCurrent(), "click Select a file...");
+            settle("Select a file...", log);
+            Driver.step(UiHost.getCurrent(), "pick " + file.getPath());
+            screen = settle("Sent ", log);
+            assertTrue(screen, screen.contains("Sent " + file.getName() + " to buildhost."));
+            java.nio.file.Path landed = inbox.resolve("buildhost").resolve(file.getName());
+            assertTrue(landed.toString(), java.nio.file.Files.isRegularFile(landed));
+            assertTrue(new String(java.nio.file.Files.readAllBytes(landed), java.nio.charset.StandardCharsets.UTF_8).equals("sent through the devices tab"));
+        } finally {
+            System.clearProperty("rentetor.engine.inbox");
+            System.setOut(out);
+        }
+    }
+
+    @Test
     public void anEngineThatCannotStartShowsTheFailureAndItsError() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         PrintStream out = System.out;
@@ -80,13 +130,20 @@ public class DevicesTest {
 
     /** Starts the app, signs in as tester (unless a session is stored) and answers the Devices tab. */
     private static String signIn(ByteArrayOutputStream log) throws Exception {
-        SignInTest.serveAccounts();
+        if (ownServer == null) {
+            // An account server of this JVM on a free port: the build's fixed port may be another run's server,
+            // whose captcha lines this test cannot read.
+            givenServer = System.getProperty("rentetor.api.baseUrl");
+            ownServer = accountserver.AccountServer.start(0);
+        }
+        System.setProperty("rentetor.api.baseUrl", ownServer);
         Robolectric.buildActivity(MainActivity.class).setup();
-        if (settleEither("Captcha code", "Search devices").contains("Search devices")) {
+        String start = settleEither("Captcha code", "Search devices");
+        if (start.contains("Search devices")) {
             return UiHost.getCurrent().print(); // a session stored by an earlier test of this run
         }
         Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
-        assertTrue(log.toString(), captcha.find());
+        assertTrue(start, captcha.find());
         Driver.step(UiHost.getCurrent(), "type Username = tester");
         Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
         Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
