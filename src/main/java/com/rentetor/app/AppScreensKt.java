@@ -229,11 +229,11 @@ public final class AppScreensKt {
 
     /**
      * A device's page over the main screen (MainScreenContent's peer overlay): its details, copy buttons and the
-     * send-a-file card (DevicesTab.kt's DevicePage); onDismiss goes back. onTerminalAction (open a web target) is not
-     * used by the page's items.
+     * send-a-file card and the web service card (DevicesTab.kt's DevicePage); onDismiss goes back, onTerminalAction
+     * opens a web target.
      */
     public static void onShowList(PeerEntry entry, ModuleManager moduleManager, o3.a_2 onDismiss, o3.c_2 onTerminalAction, b0.m_2 composer, int changed) {
-        DevicesTabKt.DevicePage(entry, moduleManager, onDismiss, b0.r_2.real(composer), 0);
+        DevicesTabKt.DevicePage(entry, moduleManager, onDismiss, onTerminalAction, b0.r_2.real(composer), 0);
     }
 
     /**

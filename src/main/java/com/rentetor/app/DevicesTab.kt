@@ -136,10 +136,10 @@ internal suspend fun copyIncomingFile(client: ModuleManager, uri: android.net.Ur
  * A device's page (AppScreensKt.onShowList): its LazyColumn is the first commit's WorkspaceContent kind 1 (the header
  * with onDismiss as back, the network card with its copy buttons, the OS card, the send-a-file card). A picked file is
  * sent as the file picker's result handler (app.ui.MultiLambda case 6) does: TaildropSendJob with the device's peer,
- * its outcome ("Sent X to Y." or the error) shown as the copy messages are.
+ * its outcome ("Sent X to Y." or the error) shown as the copy messages are; onOpenWeb opens a WebTarget.
  */
 @Composable
-fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> Any?) {
+fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> Any?, onOpenWeb: (Any?) -> Any?) {
     val strings = AppLocals.LocalAppStrings.a.current as AppStrings
     val composer = b0.r_2.of(currentComposer)
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -155,9 +155,10 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     }
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onFile, currentComposer, 0)
-    // The OS card's suggestion (SettingsScreenLambda 1) hands its text to a callback whose use is not plain here.
+    // The "Web service" card (SettingsScreenLambda 1) hands its text on: the device opens in the built-in browser
+    // (onOpenWeb, MainScreenContent's StatusItem 3, takes a WebTarget).
     val onOsText = object : o3.c_2 {
-        override fun invoke(p1: Any?): Any? = Unit
+        override fun invoke(p1: Any?): Any? = onOpenWeb(WebTarget(entry.title, p1.toString()))
     }
     val onBack = object : o3.a_2 {
         override fun a(): Any? = onDismiss()
