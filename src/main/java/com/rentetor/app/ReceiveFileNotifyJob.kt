@@ -1,16 +1,22 @@
 package com.rentetor.app
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun receiveFileNotifyJob(
-    repository: AppStrings,
-    client: ModuleManager,
-    recipient: AppTailnetPeer,
-    fileUri: Uri,
-    statusFlow: b0.Y_2<Pair<String, String>?>
-) {
+internal class ReceiveFileNotifyJob(
+    private val repository: AppStrings,
+    private val client: ModuleManager,
+    private val recipient: AppTailnetPeer,
+    private val fileUri: Uri,
+    private val statusFlow: b0.Y_2,
+    // Java builds the job as a coroutine body, with a continuation it never needs.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // The status pair holds the "Taildrop" title and a message. Errors become text through
     // errorMessage.
     statusFlow.value = "Taildrop" to runCatching {
@@ -27,4 +33,5 @@ private suspend fun receiveFileNotifyJob(
         },
         onFailure = ::errorMessage
     )
+    }
 }
