@@ -106,4 +106,9 @@ public final class ConnectScreenKt {
         Y.q3_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
+
+    /** Saving the terminal history: asks the create-document picker (launcher) for the log file, named by the time. */
+    public static void createLogFile(d.l_2 launcher) {
+        launcher.L("terminal-" + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".log");
+    }
 }

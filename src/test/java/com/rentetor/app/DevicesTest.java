@@ -1,0 +1,176 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import standin.ui.Driver;
+import standin.ui.UiHost;
+
+/**
+ * The Devices tab from the app's start (signed in through the login screen, as AppStartTest does): the status card's
+ * network switch installs through ModuleManager and the engine stand-in (its devices listed, connected first),
+ * switching off shows the installed phase, the search row narrows the list ("No matching devices" when nothing
+ * matches), and an engine that refuses to start shows the failed phase with its error.
+ */
+@RunWith(HostRunner.class)
+public class DevicesTest {
+    private static final Pattern CAPTCHA_LOG = Pattern.compile("captcha (\\S+): (\\d+)");
+
+    private static String ownServer;
+    private static String givenServer;
+
+    @After
+    public void clearDevices() {
+        System.clearProperty("rentetor.engine.devices");
+    }
+
+    @org.junit.AfterClass
+    public static void restoreServer() {
+        if (givenServer != null) {
+            System.setProperty("rentetor.api.baseUrl", givenServer);
+        }
+    }
+
+    @Test
+    public void networkSwitchListsTheEnginesDevicesAndSearchNarrowsThem() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            String screen = signIn(log);
+            assertTrue(screen, screen.contains("Network") && screen.contains("Switch [toggle] off"));
+
+            Driver.step(UiHost.getCurrent(), "toggle Network");
+            screen = settle("devbox", log);
+            assertTrue(screen, screen.contains("Text \"Connected\"") && screen.contains("Switch [toggle] on"));
+            assertTrue(screen, screen.indexOf("buildhost") < screen.indexOf("winbox"));
+
+            Driver.step(UiHost.getCurrent(), "type Search devices = buildhost");
+            screen = settle("= \"buildhost\"", log);
+            assertTrue(screen, screen.contains("buildhost") && !screen.contains("devbox"));
+
+            Driver.step(UiHost.getCurrent(), "type Search devices = nothing-like-it");
+            screen = settle("No matching devices", log);
+            assertTrue(screen, screen.contains("No matching devices") && !screen.contains("buildhost"));
+
+            Driver.step(UiHost.getCurrent(), "toggle Network");
+            screen = settle("Switch [toggle] off", log);
+            assertTrue(screen, screen.contains("Text \"Installed\""));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void aDevicesPageCopiesItsAddressAndSendsAFileToItsInbox() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        java.nio.file.Path inbox = java.nio.file.Files.createTempDirectory("devices-inbox");
+        System.setProperty("rentetor.engine.inbox", inbox.toString());
+        try {
+            signIn(log);
+            if (!UiHost.getCurrent().print().contains("Switch [toggle] on")) {
+                Driver.step(UiHost.getCurrent(), "toggle Network");
+            }
+            settle("buildhost", log);
+            Driver.step(UiHost.getCurrent(), "click buildhost");
+            String screen = settle("Key expiry", log);
+            assertTrue(screen, screen.contains("MagicDNS") && screen.contains("buildhost.rentetor.test.") && screen.contains("Text \"linux\""));
+
+            Driver.step(UiHost.getCurrent(), "click 127.0.0.3");
+            screen = settle("Copied: 127.0.0.3", log);
+            assertTrue(screen, screen.contains("Copied: 127.0.0.3"));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                    .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(String.valueOf(clipboard.getPrimaryClip()), "127.0.0.3".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+            java.io.File file = java.io.File.createTempFile("report", ".txt");
+            java.nio.file.Files.write(file.toPath(), "sent through the devices tab".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            Driver.step(UiHost.getCurrent(), "click Select a file...");
+            settle("Select a file...", log);
+            Driver.step(UiHost.getCurrent(), "pick " + file.getPath());
+            screen = settle("Sent ", log);
+            assertTrue(screen, screen.contains("Sent " + file.getName() + " to buildhost."));
+            java.nio.file.Path landed = inbox.resolve("buildhost").resolve(file.getName());
+            assertTrue(landed.toString(), java.nio.file.Files.isRegularFile(landed));
+            assertTrue(new String(java.nio.file.Files.readAllBytes(landed), java.nio.charset.StandardCharsets.UTF_8).equals("sent through the devices tab"));
+        } finally {
+            System.clearProperty("rentetor.engine.inbox");
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void anEngineThatCannotStartShowsTheFailureAndItsError() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            signIn(log);
+            System.setProperty("rentetor.engine.devices", "/nonexistent/rentetor-devices.json");
+            Driver.step(UiHost.getCurrent(), "toggle Network");
+            String screen = settle("cannot read the device settings", log);
+            assertTrue(screen, screen.contains("cannot read the device settings") && screen.contains("Failed"));
+            assertFalse(screen, screen.contains("devbox"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /** Starts the app, signs in as tester (unless a session is stored) and answers the Devices tab. */
+    private static String signIn(ByteArrayOutputStream log) throws Exception {
+        if (ownServer == null) {
+            // An account server of this JVM on a free port: the build's fixed port may be another run's server,
+            // whose captcha lines this test cannot read.
+            givenServer = System.getProperty("rentetor.api.baseUrl");
+            ownServer = accountserver.AccountServer.start(0);
+        }
+        System.setProperty("rentetor.api.baseUrl", ownServer);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String start = settleEither("Captcha code", "Search devices");
+        if (start.contains("Search devices")) {
+            return UiHost.getCurrent().print(); // a session stored by an earlier test of this run
+        }
+        Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
+        assertTrue(start, captcha.find());
+        Driver.step(UiHost.getCurrent(), "type Username = tester");
+        Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
+        Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
+        settle("Captcha code", log);
+        Driver.step(UiHost.getCurrent(), "click Sign in");
+        return settle("Search devices", log);
+    }
+
+    private static String settleEither(String first, String second) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(first) && !screen.contains(second); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        return screen;
+    }
+
+    /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
+    private static String settle(String text, ByteArrayOutputStream log) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiHost.getCurrent().print();
+    }
+}
