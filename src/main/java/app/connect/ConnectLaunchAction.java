@@ -1,7 +1,7 @@
 package app.connect;
 
 import app.ssh.profiles.SshProfileStore;
-import com.rentetor.app.AppTailnetManager;
+import com.rentetor.app.ModuleManager;
 
 /**
  * Click action that launches a ConnectSession coroutine in scope, passing along every captured
@@ -9,7 +9,7 @@ import com.rentetor.app.AppTailnetManager;
  */
 public final class ConnectLaunchAction implements o3.a_2 {
     public final b0.Y_2 connecting;
-    public final AppTailnetManager manager;
+    public final ModuleManager manager;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SshProfileStore session;
     public final SshLaunchTarget profile;
@@ -29,7 +29,7 @@ public final class ConnectLaunchAction implements o3.a_2 {
      * third parameter here but comes right after the int there. Check both lists when adding a
      * holder.
      */
-    public ConnectLaunchAction(Integer num, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, AppTailnetManager tailnetManager, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, SshLaunchTarget sshLaunchTarget, b0.Y_2 stateHolder9, SshProfileStore sshProfileStore, b0.Y_2 stateHolder10) {
+    public ConnectLaunchAction(Integer num, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, ModuleManager tailnetManager, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, b0.Y_2 stateHolder7, b0.Y_2 stateHolder8, SshLaunchTarget sshLaunchTarget, b0.Y_2 stateHolder9, SshProfileStore sshProfileStore, b0.Y_2 stateHolder10) {
         this.retryKey = num;
         this.scope = coroutineScope;
         this.host = stateHolder;

@@ -19,6 +19,14 @@ public final class ConnectScreenKt {
     }
 
     /**
+     * Sends typed input into the session's input channel; a closed channel means the session is gone, and the
+     * error state says so (SshClientScreenKt.sendInput holds the code).
+     */
+    public static void notifyClosed(B3.i_2 channel, AppStrings strings, b0.Y_2 error, String text) {
+        SshClientScreenKt.sendInput(channel, strings, error, text);
+    }
+
+    /**
      * Copies the terminal history to the clipboard (also called copyHistoryToClipboard) and says so in a
      * short toast; an empty history copies nothing and says that instead.
      */

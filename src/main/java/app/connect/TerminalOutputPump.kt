@@ -50,7 +50,7 @@ internal suspend fun TerminalOutputPump(
                 sessionState.title.value = sb.toString()
                 // Counts newlines plus one over the whole buffer, so "ab\ncd" gives 2 and an empty
                 // buffer gives 0.
-                sessionState.counter.value = if (sessionState.title.value.isEmpty()) 0 else sessionState.title.value.count { it == '\n' } + 1
+                sessionState.counter.value = if ((sessionState.title.value as String).isEmpty()) 0 else (sessionState.title.value as String).count { it == '\n' } + 1
             }
 
             // The emulator gets the raw chunk, and only the buffer gets filtered text.

@@ -58,6 +58,21 @@ public class StartCommand {
         }
     }
 
+    /**
+     * wait MS: the main looper runs for MS of real time as well as of its clock, as a device's main thread does, so
+     * that work on other threads (a network read) and what it posts back go on meanwhile.
+     */
+    private static void waitFor(long millis) throws InterruptedException {
+        long start = System.nanoTime();
+        long done = 0;
+        while (done < millis) {
+            Thread.sleep(Math.min(10, millis - done));
+            long now = Math.min(millis, (System.nanoTime() - start) / 1_000_000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - done));
+            done = now;
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
@@ -87,7 +102,7 @@ public class StartCommand {
             System.out.println("> " + step);
             try {
                 if (step.startsWith("wait ")) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5).trim())));
+                    waitFor(Long.parseLong(step.substring(5).trim()));
                 } else {
                     Driver.step(UiHost.getCurrent(), step);
                 }

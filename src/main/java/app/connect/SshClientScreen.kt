@@ -1,0 +1,223 @@
+package app.connect
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ssh.profiles.AuthType
+import app.ssh.profiles.SshProfileStore
+import com.rentetor.app.AppLocals
+import com.rentetor.app.AppStrings
+import com.rentetor.app.FavoritesRepository
+import com.rentetor.app.ModuleManager
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import org.talrelix.terminal.TerminalDimensions
+import org.talrelix.terminal.TerminalEmulator
+import org.talrelix.terminal.TerminalEmulatorFactory
+
+// The SSH client's screens (HostEditorComposables.SshLaunchScreen → SshClientScreen: the connect form; with a session
+// open, SshWorkspaceScreen: the terminal), written from their callers until the first commit's ConnectionForm,
+// ScreenContent and TerminalScreenContent compile. The jobs run through the first commit's classes: ConnectLaunchAction
+// → ConnectSession, TerminalOutputPump, PayloadCallback → ChunkedReadJob, KeySequenceAction, ResizeTerminalTask,
+// StopServiceTask.
+
+/** The pattern of the escape sequences the history log drops (CSI, OSC, two-character escapes). */
+internal val outputFilterRegex = Regex("\u001B\\[[0-?]*[ -/]*[@-~]|\u001B\\][^\u0007\u001B]*(\u0007|\u001B\\\\)?|\u001B[()][0-9A-Za-z]|\u001B[@-Z\\\\-_=>78]")
+
+/**
+ * Sends typed input into the session's input channel (ConnectScreenKt.notifyClosed); when the channel is closed the
+ * session is gone, and the error says so.
+ */
+internal fun sendInput(channel: Channel<String>, strings: AppStrings, error: MutableState<Any?>, text: String) {
+    if (channel.trySend(text).isFailure) {
+        error.value = if (strings.isChinese()) "SSH 会话已断开。" else "The SSH session was closed."
+    }
+}
+
+@Composable
+fun SshClientScreen(
+    target: SshLaunchTarget,
+    moduleManager: ModuleManager,
+    profiles: SshProfileStore,
+    favorites: FavoritesRepository,
+    onDismiss: () -> Any?,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val host = remember(target) { state(target.host ?: "") }
+    val port = remember(target) { state(if (target.port > 0) target.port.toString() else "") }
+    val username = remember(target) { state(target.initialUsername ?: "") }
+    val authType = remember(target) { state(AuthType.Password) }
+    val password = remember(target) { state("") }
+    val privateKey = remember(target) { state("") }
+    val passphrase = remember(target) { state("") }
+    val remember = remember(target) { state(false) }
+    val loaded = remember(target) { state(false) }
+    val connecting = remember(target) { state(false) }
+    val error = remember(target) { state(null) }
+    val sessionId = remember(target) { state(null) }
+
+    // The saved account of this target fills the form (LoadProfileTask); Remember shows whether there is one.
+    LaunchedEffect(target) {
+        @Suppress("UNCHECKED_CAST")
+        runCatching {
+            LoadProfileTask(profiles, target, loaded as MutableState<Boolean>, authType as MutableState<SshAuthMode>,
+                username as MutableState<String>, password as MutableState<String>, privateKey as MutableState<String>,
+                passphrase as MutableState<String>, error as MutableState<String?>).invoke(this)
+            remember.value = loaded.value
+        }
+    }
+
+    val id = sessionId.value as String?
+    if (id != null) {
+        SshWorkspaceScreen(id, target, moduleManager, error, onClosed = { sessionId.value = null })
+        return
+    }
+
+    c1.e_2.a(true, o3.a_2 { onDismiss(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+    Column {
+        Row {
+            Text(target.title)
+            button(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
+        }
+        Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
+        Row {
+            for (mode in AuthType.entries) {
+                val label = if (mode == AuthType.Password) (if (zh) "\u5bc6\u7801" else "Password") else (if (zh) "\u79c1\u94a5" else "Private key")
+                val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { authType.value = mode; Unit } as () -> Unit,
+                    "selected", authType.value == mode)
+                Text(label)
+                standin.ui.Nodes.end(c)
+            }
+        }
+        field(strings.hostText(), host.value as String, target.host ?: "") { host.value = it }
+        field(strings.portText(), port.value as String, "22") { port.value = it.filter(Char::isDigit) }
+        field(strings.usernameText(), username.value as String, if (zh) "\u8bf7\u8f93\u5165\u7528\u6237\u540d" else "Enter username") { username.value = it }
+        if (authType.value == AuthType.Password) {
+            field(if (zh) "\u5bc6\u7801" else "Password", password.value as String, if (zh) "\u8bf7\u8f93\u5165\u5bc6\u7801" else "Enter password",
+                secret = true) { password.value = it }
+        } else {
+            Text(if (zh) "\u5c1a\u672a\u9009\u62e9\u5bc6\u94a5\uff0c\u53ef\u7c98\u8d34 PEM \u5185\u5bb9\u3002" else "No key selected. You can paste PEM content.")
+            field(if (zh) "\u79c1\u94a5" else "Private key", privateKey.value as String, if (zh) "\u7c98\u8d34 PEM \u79c1\u94a5\u5185\u5bb9" else "Paste the PEM private key",
+                secret = true) { privateKey.value = it }
+            field(if (zh) "\u79c1\u94a5\u53e3\u4ee4" else "Passphrase", passphrase.value as String, if (zh) "\u5982\u6709\u8bf7\u586b\u5199" else "Enter if needed",
+                secret = true) { passphrase.value = it }
+        }
+        Row {
+            Text(if (zh) "\u8bb0\u4f4f\u6b64\u8bbe\u5907\u8d26\u53f7" else "Remember this device account")
+            Y.b3_2.a(remember.value == true, { on: Boolean -> remember.value = on; Unit }, null, true, null, b0.r_2.of(currentComposer), 0, 0)
+        }
+        (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        // A port that is no number gives no port: the click then does nothing (ConnectLaunchAction).
+        val portValue = (port.value as String).toIntOrNull()?.takeIf { it in 1..65535 }
+        val onConnect = ConnectLaunchAction(portValue, scope, connecting, error, host, moduleManager, authType, username, password,
+            privateKey, passphrase, target, sessionId, profiles, remember)
+        val enabled = (host.value as String).isNotBlank() && connecting.value != true
+        // The label as the first commit's ConnectButtonLabel (SshButtonContent variant 0) draws it.
+        val c = standin.ui.Nodes.start(currentComposer, "Button", null, "onClick", { onConnect.a(); Unit } as () -> Unit, "enabled", enabled)
+        Text(if (connecting.value == true) (if (zh) "连接中..." else "Connecting...") else (if (zh) "连接" else "Connect"))
+        standin.ui.Nodes.end(c)
+    }
+}
+
+/** The terminal of an open session: the output pump, the input pump, typing, the key bar, resize and disconnect. */
+@Composable
+fun SshWorkspaceScreen(
+    sessionId: String,
+    target: SshLaunchTarget,
+    moduleManager: ModuleManager,
+    error: b0.Y_2,
+    onClosed: () -> Unit,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val input = remember(sessionId) { B3.i_2.of(Channel<String>(Channel.UNLIMITED)) }
+    val log = remember(sessionId) { SshSessionState() }
+    val screenTick = remember(sessionId) { mutableIntStateOf(0) }
+    val typed = remember(sessionId) { state("") }
+    val emulator: TerminalEmulator = remember(sessionId) {
+        TerminalEmulatorFactory.create(100, 30, PayloadCallback(input, strings, error, 1),
+            { dims: TerminalDimensions -> scope.launch { ResizeTerminalTask(moduleManager, sessionId, dims).invoke(this) }; Unit },
+            { screenTick.intValue++; Unit })
+    }
+    val send = PayloadCallback(input, strings, error, 0)
+    val closeSession: () -> Unit = {
+        scope.launch { StopServiceTask({ _: String? -> onClosed() }, moduleManager, sessionId).invoke(this) }
+    }
+
+    LaunchedEffect(sessionId) {
+        launch { ChunkedReadJob(input, moduleManager, sessionId, error as MutableState<String?>) }
+        @Suppress("UNCHECKED_CAST")
+        TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> onClosed() }, strings, error as MutableState<String?>)
+    }
+    DisposableEffect(sessionId) {
+        onDispose { input.b(null) }
+    }
+    c1.e_2.a(true, o3.a_2 { closeSession(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+
+    Column {
+        Row {
+            Text(target.title)
+            button(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { closeSession() }
+        }
+        (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        TerminalLines(emulator, screenTick)
+        field(if (zh) "\u8f93\u5165" else "Input", typed.value as String, "") { typed.value = it }
+        Row {
+            button(if (zh) "\u53d1\u9001" else "Send") {
+                emulator.sendKeyboardInput(((typed.value as String) + "\r").toByteArray())
+                typed.value = ""
+            }
+            // The key bar: Esc, Tab, Ctrl+C, Ctrl+D, Ctrl+Z, Backspace, Del (KeySequenceAction 2, 3, 4, 5, 6, 1, 0).
+            for ((label, case) in listOf("Esc" to 2, "Tab" to 3, "Ctrl+C" to 4, "Ctrl+D" to 5, "Ctrl+Z" to 6, "Backspace" to 1, "Del" to 0)) {
+                button(label) { KeySequenceAction(send, case).a() }
+            }
+        }
+    }
+}
+
+/** The terminal's visible lines down to the last one that shows something (the view of TerminalPane); changes counts
+ *  the screen's changes, so that each change draws it again. */
+@Composable
+private fun TerminalLines(emulator: TerminalEmulator, changes: MutableIntState) {
+    if (changes.intValue < 0) return
+    val screen = emulator.screenState
+    val rows = screen.snapshot.rows
+    val lines = (0 until rows).map { screen.getVisibleLine(it).text.trimEnd() }
+    val last = lines.indexOfLast { it.isNotEmpty() }
+    val c = standin.ui.Nodes.start(currentComposer, "Terminal", null)
+    for (i in 0..last) Text(lines[i])
+    standin.ui.Nodes.end(c)
+}
+
+private fun state(value: Any?): b0.Y_2 = b0.s_2.x(value) as b0.Y_2
+
+@Composable
+private fun button(label: String, onClick: () -> Unit) {
+    val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Text(label)
+    standin.ui.Nodes.end(c)
+}
+
+/** A labelled text field with its placeholder; a secret one shows its value as dots. */
+@Composable
+private fun field(label: String, value: String, placeholder: String, secret: Boolean = false, onChange: (String) -> Unit) {
+    val hint: (@Composable () -> Unit)? = if (placeholder.isEmpty()) null else ({ Text(placeholder) })
+    Y.l3.a(if (secret) "\u2022".repeat(value.length) else value, { v: String -> onChange(v); Unit }, null, true, null,
+        @Composable { Text(label) }, hint, null, null,
+        null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0, 0)
+}
+
+/** SshLaunchTarget's auth mode under the name the profile loader uses. */
+typealias SshAuthMode = AuthType
