@@ -1,0 +1,129 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import standin.ui.Driver;
+import standin.ui.UiHost;
+
+/**
+ * The SSH client from the app's start (a stored session, the network on): "SSH Client" on the top bar opens the
+ * connect form; Connect with sshd's account (tools/sshd.sh, 127.0.0.1:2222) opens the terminal, where a typed command's
+ * output shows, and Disconnect returns to the form; a wrong password shows the refusal on the form; a private key
+ * connects too, a remembered account fills the form when it opens again, and a session the remote side ends shows
+ * "The SSH session was closed".
+ */
+@RunWith(HostRunner.class)
+public class SshClientTest {
+    private static final String KEY_FILE = "/var/lib/rentetor-sshd/id_ed25519";
+
+    @Before
+    public void startOnTheMainScreen() throws Exception {
+        SignInTest.serveAccounts();
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        StoredSession stored = new StoredSession("tskey-test", System.getProperty("rentetor.api.baseUrl"), "token",
+                new RentetorAccount("7", "tester", null), new RentetorEntitlement(), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("SSH Client");
+        step("click SSH Client");
+        assertTrue(settle("Connection configuration").contains("Remember this device account"));
+        // The form's saved account (if an earlier run remembered one) has been read by now.
+        settle("(nothing)", 10);
+    }
+
+    @Test
+    public void passwordLoginRunsACommandAndDisconnects() throws Exception {
+        step("click Password");
+        step("type Host = 127.0.0.1");
+        step("type Port = 2222");
+        step("type Username = rentetor");
+        step("type Enter password = rentetor-test");
+        step("click Connect");
+        assertTrue(settle("rentetor@").contains("Disconnect"));
+        step("type Input = echo hello-from-$((6*7))");
+        step("click Send");
+        String screen = settle("Text \"hello-from-42\"");
+        assertTrue(screen, screen.contains("Text \"hello-from-42\""));
+
+        step("click Disconnect");
+        screen = settle("Connection configuration");
+        assertTrue(screen, screen.contains("Connection configuration"));
+        assertFalse(screen, screen.contains("Disconnect"));
+    }
+
+    @Test
+    public void aRefusedLoginShowsItsError() throws Exception {
+        step("click Password");
+        step("type Host = 127.0.0.1");
+        step("type Port = 2222");
+        step("type Username = rentetor");
+        step("type Enter password = not-the-password");
+        step("click Connect");
+        String screen = settle("authentication failed");
+        assertTrue(screen, screen.contains("SSH authentication failed for rentetor@127.0.0.1:2222"));
+        assertTrue(screen, screen.contains("Text \"Connect\""));
+    }
+
+    @Test
+    public void aRememberedKeyLoginFillsTheFormAgainAndARemoteCloseIsShown() throws Exception {
+        String pem = new String(Files.readAllBytes(Paths.get(KEY_FILE)), StandardCharsets.UTF_8);
+        step("click Private key");
+        step("type Host = 127.0.0.1");
+        step("type Port = 2222");
+        step("type Username = rentetor");
+        step("type Paste the PEM private key = " + pem);
+        step("toggle Remember this device account");
+        step("click Connect");
+        assertTrue(settle("rentetor@").contains("Disconnect"));
+
+        // The remote side ends the session: the form shows why.
+        step("type Input = exit");
+        step("click Send");
+        String screen = settle("The SSH session was closed");
+        assertTrue(screen, screen.contains("The SSH session was closed"));
+
+        // Opened again, the form comes back with the remembered account.
+        step("click Back");
+        settle("SSH Client");
+        step("click SSH Client");
+        screen = settle("\"rentetor\"");
+        assertTrue(screen, screen.contains("OutlinedTextField = \"rentetor\""));
+        assertTrue(screen, screen.contains("Switch [toggle] on"));
+        assertTrue(screen, screen.contains("Paste the PEM private key"));
+    }
+
+    private static void step(String line) {
+        Driver.step(UiHost.getCurrent(), line);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper in real time until the screen shows TEXT (at most 300 rounds of 0.1 s), and returns it. */
+    private static String settle(String text) throws InterruptedException {
+        return settle(text, 300);
+    }
+
+    private static String settle(String text, int rounds) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < rounds && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiHost.getCurrent().print();
+    }
+}
