@@ -27,6 +27,14 @@ public final class ConnectScreenKt {
     }
 
     /**
+     * Asks the document picker for a new text file to save the terminal history in (also called
+     * SshWorkspaceScreen$saveHistoryLog); the launcher's callback writes it.
+     */
+    public static void createLogFile(d.l_2 launcher) {
+        launcher.L("terminal-history.txt");
+    }
+
+    /**
      * Copies the terminal history to the clipboard (also called copyHistoryToClipboard) and says so in a
      * short toast; an empty history copies nothing and says that instead.
      */

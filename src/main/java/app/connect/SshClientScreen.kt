@@ -166,13 +166,43 @@ fun SshWorkspaceScreen(
     }
     c1.e_2.a(true, o3.a_2 { closeSession(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
 
+    // The history: the filtered session log ("Agent output") or the terminal's lines ("Terminal buffer"); copied to
+    // the clipboard (ConnectScreenKt.copyHistory) or saved through the document picker (ConnectScreenKt.createLogFile).
+    val showHistory = remember(sessionId) { state(false) }
+    val source = remember(sessionId) { state(PaneKind.RawLog) }
+    val c0 = b0.r_2.of(currentComposer)
+    val context = c0.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val clipboard = c0.j(androidx.compose.ui.platform.LocalClipboardManager) as Q0.j0_2
+    val history = if (source.value == PaneKind.RawLog) log.title.value as String else terminalText(emulator)
+    val saveLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"),
+        { uri: Any? -> saveHistory(context, strings, history, uri as android.net.Uri?); Unit }, currentComposer, 0)
+
     Column {
         Row {
             Text(target.title)
+            button(if (zh) "\u5386\u53f2" else "History") { showHistory.value = showHistory.value != true }
             button(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { closeSession() }
         }
         (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        TerminalLines(emulator, screenTick)
+        if (showHistory.value == true) {
+            val lines = if (history.isEmpty()) 0 else history.count { it == '\n' } + 1
+            Text(if (zh) "\u7ec8\u7aef\u5386\u53f2" else "Terminal history")
+            Text(if (zh) "$lines \u884c" else "$lines lines")
+            if (history.isEmpty()) Text(if (zh) "\u6682\u65e0\u5386\u53f2\u8f93\u51fa\u3002" else "No terminal history yet.")
+            Row {
+                val setSource = o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }
+                button(if (zh) "Agent \u8f93\u51fa" else "Agent output") { KeySequenceAction(setSource, 7).a() }
+                button(if (zh) "\u7ec8\u7aef\u7f13\u51b2" else "Terminal buffer") { KeySequenceAction(setSource, 8).a() }
+                button(if (zh) "\u590d\u5236\u8f93\u51fa" else "Copy output") { ConnectScreenKt.copyHistory(clipboard, history, context, strings) }
+                button(if (zh) "\u4fdd\u5b58\u65e5\u5fd7" else "Save log") { ConnectScreenKt.createLogFile(saveLauncher) }
+            }
+            val c = standin.ui.Nodes.start(currentComposer, "History", null)
+            if (history.isNotEmpty()) for (line in history.split('\n')) Text(line.ifEmpty { " " })
+            standin.ui.Nodes.end(c)
+        } else {
+            TerminalLines(emulator, screenTick)
+        }
         field(if (zh) "\u8f93\u5165" else "Input", typed.value as String, "") { typed.value = it }
         Row {
             button(if (zh) "\u53d1\u9001" else "Send") {
@@ -185,6 +215,24 @@ fun SshWorkspaceScreen(
             }
         }
     }
+}
+
+/** The terminal's lines (scrollback and screen as the view shows them), trailing blanks dropped. */
+private fun terminalText(emulator: TerminalEmulator): String {
+    val screen = emulator.screenState
+    return (0 until screen.snapshot.rows).map { screen.getVisibleLine(it).text.trimEnd() }.joinToString("\n").trimEnd()
+}
+
+/** Writes the history into the document the picker created, and says how that went (a null Uri: nothing). */
+private fun saveHistory(context: android.content.Context, strings: AppStrings, text: String, uri: android.net.Uri?) {
+    if (uri == null) return
+    val result = runCatching {
+        val stream = context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("Unable to open selected destination")
+        stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+    }
+    val zh = strings.isChinese()
+    android.widget.Toast.makeText(context, if (result.isSuccess) (if (zh) "\u5386\u53f2\u5185\u5bb9\u5df2\u4fdd\u5b58" else "History saved")
+        else (if (zh) "\u65e0\u6cd5\u4fdd\u5b58\u5386\u53f2\u5185\u5bb9" else "Could not save history"), android.widget.Toast.LENGTH_SHORT).show()
 }
 
 /** The terminal's visible lines down to the last one that shows something (the view of TerminalPane); changes counts

@@ -21,13 +21,14 @@ import standin.ui.UiHost;
 /**
  * The SSH client from the app's start (a stored session, the network on): "SSH Client" on the top bar opens the
  * connect form; Connect with sshd's account (tools/sshd.sh, 127.0.0.1:2222) opens the terminal, where a typed command's
- * output shows, and Disconnect returns to the form; a wrong password shows the refusal on the form; a private key
+ * output shows, its history is copied and saved through the document picker, and Disconnect returns to the form; a wrong password shows the refusal on the form; a private key
  * connects too, a remembered account fills the form when it opens again, and a session the remote side ends shows
  * "The SSH session was closed".
  */
 @RunWith(HostRunner.class)
 public class SshClientTest {
     private static final String KEY_FILE = "/var/lib/rentetor-sshd/id_ed25519";
+    private MainActivity activity;
 
     @Before
     public void startOnTheMainScreen() throws Exception {
@@ -37,7 +38,7 @@ public class SshClientTest {
                 new RentetorAccount("7", "tester", null), new RentetorEntitlement(), 1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle("SSH Client");
         step("click SSH Client");
         assertTrue(settle("Connection configuration").contains("Remember this device account"));
@@ -58,6 +59,25 @@ public class SshClientTest {
         step("click Send");
         String screen = settle("Text \"hello-from-42\"");
         assertTrue(screen, screen.contains("Text \"hello-from-42\""));
+
+        // The history: the session's log, copied to the clipboard and saved through the document picker.
+        step("click History");
+        screen = settle("Terminal history");
+        assertTrue(screen, screen.contains("History") && screen.contains("Text \"hello-from-42\""));
+        step("click Copy output");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("hello-from-42"));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().equals("History copied"));
+        step("click Save log");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(String.valueOf(picker.intent), android.content.Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()));
+        android.net.Uri uri = android.net.Uri.parse("content://documents/terminal-history.txt");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, saved);
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle("(nothing)", 2);
+        assertTrue(saved.toString("UTF-8"), saved.toString("UTF-8").contains("hello-from-42"));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().equals("History saved"));
 
         step("click Disconnect");
         screen = settle("Connection configuration");
