@@ -152,17 +152,27 @@ fun SshWorkspaceScreen(
             { screenTick.intValue++; Unit })
     }
     val send = PayloadCallback(input, strings, error, 0)
+    // Set once the session is closed here or by the remote side; a screen left with the session still open closes it.
+    val ended = remember(sessionId) { booleanArrayOf(false) }
     val closeSession: () -> Unit = {
+        ended[0] = true
         scope.launch { StopServiceTask({ _: String? -> onClosed() }, moduleManager, sessionId).invoke(this) }
     }
 
     LaunchedEffect(sessionId) {
         launch { ChunkedReadJob(input, moduleManager, sessionId, error as MutableState<String?>) }
         @Suppress("UNCHECKED_CAST")
-        TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> onClosed() }, strings, error as MutableState<String?>)
+        TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> ended[0] = true; onClosed() }, strings, error as MutableState<String?>)
     }
     DisposableEffect(sessionId) {
-        onDispose { input.b(null) }
+        onDispose {
+            input.b(null)
+            if (!ended[0]) {
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                    runCatching { moduleManager.closeSshCoroutine(sessionId) }
+                }
+            }
+        }
     }
     c1.e_2.a(true, o3.a_2 { closeSession(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
 
