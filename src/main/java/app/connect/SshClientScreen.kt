@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ import app.ssh.profiles.AuthType
 import app.ssh.profiles.SshProfileStore
 import com.rentetor.app.AppLocals
 import com.rentetor.app.AppStrings
+import com.rentetor.app.FavoriteKind
 import com.rentetor.app.FavoritesRepository
 import com.rentetor.app.ModuleManager
 import kotlinx.coroutines.channels.Channel
@@ -86,8 +88,20 @@ fun SshClientScreen(
 
     c1.e_2.a(true, o3.a_2 { onDismiss(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
     Column {
+        // Star / unstar: a favorite of kind SSH with this host and username (OpenSshTask), enabled when the host is set.
+        val saved = favorites.favorites.collectAsState(emptyList()).value
+        val hostText = (host.value as String).trim()
+        val userText = (username.value as String).trim()
+        val favorite = saved.any { it.kind == FavoriteKind.SSH && it.host == hostText && it.username == userText }
         Row {
             Text(target.title)
+            val portNumber = (port.value as String).toIntOrNull()
+            @Suppress("UNCHECKED_CAST")
+            val star = OpenSshTask(favorite, favorites, target, portNumber, host as MutableState<String>, username as MutableState<String>)
+            val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { scope.launch { star.invoke(this) }; Unit } as () -> Unit,
+                "enabled", hostText.isNotEmpty())
+            Text(if (favorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText())
+            standin.ui.Nodes.end(c)
             button(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
         }
         Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")

@@ -21,7 +21,7 @@ import standin.ui.UiHost;
 /**
  * The SSH client from the app's start (a stored session, the network on): "SSH Client" on the top bar opens the
  * connect form; Connect with sshd's account (tools/sshd.sh, 127.0.0.1:2222) opens the terminal, where a typed command's
- * output shows, its history is copied and saved through the document picker, and Disconnect returns to the form; a wrong password shows the refusal on the form; a private key
+ * output shows, its history is copied and saved through the document picker, and Disconnect returns to the form; a wrong password shows the refusal on the form (and the target is starred and unstarred); a private key
  * connects too, a remembered account fills the form when it opens again, and a session the remote side ends shows
  * "The SSH session was closed".
  */
@@ -96,6 +96,12 @@ public class SshClientTest {
         String screen = settle("authentication failed");
         assertTrue(screen, screen.contains("SSH authentication failed for rentetor@127.0.0.1:2222"));
         assertTrue(screen, screen.contains("Text \"Connect\""));
+
+        // The target can be starred and unstarred as an SSH favorite (OpenSshTask).
+        step("click Add favorite");
+        assertTrue(settle("Remove favorite").contains("Remove favorite"));
+        step("click Remove favorite");
+        assertTrue(settle("Add favorite").contains("Add favorite"));
     }
 
     @Test
