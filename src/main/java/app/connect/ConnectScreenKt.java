@@ -24,6 +24,22 @@ public final class ConnectScreenKt {
     }
 
     /**
+     * Sends typed input into the session's input channel; a closed channel means the session is gone, and the
+     * error state says so (SshClientScreenKt.sendInput holds the code).
+     */
+    public static void notifyClosed(B3.i_2 channel, AppStrings strings, b0.Y_2 error, String text) {
+        SshClientScreenKt.sendInput(channel, strings, error, text);
+    }
+
+    /**
+     * Asks the document picker for a new text file to save the terminal history in (also called
+     * SshWorkspaceScreen$saveHistoryLog); the launcher's callback writes it.
+     */
+    public static void createLogFile(d.l_2 launcher) {
+        launcher.L("terminal-history.txt");
+    }
+
+    /**
      * Copies the terminal history to the clipboard (also called copyHistoryToClipboard) and says so in a
      * short toast; an empty history copies nothing and says that instead.
      */
@@ -105,10 +121,5 @@ public final class ConnectScreenKt {
         Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Y.q3_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
-    }
-
-    /** Saving the terminal history: asks the create-document picker (launcher) for the log file, named by the time. */
-    public static void createLogFile(d.l_2 launcher) {
-        launcher.L("terminal-" + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".log");
     }
 }
