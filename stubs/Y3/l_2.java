@@ -1,4 +1,4 @@
-// Adapter: androidx.datastore.preferences.core.PreferencesKt.edit under its obfuscated name; t and v are two icons of the app's cards.
+// Adapter: androidx.datastore.preferences.core.PreferencesKt.edit under its obfuscated name; t, v and z are icons of the app's cards.
 package Y3;
 
 import androidx.datastore.core.DataStore;
@@ -19,5 +19,10 @@ public final class l_2 {
     /** The legal document footer's icon (shown as Filled.Description). */
     public static C0.g_2 v() {
         return C0.g_2.named("Filled.Description");
+    }
+
+    /** The user agreement card's icon (shown as Filled.Gavel). */
+    public static C0.g_2 z() {
+        return C0.g_2.named("Filled.Gavel");
     }
 }

@@ -6,12 +6,16 @@ import com.rentetor.app.DeviceRowModel;
  * R8 lambda group (o3.a_2); 21 opens a device row: hands the device (second capture) to the open
  * callback (first capture). 19 is the legal document card's click (a UriHandler and the document
  * type): the document's address is not known from the callers in the tree, so it is not written;
- * neither are the other selectors.
+ * neither are the other selectors but 20, the Account tab's filing footer (a UriHandler and the texts): it opens
+ * the filing site, where the app's ICP record is looked up.
  */
 public final class j implements o3.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+
+    /** The national ICP filing site that an app's filing footer links to. */
+    public static final String FILING_SITE = "https://beian.miit.gov.cn/";
 
     public j(int kind, Object first, Object second) {
         this.kind = kind;
@@ -21,6 +25,10 @@ public final class j implements o3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 20) {
+            ((Q0.Z_2) this.first).a(FILING_SITE);
+            return a3.s_2.a;
+        }
         if (this.kind != 21) {
             throw new IllegalStateException("D.j selector " + this.kind + " is not written");
         }

@@ -23,6 +23,108 @@ public final class AppScreensKt {
         }
     }
 
+    /** A section of the Account tab: its title over a card holding the rows (content, with a column scope). */
+    public static void AccountSectionCard(String title, j0.e_2 content, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        Y.q3_2.b(title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.emit3(c, "Card", null, A.z_2.a, content);
+        Nodes.end(c);
+    }
+
+    /** The value trimmed and lower-cased, or null when it is null or blank (an entitlement's source or plan code). */
+    public static String trimToLowerOrNull(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        return value.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** PrivacyLegalContent's and AppInfoContent's name for AccountSectionCard (the same section). */
+    public static void StatusLabel(String title, j0.e_2 content, b0.m_2 composer, int changed) {
+        AccountSectionCard(title, content, composer, changed);
+    }
+
+    /** A row of a section card: its label and its value. */
+    public static void TitledRow(String label, String value, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** The line between two rows of a section card. */
+    public static void Divider(b0.m_2 composer, int changed) {
+        Nodes.emit(composer, "HorizontalDivider", null);
+    }
+
+    /** A clickable row of a section card: its icon (tinted with color), title and summary; a click runs onClick. */
+    public static void ServerCard(C0.g_2 icon, String title, String summary, long color, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null, "onClick", onClick);
+        Y.D0_2.a(icon, null, null, color, c, 48, 4);
+        Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** The app information card's filing footer: its text as a link; a click runs onClick (opens the filing site). */
+    public static void FilingFooter(String text, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "TextButton", null, "onClick", onClick);
+        Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** The Account tab's language picker (the name is the decompiler's): the same switcher as the login header's. */
+    public static void ProtocolBadge(AppLanguage language, o3.c_2 onLanguageChange, b0.m_2 composer, int changed) {
+        UiComponentsKt.LanguageSwitcher(language, onLanguageChange, composer, changed);
+    }
+
+    /** A heading with a line of text under it (an empty list's text, a section's intro). */
+    public static void SectionHeader(String title, String text, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        Y.q3_2.b(title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** A label over its value. */
+    public static void LabeledValue(String label, String value, b0.m_2 composer, int changed, int defaults) {
+        SectionHeader(label, value, composer, changed);
+    }
+
+    /** A label beside its value. */
+    public static void LabelValueRow(String label, String value, b0.m_2 composer, int changed) {
+        TitledRow(label, value, composer, changed);
+    }
+
+    /** A label beside its value (an info line). */
+    public static void InfoRow(String label, String value, b0.m_2 composer, int changed) {
+        TitledRow(label, value, composer, changed);
+    }
+
+    /**
+     * A legal document's screen (ContentLambda case 7): its title, a back button and the back press (onBack), and the
+     * document's page on the account server's site, which a click opens through the UriHandler. The documents' texts
+     * (LegalDocumentContent, its sections) are made nowhere in the program, so the page holds them.
+     */
+    public static void showLegalDocument(LegalDocumentType type, app.function.Function0 onBack, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", modifier);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        boolean zh = strings.isChinese();
+        boolean privacy = type == LegalDocumentType.PrivacyPolicy;
+        Y.q3_2.b(privacy ? (zh ? "\u7528\u6237\u9690\u79c1\u653f\u7b56" : "Privacy Policy") : (zh ? "\u7528\u6237\u534f\u8bae" : "User Agreement"),
+                null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        String url = x3.h_2.c0(ApiClient.baseUrl, '/') + type.getPath();
+        action(c, 2, url, () -> {
+            uriHandler.a(url);
+            return a3.s_2.a;
+        });
+        o3.a_2 back = onBack::invoke;
+        action(c, 1, zh ? "\u8fd4\u56de" : "Back", back);
+        c1.e_2.a(true, back, c, 0);
+        Nodes.end(c);
+    }
+
     /** The first value that is not null or blank, else null (the same helper as ExceptionUtils.firstNonBlank). */
     public static String firstAvailable(String... values) {
         return ExceptionUtils.firstNonBlank(values);
@@ -254,16 +356,77 @@ public final class AppScreensKt {
     }
 
     /**
-     * The Account tab's body (PaddedScreenContent, tab 2; the name is the decompiler's): the account, control server,
-     * connection status and plan, the legal documents (onLegal), the language (onLanguage) and the status refresh
-     * (onRefresh). The body is MainTabScreens.kt's AccountBody, standing for the first commit's LazyColumnContent
-     * until that compiles.
+     * The Account tab's body (PaddedScreenContent, tab 2; the name is the decompiler's): the settings list of the first
+     * commit's LazyColumnContent, its items in its order: the header (the account and the connection's phase), the
+     * account card (AccountCards: account, control server, connection status, profile updated), the plan card
+     * (PlanSectionCards: plan, device quota, relay, status, "Manage plan"), the legal cards (PrivacyLegalContent,
+     * onLegal), the app information card (AppInfoContent: version, filing link, language picker, onLanguage) and the
+     * sign-out button (connect.StatusAction), whose confirmation signs out. LazyColumnContent itself waits for its
+     * intro item (app.rdp2.ScreenContent case 21, which needs app.connect.ConnectScreenKt.HintText); until then the
+     * same items are filled in here, all but that intro.
      */
     public static void SubscriptionCard(TailnetUiState uiState, StoredSession session, AppLanguage language, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onLegal, kotlin.jvm.functions.Function0 onRefresh, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        b0.r_2 c = b0.r_2.wrap(composer);
+        b0.r_2 c = Nodes.start(composer, "Column", modifier);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppServices services = ((RentetorApplication) context.getApplicationContext()).getServices();
-        MainTabScreensKt.AccountBody(uiState, session, language, onLanguage, onLegal, onRefresh, services.moduleManager, services.sessionRepository, standin.ui.Modifiers.of(modifier), b0.r_2.real(composer), 0);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c.real, 0, 1);
+        b0.Y_2 confirmSignOut = rememberState(c, false);
+        StoredSession stored = session != null ? session : uiState.session;
+        RentetorAccount account = stored == null ? null : stored.account;
+        String accountName = firstAvailable(account == null ? null : account.username, account == null ? null : account.id);
+        String title = accountName == null ? strings.notSetText() : accountName;
+        String phase = strings.phaseText(uiState.phase);
+        String server = stored == null || stored.serverUrl == null ? strings.notSetText() : stored.serverUrl;
+        String updated = stored == null ? strings.notSetText()
+                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date(stored.loggedInAtMillis));
+        RentetorEntitlement entitlement = stored == null || stored.entitlement == null ? new RentetorEntitlement() : stored.entitlement;
+        String quota = (entitlement.deviceCount == null ? 0 : entitlement.deviceCount) + " / " + (entitlement.deviceLimit == null ? 0 : entitlement.deviceLimit);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionText = version == null ? strings.notSetText() : version;
+        AppLanguage shown = language == null ? strings.language : language;
+        o3.c_2 onLegalChoice = onLegal::invoke;
+        o3.c_2 onLanguageChoice = onLanguage::invoke;
+        standin.ui.LazyList.compose(c, "LazyColumn", null, lazyScope -> {
+            C.y_2 lazyColumn = (C.y_2) lazyScope;
+            C.y_2.a(lazyColumn, null, new j0.e_2(573647807, new SettingsScreenLambda(title, phase, uiState, 3), true), 3);
+            C.y_2.a(lazyColumn, null, new j0.e_2(631630080, new AccountCards(strings, title, server, phase, updated, 0), true), 3);
+            C.y_2.a(lazyColumn, null, new j0.e_2(689612353, new PlanSectionCards(strings, entitlement, quota, entitlement.status, uriHandler, 0), true), 3);
+            C.y_2.a(lazyColumn, null, new j0.e_2(747594626, new PrivacyLegalContent(strings, onLegalChoice, 0), true), 3);
+            C.y_2.a(lazyColumn, null, new j0.e_2(805576899, new AppInfoContent(strings, versionText, uriHandler, shown, onLanguageChoice, 0), true), 3);
+            C.y_2.a(lazyColumn, null, new j0.e_2(863559172, new connect.StatusAction(confirmSignOut, strings), true), 3);
+        });
+        boolean confirming = Boolean.TRUE.equals(confirmSignOut.getValue());
+        c.a0(confirming ? 3 : 2);
+        if (confirming) {
+            // Signing out stops the connection, then removes the stored session (DefaultSettingsInit): the root shows
+            // the login screen.
+            o3.a_2 dismiss = () -> {
+                confirmSignOut.setValue(Boolean.FALSE);
+                return a3.s_2.a;
+            };
+            boolean zh = strings.isChinese();
+            b0.r_2 d = Nodes.start(c, "AlertDialog", null, "onDismissRequest", dismiss);
+            Y.q3_2.b(zh ? "\u9000\u51fa\u767b\u5f55\u4f1a\u505c\u6b62\u5f53\u524d\u8fde\u63a5\u5e76\u79fb\u9664\u672c\u673a\u914d\u7f6e\uff0c\u786e\u5b9a\u7ee7\u7eed\uff1f"
+                    : "Sign out will stop the current connection and remove this device profile. Continue?",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 262142);
+            action(d, 1, strings.cancelLabel(), dismiss);
+            action(d, 2, zh ? "\u786e\u8ba4\u9000\u51fa" : "Confirm sign out", () -> {
+                confirmSignOut.setValue(Boolean.FALSE);
+                MainTabScreensKt.signOut(scope, services.moduleManager, services.sessionRepository);
+                return a3.s_2.a;
+            });
+            c1.e_2.a(true, dismiss, d, 0);
+            Nodes.end(d);
+        }
+        c.p(false);
+        Nodes.end(c);
     }
 
     /**

@@ -15,6 +15,8 @@ public final class AppState {
     public final FavoritesRepository tunnelManager;
     /** The UI's language state, which a language choice sets (SelectionHandler); the main scaffold gives it. */
     public volatile b0.Y_2 languageState;
+    /** The app's preferences, where a language choice is kept (SettingsKeys.language); the main scaffold gives it. */
+    public volatile U1.t_2 languageStore;
 
     public AppState(ModuleManager proxyService, FavoritesRepository tunnelManager) {
         this.proxyService = proxyService;

@@ -42,6 +42,10 @@ public final class AppStrings {
         return isChinese() ? "\u53d6\u6d88" : "Cancel";
     }
 
+    public final String cancelLabel() { return cancelText(); }
+    public final String confirmLabel() { return isChinese() ? "\u786e\u8ba4" : "Confirm"; }
+    public final String closeLabel() { return closeText(); }
+
     public final String closeText() {
         return isChinese() ? "\u5173\u95ed" : "Close";
     }

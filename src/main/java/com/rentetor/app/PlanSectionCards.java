@@ -11,12 +11,12 @@ import p3.Intrinsics;
 public final class PlanSectionCards implements Function3 {
    public final int variant;
    public final AppStrings localization;
-   public final PlanEntitlement entitlements;
+   public final RentetorEntitlement entitlements;
    public final String deviceQuota;
    public final String status;
    public final Q0.Z_2 onManage;
 
-   public PlanSectionCards(AppStrings localization, PlanEntitlement entitlements, String deviceQuota, String status, Q0.Z_2 onManage, int variant) {
+   public PlanSectionCards(AppStrings localization, RentetorEntitlement entitlements, String deviceQuota, String status, Q0.Z_2 onManage, int variant) {
       this.variant = variant;
       this.localization = localization;
       this.entitlements = entitlements;
@@ -55,7 +55,7 @@ public final class PlanSectionCards implements Function3 {
             if (composerImpl.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                AppStrings localization = this.localization;
                String planLabel = localization.isChinese() ? "\u5F53\u524D\u5957\u9910" : "Current plan";
-               PlanEntitlement entitlement = this.entitlements;
+               RentetorEntitlement entitlement = this.entitlements;
                // A null result counts as the "free" source, which falls through to the plan-code
                // check.
                String source = AppScreensKt.trimToLowerOrNull(entitlement.source);

@@ -34,6 +34,16 @@ fun RentetorAppScreen(services: AppServices) {
     LaunchedEffect(services) {
         services.moduleManager.combinedState.collect { tunnel.value = it }
     }
+    // The texts' language follows the stored choice (SettingsKeys.language, "rentetor.language.v1", which
+    // ConnectionStateCollector writes), so a choice on any screen switches them all and is kept across starts.
+    LaunchedEffect(services) {
+        @Suppress("UNCHECKED_CAST")
+        val store = services.localStore.storage as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        store.data.collect { preferences ->
+            val code = preferences[SettingsKeys.language as androidx.datastore.preferences.core.Preferences.Key<String>]
+            AppLanguage.values().firstOrNull { it.code == code }?.let { language.value = it }
+        }
+    }
     // With no session left (sign-out), the overlays are cleared and the browser's proxy lease released.
     LaunchedEffect(session.value) {
         runCoroutineBody<Any?>(ClearSessionCoroutine(session as b0.MutableState, webTarget as b0.MutableState, sshTarget as b0.MutableState,

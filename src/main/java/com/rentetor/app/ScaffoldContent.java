@@ -35,6 +35,7 @@ public final class ScaffoldContent implements o3.f_2 {
     public final Object c(Object padding, Object composer, Object changed) {
         AppState appState = AppState.of(this.services.moduleManager, this.services.favoritesRepository);
         appState.languageState = this.languageState;
+        appState.languageStore = this.services.localStore.storage;
         return new PaddedScreenContent(appState, this.scope, this.tabState, this.uiState, this.webState, this.sshState, this.rdpState, this.peerState, this.sessionState, this.languageState, this.infoState).invoke(padding, composer, changed);
     }
 }
