@@ -301,13 +301,9 @@ public final class AppScreensKt {
         return ExceptionUtils.loadWithErrorReporting(client, captchaState, (kotlin.jvm.functions.Function1) onError, showBusy, continuation);
     }
 
-    /** The main screen's info dialog. */
+    /** The main screen's info overlay: a legal document (the Account tab's legal cards) opens its screen, showLegalDocument. */
     public static void InfoDialog(InfoDialogState state, o3.a_2 onDismiss, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        // The legal document's name; its text comes with the Account tab's legal screen.
-        boolean zh = ((AppStrings) b0.r_2.wrap(composer).j(AppLocals.LocalAppStrings)).isChinese();
-        boolean privacy = state == LegalDocumentType.PrivacyPolicy;
-        String title = privacy ? (zh ? "\u9690\u79c1\u653f\u7b56" : "Privacy Policy") : (zh ? "\u7528\u6237\u534f\u8bae" : "User Agreement");
-        dialog(composer, title, "", onDismiss);
+        showLegalDocument((LegalDocumentType) state, onDismiss, modifier, composer, changed);
     }
 
     private static void dialog(b0.m_2 composer, String title, String message, o3.a_2 onDismiss) {
