@@ -113,7 +113,7 @@ public class MainTabsTest {
         assertTrue(account, account.contains("Text \"alice\""));
         assertTrue(account, account.contains("Text \"http://127.0.0.1:9\""));
 
-        Driver.step(root, "click \u7b80\u4f53\u4e2d\u6587");
+        Driver.step(root, "click \u4e2d\u6587");
         idle();
         assertEquals(AppLanguage.SimplifiedChinese, language.getValue());
     }

@@ -1,0 +1,189 @@
+package com.rentetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import standin.ui.Driver;
+import standin.ui.UiHost;
+
+/**
+ * The Account tab as the app shows it from its start: the settings list (the account, the control server, the plan
+ * the account server gives), a legal document's screen, the language switch kept across starts, and the plan and
+ * filing links' ACTION_VIEW intents.
+ */
+@RunWith(HostRunner.class)
+public class AccountTest {
+    private static final Pattern CAPTCHA_LOG = Pattern.compile("captcha (\\S+): (\\d+)");
+
+    /** Each test starts signed out and in English (the app's files are kept between the tests' starts). */
+    @org.junit.Before
+    public void signedOutInEnglish() throws Exception {
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.clearSession(cont));
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) services.localStore.storage;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Y3.l_2.o(store, new ConnectionStateCollector(AppLanguage.English, null), cont));
+    }
+
+    @Test
+    public void showsTheSignedInAccountServerAndUnpaidPlan() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            SignInTest.serveAccounts();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            settle("Captcha code");
+            for (int i = 0; i < 100 && !CAPTCHA_LOG.matcher(log.toString()).find(); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
+            assertTrue(log.toString(), captcha.find());
+            Driver.step(UiHost.getCurrent(), "type Username = tester");
+            Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
+            Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
+            settle("Captcha code");
+            Driver.step(UiHost.getCurrent(), "click Sign in");
+            settle("Favorites");
+            Driver.step(UiHost.getCurrent(), "click Account");
+            String screen = settle("Plan and entitlements");
+            assertTrue(screen, screen.contains("Text \"Account information\""));
+            assertTrue(screen, screen.contains("Text \"tester\""));
+            StoredSession stored = storedSession();
+            assertTrue(screen, screen.contains("Text \"" + stored.serverUrl + "\""));
+            assertTrue(screen, screen.contains("Text \"Free\""));
+            assertTrue(screen, screen.contains("Text \"Standard DERPer\""));
+            assertTrue(screen, screen.contains("Sign out"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void aLegalDocumentOpensItsScreen() throws Exception {
+        Activity activity = startSignedIn(null);
+        Driver.step(UiHost.getCurrent(), "click Account");
+        settle("Legal and privacy");
+        Driver.step(UiHost.getCurrent(), "click User Agreement");
+        String screen = settle("Back");
+        assertTrue(screen, screen.contains("Text \"User Agreement\""));
+        assertFalse(screen, screen.contains("Plan and entitlements"));
+        assertTrue(screen, screen.contains("/agreement"));
+        Driver.step(UiHost.getCurrent(), "click /agreement");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("/agreement"));
+        Driver.step(UiHost.getCurrent(), "back");
+        assertTrue(settle("Plan and entitlements").contains("Plan and entitlements"));
+    }
+
+    @Test
+    public void chineseSwitchesTheTextsAndIsKeptAcrossStarts() throws Exception {
+        startSignedIn(null);
+        Driver.step(UiHost.getCurrent(), "click Account");
+        settle("App information");
+        Driver.step(UiHost.getCurrent(), "click \u4e2d\u6587");
+        String screen = settle("\u5e94\u7528\u4fe1\u606f");
+        assertTrue(screen, screen.contains("\u5957\u9910\u4e0e\u6743\u76ca"));
+        assertTrue(screen, screen.contains("\u9000\u51fa\u767b\u5f55"));
+        // The bottom bar (another screen's texts) follows too.
+        assertTrue(screen, screen.contains("Text \"\u8bbe\u5907\""));
+        for (int i = 0; i < 40 && !"zh-CN".equals(storedLanguage()); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("zh-CN", storedLanguage());
+
+        // A new start of the activity reads the stored language.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String restarted = settle("\u8bbe\u5907");
+        assertTrue(restarted, restarted.contains("Text \"\u8bbe\u5907\""));
+        assertFalse(restarted, restarted.contains("Text \"Devices\""));
+    }
+
+    @Test
+    public void managePlanAndTheFilingLinkSendActionView() throws Exception {
+        Activity activity = startSignedIn(null);
+        Driver.step(UiHost.getCurrent(), "click Account");
+        settle("Manage plan");
+        Driver.step(UiHost.getCurrent(), "click Manage plan");
+        Intent plan = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(plan);
+        assertEquals(Intent.ACTION_VIEW, plan.getAction());
+        assertTrue(plan.getDataString(), plan.getDataString().endsWith("/plan"));
+        Driver.step(UiHost.getCurrent(), "click ICP record");
+        Intent filing = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(filing);
+        assertEquals(Intent.ACTION_VIEW, filing.getAction());
+        assertEquals(D.j.FILING_SITE, filing.getDataString());
+    }
+
+    /** A manual session (no account, no entitlement): the rows say "Not set", the plan is the free one, no status row. */
+    @Test
+    public void aManualSessionShowsNotSetAndTheFreePlan() throws Exception {
+        startSignedIn(new StoredSession("tskey-manual", "http://127.0.0.1:9", "", new RentetorAccount(null, "manual", null), new RentetorEntitlement(), 1L));
+        Driver.step(UiHost.getCurrent(), "click Account");
+        String screen = settle("Plan and entitlements");
+        assertTrue(screen, screen.contains("Text \"manual\""));
+        assertTrue(screen, screen.contains("Text \"Free\""));
+        assertTrue(screen, screen.contains("Text \"0 / 0\""));
+        assertFalse(screen, screen.contains("Text \"Status\""));
+    }
+
+    private static Activity startSignedIn(StoredSession session) throws Exception {
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        StoredSession stored = session != null ? session
+                : new StoredSession("tskey-test", "http://127.0.0.1:9", "token", new RentetorAccount("7", "alice", null),
+                        new RentetorEntitlement(127, "free", "free", "inactive", 5, 0, false, null), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle("Favorites");
+        return activity;
+    }
+
+    private static StoredSession storedSession() throws Exception {
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        return (StoredSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(services.sessionRepository.sessionFlow, cont));
+    }
+
+    private static String storedLanguage() throws Exception {
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) services.localStore.storage;
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), cont));
+        return (String) prefs.get(SettingsKeys.language);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
+    private static String settle(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            idle();
+            screen = UiHost.getCurrent().print();
+            Thread.sleep(50);
+        }
+        idle();
+        return UiHost.getCurrent().print();
+    }
+}
