@@ -39,6 +39,14 @@ public final class AppScreensKt {
         return value.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
+    /**
+     * The generic settings text field (its recompose lambda is CompositionRefresher): label, value, setter, placeholder,
+     * IME action and the password mark, the same field as the login form's AuthComponents.LoginTextField.
+     */
+    public static void SettingsTextField(String label, String value, o3.c_2 onValueChange, String placeholder, int imeAction, boolean isPassword, b0.m_2 composer, int changed, int defaults) {
+        AuthComponents.LoginTextField(label, value, onValueChange, placeholder, imeAction, isPassword, composer, changed, defaults);
+    }
+
     /** PrivacyLegalContent's and AppInfoContent's name for AccountSectionCard (the same section). */
     public static void StatusLabel(String title, j0.e_2 content, b0.m_2 composer, int changed) {
         AccountSectionCard(title, content, composer, changed);
