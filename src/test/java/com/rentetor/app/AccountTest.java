@@ -146,6 +146,29 @@ public class AccountTest {
         assertFalse(screen, screen.contains("Text \"Status\""));
     }
 
+    /** The generic settings field, as its recompose lambda (CompositionRefresher) draws it: typing hands the text on. */
+    @Test
+    public void theSettingsTextFieldHandsTypedTextOn() {
+        java.util.List<Object> typed = new java.util.ArrayList<>();
+        standin.ui.Root root = new standin.ui.Root(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        try {
+            root.setContent((kotlin.jvm.functions.Function2) new j0.e_2(1, (o3.e_2) (composer, changed) -> {
+                new CompositionRefresher("Control server", "", value -> {
+                    typed.add(value);
+                    return a3.s_2.a;
+                }, "https://", 0, false, 0, 0).invoke(composer, 0);
+                return a3.s_2.a;
+            }, true));
+            idle();
+            assertTrue(root.print(), root.print().contains("Control server"));
+            Driver.step(root, "type Control server = http://127.0.0.1:9");
+            idle();
+            assertEquals(java.util.List.of("http://127.0.0.1:9"), typed);
+        } finally {
+            root.dispose();
+        }
+    }
+
     private static Activity startSignedIn(StoredSession session) throws Exception {
         AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
         StoredSession stored = session != null ? session
