@@ -439,16 +439,6 @@ public final class AppScreensKt {
         DevicesTabKt.DeviceRowBody(device, onSelect, onDetails, b0.r_2.real(composer), 0);
     }
 
-    /** A title with a line of text under it (the device list's header). */
-    public static void LabeledValue(String title, String text, b0.m_2 composer, int changed, int defaults) {
-        DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
-    }
-
-    /** A section's title with a line of text under it (an empty state). */
-    public static void SectionHeader(String title, String text, b0.m_2 composer, int changed) {
-        DevicesTabKt.TitledText(title, text, b0.r_2.real(composer), 0);
-    }
-
     /** The first value that is not null or blank, else null (a Taildrop peer's id): ExceptionUtils.firstNonBlank. */
     public static String firstNonBlank(String... values) {
         return ExceptionUtils.firstNonBlank(values);
@@ -574,9 +564,8 @@ public final class AppScreensKt {
      * account card (AccountCards: account, control server, connection status, profile updated), the plan card
      * (PlanSectionCards: plan, device quota, relay, status, "Manage plan"), the legal cards (PrivacyLegalContent,
      * onLegal), the app information card (AppInfoContent: version, filing link, language picker, onLanguage) and the
-     * sign-out button (connect.StatusAction), whose confirmation signs out. LazyColumnContent itself waits for its
-     * intro item (app.rdp2.ScreenContent case 21, which needs app.connect.ConnectScreenKt.HintText); until then the
-     * same items are filled in here, all but that intro.
+     * sign-out button (connect.StatusAction), whose confirmation signs out; before them its intro
+     * (app.rdp2.ScreenContent case 21).
      */
     public static void SubscriptionCard(TailnetUiState uiState, StoredSession session, AppLanguage language, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onLegal, kotlin.jvm.functions.Function0 onRefresh, p0.r_2 modifier, b0.m_2 composer, int changed) {
         b0.r_2 c = Nodes.start(composer, "Column", modifier);
@@ -606,15 +595,8 @@ public final class AppScreensKt {
         AppLanguage shown = language == null ? strings.language : language;
         o3.c_2 onLegalChoice = onLegal::invoke;
         o3.c_2 onLanguageChoice = onLanguage::invoke;
-        standin.ui.LazyList.compose(c, "LazyColumn", null, lazyScope -> {
-            C.y_2 lazyColumn = (C.y_2) lazyScope;
-            C.y_2.a(lazyColumn, null, new j0.e_2(573647807, new SettingsScreenLambda(title, phase, uiState, 3), true), 3);
-            C.y_2.a(lazyColumn, null, new j0.e_2(631630080, new AccountCards(strings, title, server, phase, updated, 0), true), 3);
-            C.y_2.a(lazyColumn, null, new j0.e_2(689612353, new PlanSectionCards(strings, entitlement, quota, entitlement.status, uriHandler, 0), true), 3);
-            C.y_2.a(lazyColumn, null, new j0.e_2(747594626, new PrivacyLegalContent(strings, onLegalChoice, 0), true), 3);
-            C.y_2.a(lazyColumn, null, new j0.e_2(805576899, new AppInfoContent(strings, versionText, uriHandler, shown, onLanguageChoice, 0), true), 3);
-            C.y_2.a(lazyColumn, null, new j0.e_2(863559172, new connect.StatusAction(confirmSignOut, strings), true), 3);
-        });
+        LazyColumnContent items = new LazyColumnContent(strings, title, phase, uiState, server, updated, entitlement, quota, entitlement.status, uriHandler, onLegalChoice, versionText, shown, onLanguageChoice, confirmSignOut);
+        standin.ui.LazyList.compose(c, "LazyColumn", null, items::invoke);
         boolean confirming = Boolean.TRUE.equals(confirmSignOut.getValue());
         c.a0(confirming ? 3 : 2);
         if (confirming) {

@@ -88,15 +88,6 @@ fun DeviceRowBody(device: DeviceRowModel, onSelect: () -> Any?, onDetails: () ->
     standin.ui.Nodes.end(row)
 }
 
-/** A title with a line of text under it. */
-@Composable
-fun TitledText(title: String, text: String) {
-    val c = standin.ui.Nodes.start(currentComposer, "Column", null)
-    Text(title)
-    Text(text)
-    standin.ui.Nodes.end(c)
-}
-
 /** The search row: a field whose text narrows the device list (the state FavoriteListContent's caller filters by). */
 @Composable
 fun DeviceSearchRow(query: b0.Y_2) {
