@@ -38,6 +38,13 @@ public class RdpTransportTest {
         Application app = RuntimeEnvironment.getApplication();
         RdpNativeDir.apply(app);
         RdpTransportLoader.preload(app);
+        // One process holds the library; each Robolectric sandbox has its own binding classes, and the last one
+        // to load registered the callback tables. Register this sandbox's, as its process would have.
+        UniffiLib lib = UniffiLib.Companion.getINSTANCE$rdp_transport_release();
+        uniffiCallbackInterfaceSessionCallback.INSTANCE.register$rdp_transport_release(lib);
+        uniffiCallbackInterfaceFrameCallback.INSTANCE.register$rdp_transport_release(lib);
+        uniffiCallbackInterfaceClipboardCallback.INSTANCE.register$rdp_transport_release(lib);
+        uniffiCallbackInterfaceDiagnosticCallback.INSTANCE.register$rdp_transport_release(lib);
         return new RdpClient(new RdpConfig("user", "secret", "", (short) 320, (short) 200, (byte) 32, (byte) 0,
                 false, false, true, false, (byte) 1, null));
     }
