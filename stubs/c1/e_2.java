@@ -21,16 +21,17 @@ public final class e_2 {
     public static void a(boolean enabled, o3.a_2 onBack, b0.m_2 composer, int changed) {
         androidx.compose.runtime.Composer c = b0.r_2.real(composer);
         c.startReplaceGroup(-361453782);
+        // rememberUpdatedState(onBack) and the remembered callback that reads it (d.f_2), as BackHandler has them.
         Object value = c.rememberedValue();
-        standin.ui.BackEntry entry;
+        d.f_2 entry;
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            entry = new standin.ui.BackEntry();
+            entry = new d.f_2(b0.s_2.x(onBack));
             c.updateRememberedValue(entry);
         } else {
-            entry = (standin.ui.BackEntry) value;
+            entry = (d.f_2) value;
         }
+        entry.d.setValue(onBack);
         entry.enabled = enabled;
-        entry.onBack = onBack;
         androidx.compose.runtime.EffectsKt.DisposableEffect(entry, scope -> {
             standin.ui.Root root = standin.ui.UiHost.getCurrent();
             if (root == null) return () -> { };

@@ -55,12 +55,6 @@ class HandlerFrameClock(private val handler: Handler) : MonotonicFrameClock {
         }
 }
 
-/** A back handler that BackHandler registered (the last enabled one takes `back`). */
-class BackEntry {
-    @JvmField var enabled: Boolean = true
-    @JvmField var onBack: (() -> Any?)? = null
-}
-
 /** One composition root: its node tree, composition and recomposer. */
 class Root(val activity: Activity?, parent: CompositionContext? = null) {
     val node = LayoutNode("Root")
@@ -68,7 +62,8 @@ class Root(val activity: Activity?, parent: CompositionContext? = null) {
     private val scope = CoroutineScope(SupervisorJob() + handler.asCoroutineDispatcher() + HandlerFrameClock(handler))
     val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(NodeApplier(node), parent ?: recomposer)
-    @JvmField val backHandlers = ArrayList<BackEntry>()
+    /** The back callbacks that BackHandler registered (the last enabled one takes `back`). */
+    @JvmField val backHandlers = ArrayList<c.o_2>()
 
     init {
         UiHost.observeSnapshots(handler)
@@ -93,7 +88,7 @@ class Root(val activity: Activity?, parent: CompositionContext? = null) {
     /** Runs the last enabled back handler; false when none is. */
     fun back(): Boolean {
         val entry = backHandlers.lastOrNull { it.enabled } ?: return false
-        entry.onBack?.invoke()
+        entry.b()
         return true
     }
 

@@ -66,7 +66,7 @@ public final class LaunchActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FavoriteRemove favoriteRemove = new FavoriteRemove(this.block, this.first, this.second,
+                FavoriteToggle favoriteRemove = new FavoriteToggle(this.block, this.first, this.second,
                         this.config, this.host, this.third, this.fourth, this.fifth, this.context, null);
                 BuildersKt.r(this.scope, null, favoriteRemove, 3);
                 return Unit.INSTANCE;
