@@ -10,7 +10,7 @@ import com.rentetor.app.ModuleManager;
 
 /**
  * kind picks which body invoke builds: 0 is FavoriteUpdater, 1 is StartSessionWatchAction, 2 is
- * FavoriteRemove, and any other value is FavoriteToggle. All four receive the same nine values in
+ * FavoriteToggle (FavoriteRemove.kt is a copy of it), and any other value is FavoriteToggle. All four receive the same nine values in
  * the same order, plus a trailing null.
  */
 public final class LaunchActions implements Function0 {
