@@ -10,7 +10,7 @@ import com.rentetor.app.ModuleManager;
 
 /**
  * kind picks which body invoke builds: 0 is FavoriteUpdater, 1 is StartSessionWatchAction, 2 is
- * FavoriteRemove, and any other value is FavoriteToggle. All four receive the same nine values in
+ * FavoriteToggle (FavoriteRemove.kt is a copy of it), and any other value is FavoriteToggle. All four receive the same nine values in
  * the same order, plus a trailing null.
  */
 public final class LaunchActions implements Function0 {
@@ -66,7 +66,7 @@ public final class LaunchActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FavoriteRemove favoriteRemove = new FavoriteRemove(this.block, this.first, this.second,
+                FavoriteToggle favoriteRemove = new FavoriteToggle(this.block, this.first, this.second,
                         this.config, this.host, this.third, this.fourth, this.fifth, this.context, null);
                 BuildersKt.r(this.scope, null, favoriteRemove, 3);
                 return Unit.INSTANCE;
