@@ -24,6 +24,8 @@ MISSING = [re.compile(r"package (\S+) does not exist"), re.compile(r"Unresolved 
            re.compile(r"symbol:\s+(?:class|variable|method) (\S+)")]
 README = "README.md"
 START, END = "<!-- build-excludes:start -->", "<!-- build-excludes:end -->"
+# The README's hand-kept list of files left out on purpose (copies, another version): always out, reasons kept.
+KEEP_START, KEEP_END = "<!-- left-out:start -->", "<!-- left-out:end -->"
 
 
 def first_commit_files():
@@ -37,6 +39,15 @@ def compiled_count():
     return sum(os.path.exists(GEN + p) for p in first_commit_files())
 
 
+def left_out():
+    """The files the README leaves out on purpose."""
+    text = open(README).read() if os.path.exists(README) else ""
+    if KEEP_START not in text:
+        return set()
+    part = text.split(KEEP_START, 1)[1].split(KEEP_END, 1)[0]
+    return set(re.findall(r"^- `([^`]+)`", part, re.M))
+
+
 def write(excl):
     with open(LIST, "w") as f:
         f.write(HEADER)
@@ -48,6 +59,7 @@ def main():
     excl = set()
     if "--keep" in sys.argv and os.path.exists(LIST):
         excl = {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
+    excl |= left_out()
     why = {}
     rounds = 0
     while True:
@@ -105,7 +117,7 @@ def write_readme(excl, why):
     text = open(README).read()
     if START not in text or END not in text:
         return
-    rows = "\n".join(f"- `{p}`: {reason(why.get(p, []))}" for p in sorted(excl))
+    rows = "\n".join(f"- `{p}`: {reason(why.get(p, []))}" for p in sorted(excl - left_out()))
     head, rest = text.split(START, 1)
     tail = rest.split(END, 1)[1]
     with open(README, "w") as f:
