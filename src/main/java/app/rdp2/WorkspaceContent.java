@@ -165,8 +165,8 @@ public final class WorkspaceContent implements Function1 {
                 C.y_2.a(LazyColumn, null, new j0.e_2(119445176, deviceNetworkCard, true), 3);
                 DeviceOsCard deviceOsCard = new DeviceOsCard(deviceRowModelDevice1, appStringsStrings1, 0);
                 C.y_2.a(LazyColumn, null, new j0.e_2(-288578439, deviceOsCard, true), 3);
-                // Only a non-blank OS value gets its own item.
-                String str = deviceRowModelDevice1.os;
+                // Only a non-blank web host gets its own item.
+                String str = deviceRowModelDevice1.webHost;
                 if (str != null) {
                     if (StringsKt.isBlank(str)) {
                         str = null;

@@ -371,6 +371,14 @@ public final class AppScreensKt {
     }
 
     /**
+     * The ping sheet's results (app.connect.AppScreenContent kind 2): the latency chart of the samples
+     * (PingChartSample, drawn by ChartDrawLambda) and their latencies; waitingText while there are none.
+     */
+    public static void PingResultsList(java.util.List samples, String waitingText, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        DevicesTabKt.PingResultsBody(samples, waitingText, b0.r_2.real(composer), 0);
+    }
+
+    /**
      * A key expiry (an ISO-8601 instant, as the engine gives it) as a local date and time in the language's
      * conventions; null when it is no instant (the caller then shows the text as it is).
      */

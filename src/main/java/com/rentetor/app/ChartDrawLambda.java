@@ -49,7 +49,7 @@ public final class ChartDrawLambda implements o3.c_2 {
                 a.a_2.L();
                 throw null;
             }
-            Float pointValue = ((ChartPoint) next).value;
+            Float pointValue = ((PingChartSample) next).latencyMs;
             if (pointValue != null) {
                 float value = pointValue.floatValue();
                 float x = list.size() > 1 ? i * size : width / 2.0f;

@@ -145,6 +145,24 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val scope = rememberCoroutineScope()
     val message = remember { b0.h0_2(null) }
+    // A device action's SSH or RDP launch target shows its screen over the page (its back returns to the page).
+    val launch = remember { b0.h0_2(null) }
+    val pinging = remember { b0.h0_2(null) }
+    val services = (context.applicationContext as RentetorApplication).getServices()
+    when (val target = launch.value) {
+        is app.connect.SshLaunchTarget -> {
+            app.connect.HostEditorComposables.SshLaunchScreen(target, moduleManager, services.sshProfileStore,
+                services.favoritesRepository, object : o3.a_2 { override fun a(): Any? { launch.value = null; return Unit } },
+                b0.r_2.of(currentComposer), 0)
+            return
+        }
+        is app.rdp2.RdpLaunchTarget -> {
+            screens.RdpComposables.RdpLaunchScreen(target, moduleManager, services.profileRepository,
+                services.favoritesRepository, object : o3.a_2 { override fun a(): Any? { launch.value = null; return Unit } },
+                b0.r_2.of(currentComposer), 0)
+            return
+        }
+    }
     val onFile = { uri: Any? ->
         val peer = entry.peer
         if (peer != null && uri != null) {
@@ -165,6 +183,8 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     }
     val items = app.rdp2.WorkspaceContent(entry, onBack, strings, context, message, onOsText, launcher)
     standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { items.invoke(it) }
+    entry.peer?.let { DeviceActions(it, strings, launch, message, pinging) }
+    (pinging.value as AppTailnetPeer?)?.let { PingSheet(it, moduleManager, strings) { pinging.value = null } }
     // The message: a title and a text (the copy actions put an a3.Pair, the send job a Kotlin Pair); a click clears it.
     val shown = when (val value = message.value) {
         is a3.Pair -> value.i to value.j
@@ -180,3 +200,109 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     }
 }
 
+
+/**
+ * A device's actions: SSH (CoroutineTask case 10, PeerSshAction), RDP (PeerActionHandler kind 4) and ping
+ * (PeerActionHandler kind 3); the launch targets go into launch, a device with no address gets the handler's
+ * message ("RDP" / "Ping" and why) in message, the pinged device goes into pinging.
+ */
+@Composable
+fun DeviceActions(peer: AppTailnetPeer, strings: AppStrings, launch: b0.Y_2, message: b0.Y_2, pinging: b0.Y_2) {
+    val menu = remember { b0.h0_2(null) }
+    val setLaunch = object : app.function.Function1 {
+        override fun invoke(p1: Any?): Any? { launch.value = p1; return Unit }
+    }
+    val ssh = app.compose.PeerSshAction(setLaunch, peer, menu)
+    val rdp = app.rdp2.PeerActionHandler(peer, strings, setLaunch, message, menu)
+    val ping = app.rdp2.PeerActionHandler(peer, message, strings, menu, pinging, 3)
+    val row = standin.ui.Nodes.start(currentComposer, "Row", null)
+    ActionButton("SSH") { ssh.a() }
+    ActionButton("RDP") { rdp.a() }
+    ActionButton("Ping") { ping.a() }
+    standin.ui.Nodes.end(row)
+}
+
+@Composable
+private fun ActionButton(label: String, onClick: () -> Any?) {
+    val button = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
+    Text(label)
+    standin.ui.Nodes.end(button)
+}
+
+/** A ping's route badge: direct (its endpoint) or relayed (the peer relay, else the DERP region). */
+fun pingRoute(payload: PingPayload?, strings: AppStrings): PingRouteInfo {
+    val zh = strings.isChinese()
+    val endpoint = payload?.endpoint?.takeIf { it.isNotBlank() }
+    if (endpoint != null) return PingRouteInfo(w0.A_2.e(0xFF2E7D32L), if (zh) "\u76f4\u8fde" else "Direct", endpoint)
+    val relay = payload?.peerRelay?.takeIf { it.isNotBlank() }
+        ?: payload?.derpRegionCode?.takeIf { it.isNotBlank() }?.let { "DERP $it" }
+    if (relay != null) return PingRouteInfo(w0.A_2.e(0xFFEF6C00L), if (zh) "\u4e2d\u7ee7" else "Relay", relay)
+    return PingRouteInfo(w0.A_2.e(0xFF757575L), "--", payload?.error ?: "")
+}
+
+/**
+ * The ping sheet of a device (what the first commit's ping sheet, app.connect.AppScreenContent kind 2, shows):
+ * "Pinging", the device, the route badge, the last latency, the last error and the results (AppScreensKt.PingResultsList,
+ * the latency chart). It pings the device's first address once a second through PingProxyTask (the engine's pingJSON,
+ * a PingPayload) while it shows; back closes it.
+ */
+@Composable
+fun PingSheet(peer: AppTailnetPeer, moduleManager: ModuleManager, strings: AppStrings, onClose: () -> Unit) {
+    val route = remember(peer) { b0.h0_2(pingRoute(null, strings)) }
+    val latency = remember(peer) { b0.h0_2(null) }
+    val error = remember(peer) { b0.h0_2(null) }
+    val history = remember(peer) { b0.h0_2(emptyList<PingChartSample>()) }
+    androidx.compose.runtime.LaunchedEffect(peer) {
+        val ip = (peer.tailscaleIPs?.firstOrNull() ?: return@LaunchedEffect).toString()
+        while (true) {
+            val payload = try {
+                @Suppress("UNCHECKED_CAST")
+                val body = PingProxyTask(moduleManager, ip, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, body) as PingPayload
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                PingPayload(9, ip, null, null, e.toString(), null, null, null, null, null, null)
+            }
+            val ms = payload.latencySeconds?.let { (it * 1000).toFloat() }
+            route.value = pingRoute(payload, strings)
+            latency.value = ms
+            error.value = payload.error
+            @Suppress("UNCHECKED_CAST")
+            history.value = ((history.value as List<PingChartSample>) + PingChartSample(ms, System.currentTimeMillis())).takeLast(30)
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+    c1.e_2.a(true, object : o3.a_2 { override fun a(): Any? { onClose(); return Unit } }, b0.r_2.of(currentComposer), 0)
+    val sheet = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null)
+    Text(if (strings.isChinese()) "\u6b63\u5728 Ping" else "Pinging")
+    Text(peer.displayName())
+    val info = route.value as PingRouteInfo
+    val badge = standin.ui.Nodes.start(currentComposer, "Row", null)
+    Text(info.badge ?: "")
+    Text(info.detail)
+    standin.ui.Nodes.end(badge)
+    val ms = latency.value as Float?
+    Text(if (ms == null) "--" else r3.a_2.I(ms).toString() + " ms")
+    (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    AppScreensKt.PingResultsList(history.value as List<*>, if (strings.isChinese()) "\u7b49\u5f85\u9996\u4e2a Ping \u7ed3\u679c"
+        else "Waiting for the first ping result", null, b0.r_2.of(currentComposer), 0)
+    standin.ui.Nodes.end(sheet)
+}
+
+/** The ping results: the latency chart (ChartDrawLambda) and the latencies, newest first; the waiting text while none. */
+@Composable
+fun PingResultsBody(samples: List<*>, waitingText: String) {
+    val list = standin.ui.Nodes.start(currentComposer, "Column", null)
+    if (samples.isEmpty()) {
+        Text(waitingText)
+    } else {
+        val most = samples.mapNotNull { (it as PingChartSample).latencyMs }.maxOrNull() ?: 0f
+        u.z_2.b(A.s0_2.e(A.s0_2.a, 96f) as p0.r_2, ChartDrawLambda(samples, 1, maxOf(most * 1.2f, 1f)), b0.r_2.of(currentComposer), 0)
+        for (sample in samples.asReversed().take(5)) {
+            val ms = (sample as PingChartSample).latencyMs
+            Text(if (ms == null) "--" else r3.a_2.I(ms).toString() + " ms")
+        }
+    }
+    standin.ui.Nodes.end(list)
+}
