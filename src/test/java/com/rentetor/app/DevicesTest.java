@@ -128,6 +128,112 @@ public class DevicesTest {
         }
     }
 
+    @Test
+    public void aDevicesActionsOpenSshAndRdpForItsAddressAndPingShowsALatency() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try (java.net.ServerSocket answering = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.6"))) {
+            signInWithDevices(log, answering.getLocalPort());
+            Driver.step(UiHost.getCurrent(), "click pingbox");
+            String screen = settle("Key expiry", log);
+            assertTrue(screen, screen.contains("Text \"SSH\"") && screen.contains("Text \"RDP\"") && screen.contains("Text \"Ping\""));
+
+            Driver.step(UiHost.getCurrent(), "click SSH");
+            screen = settle("Connection configuration", log);
+            assertTrue(screen, screen.contains("Text \"pingbox\"") && screen.contains("= \"127.0.0.6\" [field]") && screen.contains("= \"22\" [field]"));
+            Driver.step(UiHost.getCurrent(), "click Back");
+            settle("Key expiry", log);
+            Driver.step(UiHost.getCurrent(), "click RDP");
+            screen = settle("3389", log);
+            assertTrue(screen, screen.contains("Text \"pingbox\"") && screen.contains("= \"127.0.0.6\" [field]"));
+            Driver.step(UiHost.getCurrent(), "click Back");
+            settle("Key expiry", log);
+            Driver.step(UiHost.getCurrent(), "click Ping");
+            screen = settle(" ms\"", log);
+            assertTrue(screen, screen.contains("Text \"Pinging\"") && screen.contains("Text \"Direct\"")
+                    && screen.contains("127.0.0.6:" + answering.getLocalPort()) && screen.matches("(?s).*Text \"\\d+ ms\".*")
+                    && screen.contains("Canvas 360x96"));
+
+            // Back closes the ping sheet; the web service card opens the built-in browser at the device's host.
+            Driver.step(UiHost.getCurrent(), "back");
+            settle("Web service", log);
+            Driver.step(UiHost.getCurrent(), "click Web service");
+            screen = settle("URL", log);
+            assertTrue(screen, screen.contains("= \"pingbox.rentetor.test\" [field]"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void pingingADeviceThatDoesNotAnswerShowsTheError() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            int closed;
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.7"))) {
+                closed = free.getLocalPort();
+            }
+            signInWithDevices(log, closed);
+            Driver.step(UiHost.getCurrent(), "click quietbox");
+            settle("Key expiry", log);
+            Driver.step(UiHost.getCurrent(), "click Ping");
+            String screen = settle("no answer from", log);
+            assertTrue(screen, screen.contains("no answer from 127.0.0.7:" + closed) && screen.contains("Text \"--\""));
+            assertFalse(screen, screen.contains("Text \"Direct\""));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void theTopBarsQuickLaunchTargetsOpenTheClients() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            signIn(log);
+            Driver.step(UiHost.getCurrent(), "click SSH Client");
+            String screen = settle("Connection configuration", log);
+            assertTrue(screen, screen.contains("Text \"SSH Client\"") && screen.contains("Private key"));
+            Driver.step(UiHost.getCurrent(), "click Back");
+            settle("Search devices", log);
+            Driver.step(UiHost.getCurrent(), "click RDP Client");
+            screen = settle("3389", log);
+            assertTrue(screen, screen.contains("Text \"RDP Client\"") && screen.contains("Domain"));
+            Driver.step(UiHost.getCurrent(), "click Back");
+            screen = settle("Search devices", log);
+            assertTrue(screen, screen.contains("Search devices"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /**
+     * Signs in and switches the network on with two devices of its own: pingbox (127.0.0.6) and quietbox (127.0.0.7),
+     * both pinged on port.
+     */
+    private static void signInWithDevices(ByteArrayOutputStream log, int port) throws Exception {
+        java.io.File devices = java.io.File.createTempFile("devices", ".json");
+        devices.deleteOnExit();
+        String json = "{\"tailnetName\": \"rentetor.test\", \"magicDNSSuffix\": \"rentetor.test\", \"selfAddresses\": [\"127.0.0.1\"],"
+                + " \"devices\": [{\"id\": \"n-ping\", \"name\": \"pingbox\", \"hostName\": \"pingbox\", \"dnsName\": \"pingbox.rentetor.test.\","
+                + " \"os\": \"linux\", \"address\": \"127.0.0.6\", \"sshPort\": 22, \"pingPort\": " + port + ", \"online\": true},"
+                + " {\"id\": \"n-quiet\", \"name\": \"quietbox\", \"hostName\": \"quietbox\", \"dnsName\": \"quietbox.rentetor.test.\","
+                + " \"os\": \"linux\", \"address\": \"127.0.0.7\", \"sshPort\": 22, \"pingPort\": " + port + ", \"online\": true}]}";
+        java.nio.file.Files.write(devices.toPath(), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String screen = signIn(log);
+        if (screen.contains("Switch [toggle] on")) {
+            Driver.step(UiHost.getCurrent(), "toggle Network");
+            settle("Switch [toggle] off", log);
+        }
+        System.setProperty("rentetor.engine.devices", devices.getPath());
+        Driver.step(UiHost.getCurrent(), "toggle Network");
+        settle("quietbox", log);
+    }
+
     /** Starts the app, signs in as tester (unless a session is stored) and answers the Devices tab. */
     private static String signIn(ByteArrayOutputStream log) throws Exception {
         if (ownServer == null) {
