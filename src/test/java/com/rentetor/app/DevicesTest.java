@@ -189,6 +189,24 @@ public class DevicesTest {
     }
 
     @Test
+    public void theTopBarsRefreshShowsTheEnginesStatusAgain() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            signInWithDevices(log, 9);
+            // The engine stops behind the app's back: its status lists no devices until the top bar's refresh asks again.
+            ((RentetorApplication) org.robolectric.RuntimeEnvironment.getApplication()).getServices().moduleManager.settings.stop();
+            assertTrue(UiHost.getCurrent().print().contains("pingbox"));
+            Driver.step(UiHost.getCurrent(), "click Refresh");
+            String screen = settle("No other devices", log);
+            assertTrue(screen, screen.contains("No other devices") && !screen.contains("pingbox"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
     public void theTopBarsQuickLaunchTargetsOpenTheClients() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         PrintStream out = System.out;
