@@ -20,7 +20,9 @@ import standin.ui.UiHost;
  * The Devices tab from the app's start (signed in through the login screen, as AppStartTest does): the status card's
  * network switch installs through ModuleManager and the engine stand-in (its devices listed, connected first),
  * switching off shows the installed phase, the search row narrows the list ("No matching devices" when nothing
- * matches), and an engine that refuses to start shows the failed phase with its error.
+ * matches), and an engine that refuses to start shows the failed phase with its error; a device page's actions open
+ * the SSH and RDP screens at its address, ping shows a latency (an unanswered ping its error), the web service card
+ * opens the browser at its host; the top bar's refresh and quick-launch targets.
  */
 @RunWith(HostRunner.class)
 public class DevicesTest {
