@@ -115,6 +115,22 @@ public final class ConnectScreenKt {
         Nodes.end(b);
     }
 
+    /**
+     * The workspace's Terminal / Files switch: one button a mode, the shown one marked selected; a click hands the
+     * mode to onChange (KeySequenceAction 9: Terminal, 10: Files).
+     */
+    public static void ModeSelector(p0.r_2 modifier, TerminalMode mode, app.function.Function1 onChange, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null);
+        o3.c_2 sender = onChange::invoke;
+        for (TerminalMode each : TerminalMode.values()) {
+            KeySequenceAction select = new KeySequenceAction(sender, each == TerminalMode.Terminal ? 9 : 10);
+            b0.r_2 b = Nodes.start(c, "TextButton", null, "onClick", (kotlin.jvm.functions.Function0) select::a, "selected", each == mode);
+            Y.q3_2.b(each.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+            Nodes.end(b);
+        }
+        Nodes.end(c);
+    }
+
     /** A hint: its title and a line under it (the Files mode's "SFTP is not connected."). */
     public static void HintText(String title, String body, b0.m_2 composer, int changed) {
         b0.r_2 c = Nodes.start(composer, "Column", null);

@@ -16,4 +16,23 @@ public final class HostEditorComposables {
     public static void SshLaunchScreen(SshLaunchTarget target, ModuleManager moduleManager, SshProfileStore profiles, FavoritesRepository favorites, o3.a_2 onDismiss, b0.m_2 composer, int changed) {
         SshClientScreenKt.SshClientScreen(target, moduleManager, profiles, favorites, onDismiss, b0.r_2.real(composer), 0);
     }
+
+    /**
+     * The private key file the picker chose, as text: its bytes read as UTF-8. A file that is no text PEM private key
+     * (no "PRIVATE KEY" armour) fails, and the caller says it could not be read.
+     */
+    public static String readPrivateKeyFile(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        byte[] bytes;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            bytes = in.readAllBytes();
+        }
+        String text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8).trim();
+        if (!text.startsWith("-----BEGIN ") || !text.contains("PRIVATE KEY-----")) {
+            throw new IllegalArgumentException("not a PEM private key: " + uri);
+        }
+        return text;
+    }
 }

@@ -68,6 +68,13 @@ fun SshClientScreen(
     val connecting = remember(target) { state(false) }
     val error = remember(target) { state(null) }
     val sessionId = remember(target) { state(null) }
+    val keyName = remember(target) { state(null) }
+    val context = b0.r_2.of(currentComposer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    // The picked key file (app.ui.MultiLambda case 2's body, here while that class is out of the build): its PEM text
+    // into the key, its name shown; a file that cannot be read as a PEM key leaves them and says so.
+    val keyLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+        { uri: Any? -> pickKeyFile(context, strings, uri as android.net.Uri?, privateKey, keyName, error); Unit }, currentComposer, 0)
 
     // The saved account of this target fills the form (LoadProfileTask); Remember shows whether there is one.
     LaunchedEffect(target) {
@@ -82,7 +89,10 @@ fun SshClientScreen(
 
     val id = sessionId.value as String?
     if (id != null) {
-        SshWorkspaceScreen(id, target, moduleManager, error, onClosed = { sessionId.value = null })
+        // The Files mode opens its SFTP session with the account the terminal's session was opened with.
+        val account = SftpAccount(authType.value as AuthType, (host.value as String).trim(), (port.value as String).toIntOrNull() ?: 22,
+            (username.value as String).trim(), password.value as String, privateKey.value as String, passphrase.value as String)
+        SshWorkspaceScreen(id, target, moduleManager, error, account, onClosed = { sessionId.value = null })
         return
     }
 
@@ -121,7 +131,15 @@ fun SshClientScreen(
             field(if (zh) "\u5bc6\u7801" else "Password", password.value as String, if (zh) "\u8bf7\u8f93\u5165\u5bc6\u7801" else "Enter password",
                 secret = true) { password.value = it }
         } else {
-            Text(if (zh) "\u5c1a\u672a\u9009\u62e9\u5bc6\u94a5\uff0c\u53ef\u7c98\u8d34 PEM \u5185\u5bb9\u3002" else "No key selected. You can paste PEM content.")
+            // FormComponents.KeyPickerRow: the key's status (ConnectionForm's texts); a click opens the file picker
+            // (FilePickerLauncher 0, as ConnectionForm's LaunchAction(keyLauncher, 0) does).
+            val name = keyName.value as String?
+            val status = if (name != null) (if (zh) "\u5df2\u9009\u62e9\u5bc6\u94a5\uff1a" else "Selected key: ") + name
+                else if (zh) "\u5c1a\u672a\u9009\u62e9\u5bc6\u94a5\uff0c\u53ef\u7c98\u8d34 PEM \u5185\u5bb9\u3002" else "No key selected. You can paste PEM content."
+            val pick = FilePickerLauncher(keyLauncher, 0)
+            val row = standin.ui.Nodes.start(currentComposer, "Row", null, "onClick", { pick.a(); Unit } as () -> Unit)
+            Text(status)
+            standin.ui.Nodes.end(row)
             field(if (zh) "\u79c1\u94a5" else "Private key", privateKey.value as String, if (zh) "\u7c98\u8d34 PEM \u79c1\u94a5\u5185\u5bb9" else "Paste the PEM private key",
                 secret = true) { privateKey.value = it }
             field(if (zh) "\u79c1\u94a5\u53e3\u4ee4" else "Passphrase", passphrase.value as String, if (zh) "\u5982\u6709\u8bf7\u586b\u5199" else "Enter if needed",
@@ -144,6 +162,31 @@ fun SshClientScreen(
     }
 }
 
+/** The private key file's text into key, its name into name (display name, last path segment, else "Private key"). */
+private fun pickKeyFile(context: android.content.Context, strings: AppStrings, uri: android.net.Uri?, key: b0.Y_2, name: b0.Y_2, error: b0.Y_2) {
+    if (uri == null) return
+    val zh = strings.isChinese()
+    val text = runCatching { HostEditorComposables.readPrivateKeyFile(context, uri) }.getOrElse {
+        error.value = if (zh) "无法读取该密钥文件，请确认它是文本格式的 PEM 私钥。"
+            else "Could not read this key file. Make sure it is a text PEM private key."
+        return
+    }
+    key.value = text
+    val display = runCatching {
+        context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { c ->
+            val i = c.getColumnIndex("_display_name")
+            if (c.moveToFirst() && i >= 0) c.getString(i) else null
+        }
+    }.getOrNull()?.takeIf { it.isNotBlank() }
+    name.value = display ?: uri.lastPathSegment?.let { it.substringAfterLast('/') }?.takeIf { it.isNotBlank() }
+        ?: (if (zh) "\u79c1\u94a5" else "Private key")
+    error.value = null
+}
+
+/** The account the Files mode's SFTP session signs in with (the form's values when the terminal connected). */
+class SftpAccount(val authType: AuthType, val host: String, val port: Int, val user: String, val password: String,
+    val privateKey: String, val passphrase: String)
+
 /** The terminal of an open session: the output pump, the input pump, typing, the key bar, resize and disconnect. */
 @Composable
 fun SshWorkspaceScreen(
@@ -151,6 +194,7 @@ fun SshWorkspaceScreen(
     target: SshLaunchTarget,
     moduleManager: ModuleManager,
     error: b0.Y_2,
+    account: SftpAccount,
     onClosed: () -> Unit,
 ) {
     val strings = AppLocals.LocalAppStrings.a.current as AppStrings
@@ -178,9 +222,15 @@ fun SshWorkspaceScreen(
         @Suppress("UNCHECKED_CAST")
         TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> ended[0] = true; onClosed() }, strings, error as MutableState<String?>)
     }
+    // The Files mode (TerminalMode: the workspace starts on Terminal): its listing, loading flag, error and SFTP session.
+    val mode = remember(sessionId) { state(TerminalMode.Terminal) }
+    val sftpId = remember(sessionId) { state(null) }
+    val sftp = remember(sessionId) { SftpStates() }
     DisposableEffect(sessionId) {
         onDispose {
-            input.b(null)
+            // Leaving: the input channel closed and the SFTP session (if one was opened) closed; in a scope of its own,
+            // since the screen's scope ends with it.
+            SshDisposableEffect(input, sftpId, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), moduleManager).dispose()
             if (!ended[0]) {
                 kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
                     runCatching { moduleManager.closeSshCoroutine(sessionId) }
@@ -202,14 +252,29 @@ fun SshWorkspaceScreen(
         androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"),
         { uri: Any? -> saveHistory(context, strings, history, uri as android.net.Uri?); Unit }, currentComposer, 0)
 
+    val files = mode.value == TerminalMode.Files
+    val uploadHandler = AttachmentHandler(scope, context, moduleManager, strings, sftp.loading, sftp.error, sftpId,
+        account.authType, account.host, account.port, account.user, account.password, account.privateKey, account.passphrase, sftp.listing)
+    val uploadLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), { uri: Any? -> uploadHandler.invoke(uri); Unit }, currentComposer, 0)
+
     Column {
         Row {
             Text(target.title)
-            button(if (zh) "\u5386\u53f2" else "History") { showHistory.value = showHistory.value != true }
+            ConnectScreenKt.ModeSelector(null, mode.value as TerminalMode, o3.c_2 { value: Any? -> mode.value = value; a3.s_2.a },
+                b0.r_2.of(currentComposer), 0)
+            if (files) {
+                // The Files mode's Upload (TerminalMenuContent: PickFileAction mode 0 → FilePickerLauncher 0).
+                button(if (zh) "\u4e0a\u4f20" else "Upload") { FilePickerLauncher(uploadLauncher, 0).a() }
+            } else {
+                button(if (zh) "\u5386\u53f2" else "History") { showHistory.value = showHistory.value != true }
+            }
             button(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { closeSession() }
         }
         (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        if (showHistory.value == true) {
+        if (files) {
+            FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp)
+        } else if (showHistory.value == true) {
             val lines = if (history.isEmpty()) 0 else history.count { it == '\n' } + 1
             Text(if (zh) "\u7ec8\u7aef\u5386\u53f2" else "Terminal history")
             Text(if (zh) "$lines \u884c" else "$lines lines")
@@ -227,6 +292,7 @@ fun SshWorkspaceScreen(
         } else {
             TerminalLines(emulator, screenTick)
         }
+        if (!files) {
         field(if (zh) "\u8f93\u5165" else "Input", typed.value as String, "") { typed.value = it }
         Row {
             button(if (zh) "\u53d1\u9001" else "Send") {
@@ -238,7 +304,72 @@ fun SshWorkspaceScreen(
                 button(label) { KeySequenceAction(send, case).a() }
             }
         }
+        }
     }
+}
+
+/** The Files mode's states: the listing, loading, its error, the entry waiting for the download picker, the path dialog
+ *  and its typed path. */
+class SftpStates {
+    val listing = state(null)
+    val loading = state(false)
+    val error = state(null)
+    val pendingEntry = state(null)
+    val pathDialog = state(false)
+    val typedPath = state("")
+}
+
+/**
+ * The workspace's Files mode: entering it lists the login folder once (ConnectionStartJob); the pane
+ * (ConnectScreenKt.DirectoryPane) with up and refresh (LaunchAction), a row (AttachmentHandler: a folder opens, a file
+ * asks the create-document picker for where to download it, whose answer saves it: AttachmentHandler with the pending
+ * entry), retry (LaunchAction 1) and, from the path, the dialog that goes to a typed path (LaunchCoroutineAction).
+ */
+@Composable
+private fun FilesMode(sessionId: String, scope: kotlinx.coroutines.CoroutineScope, moduleManager: ModuleManager, strings: AppStrings,
+    context: android.content.Context, a: SftpAccount, mode: b0.Y_2, sftpId: b0.Y_2, f: SftpStates) {
+    val zh = strings.isChinese()
+    val listing = f.listing
+    val loading = f.loading
+    val error = f.error
+    val pendingEntry = f.pendingEntry
+    val pathDialog = f.pathDialog
+    val typedPath = f.typedPath
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(sessionId, mode.value) {
+        ConnectionStartJob(mode as MutableState<TerminalMode>, listing as MutableState<com.rentetor.app.SftpDirectoryListing?>,
+            loading as MutableState<Boolean>, error as MutableState<String?>, sftpId as MutableState<Boolean>, moduleManager,
+            a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase)
+    }
+    val save = AttachmentHandler(scope, pendingEntry, moduleManager, context, strings, loading, error, sftpId,
+        a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase)
+    val saveLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream"),
+        { uri: Any? -> save.invoke(uri); Unit }, currentComposer, 0)
+    val up = LaunchAction(scope, listing, moduleManager, loading, error, sftpId, a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase)
+    val refresh = LaunchAction(scope, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase, 0)
+    val retry = LaunchAction(scope, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase, 1)
+    val row = AttachmentHandler(scope, saveLauncher, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port, a.user,
+        a.password, a.privateKey, a.passphrase, pendingEntry)
+    val go = LaunchCoroutineAction(scope, pathDialog, typedPath, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port,
+        a.user, a.password, a.privateKey, a.passphrase)
+    if (pathDialog.value == true) {
+        // The path dialog: the typed path (placeholder as ActionContentLambda 7 shows it; blank means the login folder).
+        val c = standin.ui.Nodes.start(currentComposer, "Dialog", null)
+        field(null, typedPath.value as String, if (zh) "/var/www \u6216 ~/.config" else "/var/www or ~/.config") { typedPath.value = it }
+        Row {
+            button(strings.cancelText()) { pathDialog.value = false }
+            button(strings.okText()) { go.invoke() }
+        }
+        standin.ui.Nodes.end(c)
+    }
+    val onPath = o3.a_2 {
+        typedPath.value = (listing.value as com.rentetor.app.SftpDirectoryListing?)?.path ?: ""
+        pathDialog.value = true
+        a3.s_2.a
+    }
+    ConnectScreenKt.DirectoryPane(listing.value as com.rentetor.app.SftpDirectoryListing?, loading.value == true, error.value as String?,
+        up, refresh, row, onPath, retry, b0.r_2.of(currentComposer), 0)
 }
 
 /** The terminal's lines (scrollback and screen as the view shows them), trailing blanks dropped. */
@@ -284,10 +415,11 @@ private fun button(label: String, onClick: () -> Unit) {
 
 /** A labelled text field with its placeholder; a secret one shows its value as dots. */
 @Composable
-private fun field(label: String, value: String, placeholder: String, secret: Boolean = false, onChange: (String) -> Unit) {
+private fun field(label: String?, value: String, placeholder: String, secret: Boolean = false, onChange: (String) -> Unit) {
     val hint: (@Composable () -> Unit)? = if (placeholder.isEmpty()) null else ({ Text(placeholder) })
+    val title: (@Composable () -> Unit)? = if (label == null) null else ({ Text(label) })
     Y.l3.a(if (secret) "\u2022".repeat(value.length) else value, { v: String -> onChange(v); Unit }, null, true, null,
-        @Composable { Text(label) }, hint, null, null,
+        title, hint, null, null,
         null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0, 0)
 }
 
