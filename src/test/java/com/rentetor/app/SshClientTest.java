@@ -22,8 +22,10 @@ import standin.ui.UiHost;
  * The SSH client from the app's start (a stored session, the network on): "SSH Client" on the top bar opens the
  * connect form; Connect with sshd's account (tools/sshd.sh, 127.0.0.1:2222) opens the terminal, where a typed command's
  * output shows, its history is copied and saved through the document picker, and Disconnect returns to the form; a wrong password shows the refusal on the form (and the target is starred and unstarred); a private key
- * connects too, a remembered account fills the form when it opens again, and a session the remote side ends shows
- * "The SSH session was closed".
+ * connects too (pasted or picked with the key file picker), a remembered account fills the form when it opens again,
+ * and a session the remote side ends shows "The SSH session was closed". The workspace's Files mode lists the home
+ * folder, opens a folder, goes up, to a typed path (a missing one shows its error) and refreshes, downloads a file to
+ * the picked document and uploads a picked file; an empty host or port 0 does not connect.
  */
 @RunWith(HostRunner.class)
 public class SshClientTest {
@@ -130,6 +132,135 @@ public class SshClientTest {
         assertTrue(screen, screen.contains("OutlinedTextField = \"rentetor\""));
         assertTrue(screen, screen.contains("Switch [toggle] on"));
         assertTrue(screen, screen.contains("Paste the PEM private key"));
+    }
+
+    @Test
+    public void theFilesModeBrowsesDownloadsAndUploads() throws Exception {
+        // A folder of the account's own with a folder and a file in it (the sshd account's home is on this disk).
+        java.nio.file.Path folder = Paths.get("/home/rentetor/files-mode-" + System.nanoTime());
+        Files.createDirectories(folder.resolve("inner"));
+        byte[] data = new byte[2500];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (i * 13 + 1);
+        }
+        Files.write(folder.resolve("data.bin"), data);
+        java.io.File local = java.io.File.createTempFile("upload-", ".txt");
+        java.io.File saved = java.io.File.createTempFile("download-", ".bin");
+        try {
+            java.nio.file.attribute.UserPrincipal owner = folder.getFileSystem().getUserPrincipalLookupService().lookupPrincipalByName("rentetor");
+            for (java.nio.file.Path p : new java.nio.file.Path[] {folder, folder.resolve("inner"), folder.resolve("data.bin")}) {
+                Files.setOwner(p, owner);
+            }
+            connectWithThePassword();
+            step("click Files");
+            String screen = settle(folder.getFileName().toString());
+            assertTrue(screen, screen.contains("Text \"/home/rentetor\"") && screen.contains("Text \"Folder\""));
+            step("click " + folder.getFileName());
+            screen = settle("\"data.bin\"");
+            assertTrue(screen, screen.contains("Text \"" + folder + "\"") && screen.contains("\"inner\""));
+            step("click ..");
+            assertTrue(settle("\"" + folder.getFileName() + "\"").contains("Text \"/home/rentetor\""));
+            // A typed path: the folder again; then refresh shows a file made meanwhile.
+            step("click /home/rentetor");
+            step("type /var/www or ~/.config = " + folder);
+            step("click OK");
+            settle("\"data.bin\"");
+            Files.write(folder.resolve("late.txt"), new byte[] {1});
+            step("click Refresh");
+            assertTrue(settle("\"late.txt\"").contains("\"late.txt\""));
+
+            // Download: the create-document picker answered with a file, which gets the exact bytes.
+            step("click data.bin");
+            step("pick " + saved);
+            for (int i = 0; i < 100 && saved.length() < data.length; i++) {
+                settle("(nothing)", 1);
+            }
+            assertTrue(java.util.Arrays.equals(data, Files.readAllBytes(saved.toPath())));
+
+            // Upload: the picked file lands in the shown folder, listed and on disk.
+            Files.writeString(local.toPath(), "uploaded from the Files mode\n");
+            step("click Upload");
+            step("pick " + local);
+            screen = settle("\"" + local.getName() + "\"");
+            assertTrue(screen, screen.contains("\"" + local.getName() + "\""));
+            assertTrue(Files.readString(folder.resolve(local.getName())).equals("uploaded from the Files mode\n"));
+
+            step("click Terminal");
+            assertTrue(settle("Send").contains("Text \"Send\""));
+        } finally {
+            local.delete();
+            saved.delete();
+            try (java.util.stream.Stream<java.nio.file.Path> all = Files.walk(folder)) {
+                all.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(java.io.File::delete);
+            }
+        }
+    }
+
+    @Test
+    public void aFolderThatIsNotThereShowsTheListingError() throws Exception {
+        connectWithThePassword();
+        step("click Files");
+        settle("\"..\"");
+        settle("Text \"/home/rentetor\"");
+        step("click /home/rentetor");
+        step("type /var/www or ~/.config = /no/such/folder");
+        step("click OK");
+        String screen = settle("cannot list");
+        assertTrue(screen, screen.contains("/no/such/folder"));
+        assertTrue(screen, screen.contains("Text \"/home/rentetor\""));
+    }
+
+    @Test
+    public void thePrivateKeyFilePickerFillsTheKeyAndABadFileSaysSo() throws Exception {
+        step("click Private key");
+        java.io.File notAKey = java.io.File.createTempFile("not-a-key-", ".txt");
+        try {
+            Files.writeString(notAKey.toPath(), "just text\n");
+            step("click No key selected");
+            step("pick " + notAKey);
+            String screen = settle("Could not read this key file");
+            assertTrue(screen, screen.contains("Could not read this key file. Make sure it is a text PEM private key."));
+        } finally {
+            notAKey.delete();
+        }
+        step("click No key selected");
+        step("pick " + KEY_FILE);
+        String screen = settle("Selected key: id_ed25519");
+        assertTrue(screen, screen.contains("Selected key: id_ed25519"));
+        assertFalse(screen, screen.contains("Could not read"));
+        step("type Host = 127.0.0.1");
+        step("type Port = 2222");
+        step("type Username = rentetor");
+        step("click Connect");
+        assertTrue(settle("rentetor@").contains("Disconnect"));
+    }
+
+    @Test
+    public void anEmptyHostOrPortZeroDoesNotConnect() throws Exception {
+        step("click Password");
+        // The form opens with no host: Connect is disabled.
+        String screen = settle("(nothing)", 2);
+        java.util.List<String> lines = java.util.Arrays.asList(screen.split("\n"));
+        int label = lines.indexOf(lines.stream().filter(l -> l.trim().equals("Text \"Connect\"")).findFirst().orElse("?"));
+        assertTrue(screen, label > 0 && lines.get(label - 1).contains("(disabled)"));
+        step("type Host = 127.0.0.1");
+        step("type Port = 0");
+        step("type Username = rentetor");
+        step("type Enter password = rentetor-test");
+        step("click Connect");
+        screen = settle("(nothing)", 20);
+        assertFalse(screen, screen.contains("Connecting...") || screen.contains("Disconnect"));
+        assertTrue(screen, screen.contains("Text \"Connect\""));
+    }
+
+    private static void connectWithThePassword() throws InterruptedException {
+        step("click Password");
+        step("type Host = 127.0.0.1");
+        step("type Port = 2222");
+        step("type Username = rentetor");
+        step("type Enter password = rentetor-test");
+        step("click Connect");
+        assertTrue(settle("rentetor@").contains("Disconnect"));
     }
 
     private static void step(String line) {
