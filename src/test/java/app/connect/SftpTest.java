@@ -45,7 +45,7 @@ import standin.ui.Root;
  * rentetor-test): the pane (ConnectScreenKt.DirectoryPane) composed in the stand-in renderer with the first
  * commit's actions as the workspace builds them (ConnectionStartJob on entering, LaunchAction up / refresh,
  * AttachmentHandler for a row, a download and an upload, LaunchCoroutineAction for a typed path,
- * SshDisposableEffect on leaving).
+ * SshDisposableEffect on leaving), and a terminal resize (ResizeTerminalTask) reaching the remote pty.
  */
 @RunWith(HostRunner.class)
 public class SftpTest {
@@ -285,6 +285,27 @@ public class SftpTest {
         String screen = settle(() -> false);
         assertTrue(screen, screen.contains("SFTP is not connected."));
         assertNull(session.getValue());
+    }
+
+    @Test
+    public void aTerminalResizeReachesTheRemotePty() throws Exception {
+        // The emulator's resize callback runs ResizeTerminalTask → ModuleManager.resizeSshCoroutine → resizeSsh.
+        String id = bridge.startSshPasswordSession(HOST + ":" + PORT, USER, PASSWORD, true, 100, 30);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) new ResizeTerminalTask(app, id, new org.talrelix.terminal.TerminalDimensions(123, 45)));
+            bridge.writeSsh(id, "echo SIZE=$(stty size)\r");
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < 40 && !out.toString().contains("SIZE=45 123"); i++) {
+                out.append(bridge.readSsh(id, 16384, 250));
+            }
+            assertTrue(out.toString(), out.toString().contains("SIZE=45 123"));
+            // A session that is gone: the resize fails quietly (the task swallows it).
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) new ResizeTerminalTask(app, "no-such-session", new org.talrelix.terminal.TerminalDimensions(80, 24)));
+        } finally {
+            bridge.closeSsh(id);
+        }
     }
 
     /** The terminal's input channel as the workspace holds it: a real channel under B3.i_2. */
