@@ -9,6 +9,20 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** Offset.getDistance of a packed offset. */
+    public static float e(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.minus of two packed offsets, packed. */
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

@@ -203,8 +203,19 @@ public final class FavoriteQueries {
         return 2.0F * sum / n;
     }
 
-    /** Forgets a pending tap (the press waiting to become a click). */
+    /**
+     * Forgets a pending tap (the tap waiting for a second one, which PointerGestureHandler keeps in lastError /
+     * lastFrame / lastFrameTime with its PendingRequestFlusher job in connectJob) and cancels that job.
+     */
     public static void clearTapState(RdpSessionState state) {
+        kotlinx.coroutines.Job job = state.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        state.connectJob = null;
+        state.lastError = null;
+        state.lastFrame = null;
+        state.lastFrameTime = 0L;
         state.pendingPair = null;
     }
 

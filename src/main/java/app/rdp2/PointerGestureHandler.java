@@ -360,7 +360,7 @@ public final class PointerGestureHandler implements Function1 {
                 Pair pressTarget = this.gestureState.sizeHint;
                 this.onMove.invoke(pressTarget.getFirst(), pressTarget.getSecond());
                 // Started last, after the remote pointer is already at the press target.
-                this.gestureState.startJob = z3.w_2.r(this.coroutineScope, null, new HapticDelayAction(this.longPressTimeout, this.gestureState, this.view, this.onMove, null), 3);
+                this.gestureState.frameJob = z3.w_2.r(this.coroutineScope, null, new HapticDelayAction(this.longPressTimeout, this.gestureState, this.view, this.onMove, null), 3);
             }
         }
         return Boolean.TRUE;

@@ -219,6 +219,24 @@ fun RdpSessionBody(
         } else {
             Text("${request.host}:${request.port} \u00b7 ${bitmap.width}\u00d7${bitmap.height}")
             statusLine(bitmap)?.let { Text(it) }
+            // The remote desktop's touch input: PointerGestureHandler over the RdpSessionState, feeding
+            // MouseEventHandler (0 move, 1 move + left click, 2 button, 3 wheel). The stand-in renderer lays nothing
+            // out, so the view is the frame's own size, unzoomed; its node carries the handler ("onTouch").
+            val gestures = remember(request) { RdpSessionState().also { it.reset() } }
+            val viewSize = remember(request) { b0.h0_2(m1.l_2(FavoriteQueries.pack(0f, 0f))) }
+            viewSize.value = m1.l_2((bitmap.width.toLong() shl 32) or bitmap.height.toLong())
+            val readableFit = remember(request) { b0.h0_2(false) }
+            val zoom = remember(request) { b0.d0_2(1f) }
+            val panX = remember(request) { b0.d0_2(0f) }
+            val panY = remember(request) { b0.d0_2(0f) }
+            val cursor = remember(request) { b0.h0_2(null) }
+            val view = remember(request) { (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context) }
+            val density = context.resources.displayMetrics.density
+            val touch = PointerGestureHandler(gestures, MouseEventHandler(rdp, 0), scope, MouseEventHandler(rdp, 2),
+                AppConfig.Touch, 8f * density, 12f * density, 300L, MouseEventHandler(rdp, 1), viewSize, bitmap,
+                readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, MouseEventHandler(rdp, 3))
+            standin.ui.Nodes.emit(currentComposer, "RemoteDesktop", null, "contentDescription",
+                "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch)
             val click = MouseEventHandler(rdp, 1)
             val keys = InputDispatcher(rdp, 1)
             val chord = InputDispatcher(rdp, 4)

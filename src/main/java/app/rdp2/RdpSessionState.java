@@ -4,6 +4,7 @@ public final class RdpSessionState {
     public v0.b_2 lastFrame;
     public kotlin.Pair sizeHint;
     public a3.g_2 pendingPair;
+    public kotlin.Pair lastError;
     public float zoom;
     public int sessionId;
     public kotlinx.coroutines.Job connectJob;
@@ -18,6 +19,7 @@ public final class RdpSessionState {
     public boolean audioMuted;
     public boolean h264Enabled;
     public boolean fullscreen;
+    public boolean audioMuted2;
     public float scaleX;
     public float scaleY;
 
