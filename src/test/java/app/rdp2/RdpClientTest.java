@@ -47,6 +47,7 @@ public class RdpClientTest {
     private Root root;
     private ServerSocket server;
     private final List<String> received = new CopyOnWriteArrayList<>();
+    private final List<Socket> peers = new CopyOnWriteArrayList<>();
 
     @Before
     public void startNetwork() throws Exception {
@@ -74,6 +75,7 @@ public class RdpClientTest {
             try {
                 while (true) {
                     Socket s = server.accept();
+                    peers.add(s);
                     Thread r = new Thread(() -> {
                         try (BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8))) {
                             for (String line; (line = in.readLine()) != null; ) received.add(line);
@@ -118,6 +120,33 @@ public class RdpClientTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return root.print();
+    }
+
+    /** Fills the form for the listener on PORT, connects, and returns the session screen with its first frame. */
+    private String connect(int port) {
+        show(standalone());
+        Driver.step(root, "type Host = 127.0.0.1");
+        Driver.step(root, "type Port = " + port);
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        return settle("rdp-stand-in");
+    }
+
+    /** Waits (the main looper's clock moving on) until the stand-in's peer has received LINE. */
+    private void expect(String line) {
+        for (int i = 0; i < 200 && !received.contains(line); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(line + " in " + received, received.contains(line));
+    }
+
+    private static android.view.MotionEvent touch(long down, long at, int action, float x, float y) {
+        return android.view.MotionEvent.obtain(down, at, action, x, y, 0);
     }
 
     private static RdpLaunchTarget standalone() {
@@ -177,5 +206,70 @@ public class RdpClientTest {
         assertTrue(screen, screen.contains("Text \"Back\"") && !screen.contains("rdp-stand-in"));
         Driver.step(root, "click Back");
         assertTrue(settle("Connection configuration").contains("Connection configuration"));
+    }
+
+    @Test
+    public void touchOnTheRemoteDesktopTapsLongPressesAndScrolls() throws Exception {
+        int port = listen();
+        assertTrue(connect(port).contains("RemoteDesktop \"1280\u00d7720\""));
+        standin.ui.LayoutNode desktop = null;
+        for (standin.ui.LayoutNode n : Driver.nodes(root.getNode())) if ("RemoteDesktop".equals(n.kind)) desktop = n;
+        kotlin.jvm.functions.Function1 onTouch = (kotlin.jvm.functions.Function1) desktop.get("onTouch");
+
+        // A tap: down and up in place; after the double-tap timeout it is a left click there.
+        long t = android.os.SystemClock.uptimeMillis();
+        onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 200));
+        onTouch.invoke(touch(t, t + 50, android.view.MotionEvent.ACTION_UP, 100, 200));
+        expect("button left 0");
+        String screen = settle("clicks=1");
+        assertTrue(screen, screen.contains("clicks=1 pointer=100,200"));
+
+        // A long press: held past the long-press timeout, then lifted: a right click at the press point.
+        t = android.os.SystemClock.uptimeMillis();
+        onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 100));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        onTouch.invoke(touch(t, t + 700, android.view.MotionEvent.ACTION_UP, 300, 100));
+        expect("button right 0");
+        assertTrue(settle("clicks=2").contains("clicks=2 pointer=300,100"));
+
+        // A one-finger drag in Touch mode scrolls: no click, wheel notches.
+        t = android.os.SystemClock.uptimeMillis();
+        onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 400, 400));
+        onTouch.invoke(touch(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 400, 300));
+        onTouch.invoke(touch(t, t + 40, android.view.MotionEvent.ACTION_UP, 400, 300));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        screen = settle("wheel=-");
+        assertTrue(String.valueOf(received), received.stream().anyMatch(l -> l.startsWith("wheel 1 ")));
+        assertTrue(screen, screen.contains("clicks=2"));
+    }
+
+    @Test
+    public void pasteGoesToTheRemoteAndTheRemoteClipboardComesBack() throws Exception {
+        int port = listen();
+        connect(port);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+
+        // Local to remote: Paste sends the Android clipboard's text, then Ctrl+V.
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("t", "from android"));
+        Driver.step(root, "click Paste");
+        expect("clipboard from android");
+        expect("key 29 0");
+        String lines = String.join("\n", received);
+        assertTrue(lines, lines.contains("clipboard from android\nkey 29 1\nkey 47 1\nkey 47 0\nkey 29 0"));
+        assertTrue(settle("clip=12").contains("clip=12"));
+
+        // Remote to local: the server's clipboard lands on the Android clipboard.
+        Socket peer = peers.get(peers.size() - 1);
+        peer.getOutputStream().write("clipboard from windows\n".getBytes(StandardCharsets.UTF_8));
+        peer.getOutputStream().flush();
+        String text = "";
+        for (int i = 0; i < 200 && !"from windows".equals(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            text = clip == null ? "" : String.valueOf(clip.getItemAt(0).getText());
+        }
+        assertEquals("from windows", text);
     }
 }
