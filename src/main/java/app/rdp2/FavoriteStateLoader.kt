@@ -4,8 +4,38 @@ import androidx.compose.runtime.MutableState
 import app.rdp.ProfileRepository
 import com.rentetor.app.FavoriteKind
 import com.rentetor.app.FavoritesRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun FavoriteStateLoader(
+// Started by ScopedLaunchAction as a suspend block (z3.w_2.r(scope, null, new FavoriteStateLoader(..., null), 3)); the
+// states come as the form's MutableStates.
+@Suppress("UNCHECKED_CAST")
+internal class FavoriteStateLoader(
+    private val cacheEvent: Boolean,
+    private val server: FavoritesRepository,
+    private val target: RdpLaunchTarget,
+    private val port: Int?,
+    private val repository: ProfileRepository,
+    private vararg val states: MutableState<Any?>,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(cacheEvent: Boolean, server: FavoritesRepository, target: RdpLaunchTarget, port: Int?,
+        repository: ProfileRepository, s1: MutableState<Any?>, s2: MutableState<Any?>, s3: MutableState<Any?>,
+        s4: MutableState<Any?>, s5: MutableState<Any?>, s6: MutableState<Any?>, s7: MutableState<Any?>,
+        s8: MutableState<Any?>, s9: MutableState<Any?>, s10: MutableState<Any?>, s11: MutableState<Any?>,
+        s12: MutableState<Any?>, completion: Continuation<*>?) :
+        this(cacheEvent, server, target, port, repository, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend {
+            loadFavoriteState(cacheEvent, server, target, port, repository, states[0] as MutableState<String>,
+                states[1] as MutableState<String>, states[2] as MutableState<String>, states[3] as MutableState<String>,
+                states[4] as MutableState<Boolean>, states[5] as MutableState<Boolean>, states[6] as MutableState<Int>,
+                states[7] as MutableState<Int>, states[8] as MutableState<String>, states[9] as MutableState<String>,
+                states[10] as MutableState<String>, states[11] as MutableState<String>)
+        } as (Continuation<Unit>) -> Any?).invoke(continuation)
+}
+
+private suspend fun loadFavoriteState(
     cacheEvent: Boolean,
     server: FavoritesRepository,
     bandwidthLimit: RdpLaunchTarget,

@@ -73,6 +73,12 @@ fun RdpLaunchBody(
             quality, graphicsMode, rememberAccount)
     }
 
+    val isFavorite = remember(target) { b0.h0_2(false) }
+    LaunchedEffect(target, host.value, username.value) {
+        isFavorite.value = favorites.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP,
+            (host.value as String).trim(), (username.value as String).trim()) != null
+    }
+
     val current = request.value as RdpConnectionRequest?
     if (current != null) {
         RdpSessionBody(current, moduleManager, profiles, favorites, { request.value = null },
@@ -122,6 +128,15 @@ fun RdpLaunchBody(
             request)
         SettingsRowKt.PrimaryButton(if (zh) "\u8fde\u63a5" else "Connect", (host.value as String).isNotBlank(),
             { connect.a() }, composer, 0)
+        // Add / remove this target as an RDP favorite (ScopedLaunchAction -> FavoriteStateLoader: the favorite and its
+        // "favorite:<id>" profile); the label as ConnectionScreenContent case 0 words it.
+        val favorite = isFavorite.value == true
+        val star = ScopedLaunchAction(scope, favorite, favorites, target, (port.value as String).trim().toIntOrNull(),
+            profiles, host, username, domain, colorDepth, audio, h264, quality, graphicsMode, width, height, password, nla)
+        ActionButton(if (favorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText()) {
+            star.a()
+            isFavorite.value = !favorite
+        }
     }
 }
 

@@ -202,7 +202,7 @@ public class RdpClientTest {
         Driver.step(root, "type Host = no-such-host.invalid");
         settle("Connect");
         Driver.step(root, "click Connect");
-        String screen = settle("Button [click]");
+        String screen = settle("Text \"Back\"");
         assertTrue(screen, screen.contains("Text \"Back\"") && !screen.contains("rdp-stand-in"));
         Driver.step(root, "click Back");
         assertTrue(settle("Connection configuration").contains("Connection configuration"));
@@ -271,5 +271,39 @@ public class RdpClientTest {
             text = clip == null ? "" : String.valueOf(clip.getItemAt(0).getText());
         }
         assertEquals("from windows", text);
+    }
+
+    @Test
+    public void theFormStarsAndUnstarsTheTargetAsAnRdpFavorite() throws Exception {
+        show(standalone());
+        Driver.step(root, "type Host = 10.0.0.9");
+        Driver.step(root, "type Username = bob");
+        Driver.step(root, "type Password = pw");
+        settle("Add favorite");
+        Driver.step(root, "click Add favorite");
+        settle("Remove favorite");
+        com.rentetor.app.LocalFavorite saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            saved = (com.rentetor.app.LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "10.0.0.9", "bob", cont));
+        }
+        assertTrue("favorite saved", saved != null);
+        String id = saved.id;
+        SavedRdpProfile profile = (SavedRdpProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(services.profileRepository.profile("favorite:" + id), cont));
+        assertEquals("pw", profile.password);
+
+        Driver.step(root, "click Remove favorite");
+        assertTrue(settle("Add favorite").contains("Add favorite"));
+        Object gone = saved;
+        for (int i = 0; i < 100 && gone != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            gone = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "10.0.0.9", "bob", cont));
+        }
+        assertEquals(null, gone);
     }
 }
