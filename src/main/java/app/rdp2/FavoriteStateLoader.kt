@@ -5,7 +5,7 @@ import app.rdp.ProfileRepository
 import com.rentetor.app.FavoriteKind
 import com.rentetor.app.FavoritesRepository
 
-private suspend fun FavoriteStateLoader(
+internal suspend fun FavoriteStateLoader(
     cacheEvent: Boolean,
     server: FavoritesRepository,
     bandwidthLimit: RdpLaunchTarget,

@@ -84,6 +84,7 @@ fun RdpLaunchBody(
         Text(target.title)
         target.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
         ActionButton(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
+        com.rentetor.app.RdpFavoriteButton(target, favorites, profiles, port.value as String, host, username, password, domain, width, height, colorDepth, nla, audio, h264, quality, graphicsMode)
         Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
         field(if (zh) "\u4e3b\u673a" else "Host", host, 1, composer)
         field(if (zh) "\u7aef\u53e3" else "Port", port, 3, composer)

@@ -83,11 +83,32 @@ public final class AppScreensKt {
         AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
         Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Y.q3_2.b(strings.phaseText(phase), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        action(c, 1, strings.refreshText(), onRefresh);
-        boolean zh = strings.isChinese();
-        action(c, 2, zh ? "SSH \u5ba2\u6237\u7aef" : "SSH Client", onNewSsh);
-        action(c, 3, strings.browserText(), onNewWeb);
-        action(c, 4, zh ? "RDP \u5ba2\u6237\u7aef" : "RDP Client", onNewRdp);
+        // The actions (the TopAppBar's actions slot, AppScreenContent case 1): with any "new" action given, the "New
+        // connection" button (Outlined.Add) and its menu (DropdownMenuContent mode 1: SSH Client, Browser, RDP Client,
+        // each only if given), then the refresh button.
+        if (onNewSsh == null && onNewWeb == null && onNewRdp == null) {
+            c.a0(1868118464);
+            c.p(false);
+        } else {
+            c.a0(1866322355);
+            Object remembered = c.P();
+            if (remembered == b0.l_2.a) {
+                remembered = b0.s_2.x(Boolean.FALSE);
+                c.k0(remembered);
+            }
+            b0.Y_2 expanded = (b0.Y_2) remembered;
+            o3.a_2 open = () -> { expanded.setValue(Boolean.TRUE); return a3.s_2.a; };
+            o3.a_2 close = () -> { expanded.setValue(Boolean.FALSE); return a3.s_2.a; };
+            b0.r_2 button = Nodes.start(c, "IconButton", null, "onClick", open);
+            Y.D0_2.a(C0.g_2.named("Outlined.Add"), strings.isChinese() ? "\u65b0\u5efa\u8fde\u63a5" : "New connection", null, 0L, button, 0, 12);
+            Nodes.end(button);
+            Y.o_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    j0.j.c(-1258089112, new DropdownMenuContent(onNewSsh, onNewWeb, onNewRdp, strings, expanded, 1), c), c, 48);
+            c.p(false);
+        }
+        b0.r_2 refresh = Nodes.start(c, "IconButton", null, "onClick", onRefresh);
+        Y.D0_2.a(C0.g_2.named("Filled.Refresh"), strings.refreshText(), null, 0L, refresh, 0, 12);
+        Nodes.end(refresh);
         Nodes.end(c);
     }
 

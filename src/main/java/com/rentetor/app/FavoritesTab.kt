@@ -134,3 +134,43 @@ typealias FavoriteIconState = w0.f_2?
 /** Loads a favorite's thumbnail (FavoriteIconLoader) for RefreshStateAction. */
 fun loadFavoriteIcon(repository: FavoritesRepository, pagesDir: LocalFavorite): FavoriteIconState =
     FavoriteIconLoader(repository, pagesDir, null).invoke(null, null) as w0.f_2?
+
+/**
+ * The RDP form's star (what ScopedLaunchAction starts: FavoriteStateLoader): adds the typed target as an RDP favorite
+ * with its remembered profile ("favorite:<id>"), or removes the one with this host and username. The repository's
+ * refusal (a blank host, a port outside 1..65535) shows under it.
+ */
+@Composable
+fun RdpFavoriteButton(
+    target: app.rdp2.RdpLaunchTarget, favorites: FavoritesRepository, profiles: app.rdp.ProfileRepository, port: String,
+    host: b0.h0_2, username: b0.h0_2, password: b0.h0_2, domain: b0.h0_2, width: b0.h0_2, height: b0.h0_2,
+    colorDepth: b0.h0_2, nla: b0.h0_2, audio: b0.h0_2, h264: b0.h0_2, quality: b0.h0_2, graphicsMode: b0.h0_2,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val scope = rememberCoroutineScope()
+    val refusal = remember { b0.s_2.x(null) }
+    val saved = favorites.favorites.collectAsState(emptyList()).value
+    val hostText = (host.value as String).trim()
+    val key = LocalFavoriteCompanion.favoriteKey(FavoriteKind.RDP, hostText, (username.value as String).trim())
+    val starred = saved.any { it.key == key }
+    val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", {
+        refusal.value = null
+        scope.launch {
+            try {
+                app.rdp2.FavoriteStateLoader(starred, favorites, target, port.trim().toIntOrNull(), profiles, typed(host),
+                    typed(username), typed(domain), typed(colorDepth), typed(audio), typed(h264), typed(quality),
+                    typed(graphicsMode), typed(width), typed(height), typed(password), typed(nla))
+            } catch (e: IllegalArgumentException) {
+                refusal.value = e.message
+            }
+        }
+        Unit
+    } as () -> Unit, "enabled", hostText.isNotEmpty())
+    Text(if (starred) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText())
+    standin.ui.Nodes.end(c)
+    (refusal.value as String?)?.let { Text(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(state: b0.h0_2): androidx.compose.runtime.MutableState<T> = state as androidx.compose.runtime.MutableState<T>

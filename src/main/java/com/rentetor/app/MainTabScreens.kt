@@ -40,7 +40,8 @@ fun deviceRow(peer: AppTailnetPeer, strings: AppStrings): DeviceRowModel {
 fun favoriteTitle(favorite: LocalFavorite): String =
     favorite.title.ifBlank { favorite.webURL ?: favorite.host }
 
-/** Opens a favorite as the launch target of its kind (what AppScreensKt.dispatchFavorite does in the first commit). */
+/** Opens a favorite as the launch target of its kind (what AppScreensKt.dispatchFavorite does in the first commit); the
+ *  target's key is "favorite:<id>", the key its remembered profile is saved under (FavoriteStateLoader). */
 fun openFavorite(
     favorite: LocalFavorite,
     onSsh: (SshLaunchTarget) -> Any?,
@@ -48,9 +49,9 @@ fun openFavorite(
     onWeb: (WebTarget) -> Any?,
 ) {
     when (favorite.kind) {
-        FavoriteKind.SSH -> onSsh(SshLaunchTarget(favorite.id, favoriteTitle(favorite), favorite.subtitle(),
+        FavoriteKind.SSH -> onSsh(SshLaunchTarget("favorite:" + favorite.id, favoriteTitle(favorite), favorite.subtitle(),
             favorite.host, favorite.port, favorite.username ?: "", null))
-        FavoriteKind.RDP -> onRdp(RdpLaunchTarget(favorite.id, favoriteTitle(favorite), favorite.subtitle(),
+        FavoriteKind.RDP -> onRdp(RdpLaunchTarget("favorite:" + favorite.id, favoriteTitle(favorite), favorite.subtitle(),
             favorite.host, favorite.port, favorite.username ?: "", favorite.deviceID, favorite.domain,
             favorite.colorDepth, favorite.enableAudio, favorite.enableH264, favorite.qualityPreset,
             favorite.graphicsMode, favorite.widthHint, favorite.heightHint, null))
