@@ -18,7 +18,7 @@ import standin.ui.Driver;
 import standin.ui.UiHost;
 
 /**
- * The built-in browser from the app's start (MainActivity with a stored session): the top bar's "Browser" opens the
+ * The built-in browser from the app's start (MainActivity with a stored session): the top bar's "New connection" menu's "Browser" opens the
  * browser screen, which takes the engine's web proxy and sets the WebView's proxy override; a page served on
  * 127.0.0.1 opens through the proxy and its title shows on the WebView; an unreachable one shows the error page; the
  * route mode reaches the engine; "Close page" hands the proxy back. With the network off the proxy cannot start and
@@ -50,7 +50,8 @@ public class BrowserTest {
             Thread.sleep(50);
         }
         Robolectric.buildActivity(MainActivity.class).setup();
-        settle("Browser");
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
         Driver.step(UiHost.getCurrent(), "click Browser");
         String screen = settle("WebView");
         assertTrue(screen, screen.contains("WebView url=\"\""));
@@ -134,7 +135,8 @@ public class BrowserTest {
     public void withTheNetworkOffTheBrowserSaysWhyTheProxyDidNotStart() throws Exception {
         signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
-        settle("Browser");
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
         Driver.step(UiHost.getCurrent(), "click Browser");
         String screen = settle("This page could not be opened");
         assertTrue(screen, screen.contains("Text \"This page could not be opened\""));

@@ -274,4 +274,66 @@ public class FavoritesTest {
         assertEquals("ssh|127.0.0.3|a", LocalFavoriteCompanion.favoriteKey(FavoriteKind.SSH, "127.0.0.3", "a"));
         assertTrue(FavoritesRepository.favoritesKey.getName().equals("rentetor.favorites.v1"));
     }
+
+    /** Starts the app on the main screen (a stored session) and opens ITEM of the top bar's "New connection" menu. */
+    private static void startAndOpen(String item) throws Exception {
+        SignInTest.serveAccounts();
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        StoredSession stored = new StoredSession("tskey-test", System.getProperty("rentetor.api.baseUrl"), "token",
+                new RentetorAccount("7", "tester", null), new RentetorEntitlement(), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        appSettle("New connection");
+        appStep("click New connection");
+        assertTrue(appSettle(item).contains("DropdownMenu"));
+        appStep("click " + item);
+        appSettle("Connection configuration");
+    }
+
+    private static void appStep(String line) {
+        Driver.step(standin.ui.UiHost.getCurrent(), line);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String appSettle(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !standin.ui.UiHost.getCurrent().print().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return standin.ui.UiHost.getCurrent().print();
+    }
+
+    @Test
+    public void anRdpFavoriteAddedOnItsFormShowsWithItsKindAndOpensPrefilled() throws Exception {
+        startAndOpen("RDP Client");
+        appStep("type Host = 127.0.0.4");
+        appStep("type Username = admin");
+        appStep("type Domain = WORKGROUP");
+        appStep("click Add favorite");
+        assertTrue(appSettle("Remove favorite").contains("Remove favorite"));
+        appStep("click Back");
+        appSettle("Favorites");
+        appStep("click Favorites");
+        String screen = appSettle("127.0.0.4:3389");
+        assertTrue(screen, screen.contains("Icon <Filled.Computer> \"RDP\"") && screen.contains("127.0.0.4:3389 \u00b7 admin"));
+        assertEquals(FavoriteKind.RDP, stored().get(0).kind);
+        // Opening it brings the RDP form back with its host, username and domain (its profile "favorite:<id>").
+        appStep("click 127.0.0.4:3389");
+        screen = appSettle("Connection configuration");
+        assertTrue(screen, screen.contains("OutlinedTextField = \"127.0.0.4\"") && screen.contains("OutlinedTextField = \"admin\"")
+                && screen.contains("OutlinedTextField = \"WORKGROUP\"") && screen.contains("Remove favorite"));
+    }
+
+    @Test
+    public void anSshFavoriteWithPortZeroIsRefusedOnItsForm() throws Exception {
+        startAndOpen("SSH Client");
+        appStep("type Host = 127.0.0.3");
+        appStep("type Port = 0");
+        appStep("type Username = zero");
+        appStep("click Add favorite");
+        String screen = appSettle("Favorite port is invalid");
+        assertTrue(screen, screen.contains("Text \"Favorite port is invalid\""));
+        assertTrue(stored().isEmpty());
+    }
 }

@@ -19,7 +19,7 @@ import standin.ui.Driver;
 import standin.ui.UiHost;
 
 /**
- * The SSH client from the app's start (a stored session, the network on): "SSH Client" on the top bar opens the
+ * The SSH client from the app's start (a stored session, the network on): "SSH Client" in the top bar's "New connection" menu opens the
  * connect form; Connect with sshd's account (tools/sshd.sh, 127.0.0.1:2222) opens the terminal, where a typed command's
  * output shows, its history is copied and saved through the document picker, and Disconnect returns to the form; a wrong password shows the refusal on the form (and the target is starred and unstarred); a private key
  * connects too, a remembered account fills the form when it opens again, and a session the remote side ends shows
@@ -39,7 +39,8 @@ public class SshClientTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle("SSH Client");
+        settle("New connection");
+        step("click New connection");
         step("click SSH Client");
         assertTrue(settle("Connection configuration").contains("Remember this device account"));
         // The form's saved account (if an earlier run remembered one) has been read by now.
@@ -124,7 +125,8 @@ public class SshClientTest {
 
         // Opened again, the form comes back with the remembered account.
         step("click Back");
-        settle("SSH Client");
+        settle("New connection");
+        step("click New connection");
         step("click SSH Client");
         screen = settle("\"rentetor\"");
         assertTrue(screen, screen.contains("OutlinedTextField = \"rentetor\""));
