@@ -52,6 +52,7 @@ public class BrowserTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle("New connection");
         Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
         Driver.step(UiHost.getCurrent(), "click Browser");
         String screen = settle("WebView");
         assertTrue(screen, screen.contains("WebView url=\"\""));
@@ -137,6 +138,7 @@ public class BrowserTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle("New connection");
         Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
         Driver.step(UiHost.getCurrent(), "click Browser");
         String screen = settle("This page could not be opened");
         assertTrue(screen, screen.contains("Text \"This page could not be opened\""));
