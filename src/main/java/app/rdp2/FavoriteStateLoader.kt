@@ -35,7 +35,7 @@ internal class FavoriteStateLoader(
         } as (Continuation<Unit>) -> Any?).invoke(continuation)
 }
 
-private suspend fun loadFavoriteState(
+internal suspend fun loadFavoriteState(
     cacheEvent: Boolean,
     server: FavoritesRepository,
     bandwidthLimit: RdpLaunchTarget,
