@@ -266,6 +266,13 @@ public final class AppScreensKt {
         settings.setDomStorageEnabled(true);
         settings.setSupportMultipleWindows(true);
         webView.setWebViewClient(new BrowserWebViewClient(callbacks, holder));
+        // The page's downloads go to the handlers' download starter, as DownloadStartListener hands them on (that
+        // first-commit listener takes a WebCallbacks, which does not compile yet); the length is dropped.
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
+            if (callbacks.downloadStarter != null) {
+                callbacks.downloadStarter.start(url, userAgent, contentDisposition, mimeType);
+            }
+        });
     }
 
     /** What the URL field's go loads: the text with a scheme, else as an http address; blank is nothing. */

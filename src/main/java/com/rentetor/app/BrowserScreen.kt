@@ -98,6 +98,14 @@ fun BrowserScreen(
             permission as androidx.compose.runtime.MutableState<*>)
         onDispose { disposer.dispose() }
     }
+    // Downloads (DownloadHandler → DownloadStarter → DownloadNotificationTask): through the proxy's HTTP host and
+    // port; the notification permission is asked first where it is not granted.
+    val permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), { _: Any? -> Unit }, currentComposer, 0)
+    val downloads = remember(strings) {
+        DownloadHandler(context, java.util.concurrent.atomic.AtomicInteger(), DownloadNotifier(context, strings), strings, scope,
+            status, permissionLauncher, FileDownloader(context, trustedHosts), desktop)
+    }
     val callbacks = remember(target, strings) {
         PageState(
             { s: Any? ->
@@ -113,7 +121,7 @@ fun BrowserScreen(
             A.b0_2(28, context, strings),
             A.G0_2(18, trustedHosts),
             { url: Any?, err: Any? -> AppScreensKt.webErrorPage(url as String, err as android.webkit.WebResourceError?, strings, false) },
-            null,
+            downloads,
         )
     }
     val webView = remember(lease) {

@@ -11,7 +11,7 @@ import java.net.URL
  * Never throws for ordinary errors: any thrown error becomes DownloadFailure, using its message or
  * else its class name.
  */
-private suspend fun downloadFileTask(
+internal suspend fun downloadFileTask(
     url: String,
     host: String,
     port: Int,

@@ -102,10 +102,10 @@ public final class DownloadStarter implements o3.g_2 {
 
                   final DownloadNotificationTask task = new DownloadNotificationTask(
                      this.downloadRepository, url, httpHost, port, userAgent, contentDisposition, mimeType,
-                     this.downloadRequest, notificationsEnabled, notifier, downloadId, localization, this.context, null
+                     this.downloadRequest, notificationsEnabled, notifier, downloadId, localization, this.context
                   );
                   // The task runs in scope, and this call returns without waiting for it.
-                  z3.w_2.r(this.scope, null, task, 3);
+                  z3.w_2.r(this.scope, null, (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                   return a3.s_2.a;
                }
             }

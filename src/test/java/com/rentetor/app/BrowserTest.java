@@ -131,6 +131,57 @@ public class BrowserTest {
     }
 
     @Test
+    public void downloadsAServedFileThroughTheProxyAndNotifies() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        long before = bytesDown();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "files/report.txt");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        android.app.Notification done = notification("Download complete");
+        assertEquals("report.txt", String.valueOf(done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        // A tap opens the saved file; it holds the served bytes, which came through the engine's proxy.
+        android.content.Intent open = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals(android.content.Intent.ACTION_VIEW, open.getAction());
+        java.io.File saved = new java.io.File(open.getData().getPath());
+        assertEquals("report.txt", saved.getName());
+        assertEquals(TestPages.FILE, new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue("the file came through the engine's proxy", bytesDown() > before);
+
+        // A file the server does not have: the download fails with the HTTP status, and nothing opens.
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        shadowOf(view).getDownloadListener().onDownloadStart(page + "files/missing.txt", "test", null, "text/plain", -1L);
+        android.app.Notification failed = notification("Download failed");
+        assertEquals("HTTP 404", String.valueOf(failed.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertEquals(null, failed.contentIntent);
+    }
+
+    /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
+    private void openBrowser() throws Exception {
+        StoredSession stored = signIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
+        for (int i = 0; i < 100 && services.moduleManager.getCombinedState().getValue().phase != ConnectionPhase.Running; i++) {
+            Thread.sleep(50);
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Browser");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        settle("WebView");
+    }
+
+    /** Runs the main looper until a notification titled TITLE is posted, and answers it. */
+    private static android.app.Notification notification(String title) throws InterruptedException {
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+                if (title.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) return n;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no notification \"" + title + "\"");
+    }
+
+    @Test
     public void withTheNetworkOffTheBrowserSaysWhyTheProxyDidNotStart() throws Exception {
         signIn();
         Robolectric.buildActivity(MainActivity.class).setup();

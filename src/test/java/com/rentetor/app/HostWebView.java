@@ -3,6 +3,7 @@ package com.rentetor.app;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.DownloadListener;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowWebView;
  * client's onPageStarted, the chrome client's progress and title, then onPageFinished, or onReceivedError for the
  * main frame when the host cannot be reached (a failed connection, or the proxy answering 502 that it could not
  * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
- * Scripts do not run. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
+ * Scripts do not run. A response with "Content-Disposition: attachment", or one that is not a page, goes to the
+ * download listener (url, user agent, disposition, MIME type, length) instead of loading. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
@@ -102,8 +104,9 @@ public class HostWebView extends ShadowWebView {
         Thread thread = new Thread(() -> {
             String body = null;
             Integer error = null;
+            String[] download = new String[3];
             try {
-                body = fetch(url);
+                body = fetch(url, download);
             } catch (IOException e) {
                 error = e instanceof java.net.SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             }
@@ -114,6 +117,19 @@ public class HostWebView extends ShadowWebView {
                 // A load stopped or replaced meanwhile reports nothing.
                 if (loader != self[0]) return;
                 loader = null;
+                if (download[0] != null) {
+                    // A response the engine does not show (an attachment, or not a page) goes to the download
+                    // listener, as a device's WebView hands it on; the load ends there.
+                    progress = 100;
+                    WebViewClient pages = getWebViewClient();
+                    if (pages != null) pages.onPageFinished(view, url);
+                    DownloadListener listener = getDownloadListener();
+                    if (listener != null) {
+                        listener.onDownloadStart(url, view.getSettings().getUserAgentString(), download[1], download[0],
+                                Long.parseLong(download[2]));
+                    }
+                    return;
+                }
                 finish(url, failed, page);
             });
         }, "HostWebView");
@@ -139,7 +155,7 @@ public class HostWebView extends ShadowWebView {
     }
 
     /** The document, through the proxy override's HTTP rule when one is set. */
-    private static String fetch(String url) throws IOException {
+    private static String fetch(String url, String[] download) throws IOException {
         Proxy proxy = Proxy.NO_PROXY;
         for (String rule : androidx.webkit.ProxyController.overrideRules()) {
             if (rule.startsWith("socks")) continue;
@@ -152,6 +168,16 @@ public class HostWebView extends ShadowWebView {
         connection.setReadTimeout(30000);
         int code = connection.getResponseCode();
         if (code == 502 && proxy != Proxy.NO_PROXY) throw new IOException("the proxy could not reach the host");
+        String type = connection.getContentType() == null ? "" : connection.getContentType();
+        String disposition = connection.getHeaderField("Content-Disposition");
+        if (code < 300 && ((disposition != null && disposition.toLowerCase(java.util.Locale.ROOT).startsWith("attachment"))
+                || !(type.isEmpty() || type.startsWith("text/html") || type.startsWith("text/plain")))) {
+            download[0] = type.isEmpty() ? "application/octet-stream" : type.split(";")[0].trim();
+            download[1] = disposition;
+            download[2] = String.valueOf(connection.getContentLengthLong());
+            connection.disconnect();
+            return null;
+        }
         InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
         if (in == null) return "";
         try (InputStream stream = in) {

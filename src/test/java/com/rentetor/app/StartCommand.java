@@ -48,9 +48,27 @@ public class StartCommand {
 
     private static int logsShown;
 
-    /** Lets the main looper run, then prints what the app logged meanwhile (its own tags only). */
+    private static int toastsShown;
+    private static final java.util.Set<String> notificationsShown = new java.util.HashSet<>();
+
+    /**
+     * Lets the main looper run, then prints what the app logged meanwhile (its own tags only) and what the device's
+     * system showed: new toasts ("toast: TEXT") and new or changed notifications ("notification: TITLE | TEXT", and "| opens URI" when a tap opens something).
+     */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            toastsShown = toasts;
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+            String line = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                    + (n.contentIntent == null ? "" : " | opens " + shadowOf(n.contentIntent).getSavedIntent().getData());
+            if (notificationsShown.add(line)) System.out.println("notification: " + line);
+        }
         List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
         for (; logsShown < logs.size(); logsShown++) {
             org.robolectric.shadows.ShadowLog.LogItem item = logs.get(logsShown);

@@ -10,10 +10,14 @@ import java.nio.charset.StandardCharsets;
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
  * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
- * show); anything else 404. The start command starts it on port 8790 (else any
+ * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE); anything else
+ * 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
 public final class TestPages {
+    /** The bytes of "/files/report.txt", served as an attachment (a download). */
+    public static final String FILE = "Report from 127.0.0.1\nline 2\n";
+
     private TestPages() {
     }
 
@@ -41,6 +45,16 @@ public final class TestPages {
                     out.write("</pre></body></html>".getBytes(StandardCharsets.UTF_8));
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
+                }
+                return;
+            }
+            if (path.equals("/files/report.txt")) {
+                byte[] bytes = FILE.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"report.txt\"");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
                 }
                 return;
             }
