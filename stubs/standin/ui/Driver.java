@@ -64,12 +64,25 @@ public final class Driver {
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");
     }
 
-    /** type LABEL = TEXT: the field labelled LABEL (its label, placeholder or an inner text) gets TEXT. */
+    /**
+     * type LABEL = TEXT: the field labelled LABEL (its label, placeholder or an inner text) gets TEXT; where several
+     * nodes show LABEL exactly (a dialog's message and its field's label), the first inside a field.
+     */
     @SuppressWarnings("unchecked")
     public static void type(LayoutNode root, String label, String text) {
+        List<LayoutNode> candidates = new ArrayList<>();
+        for (LayoutNode node : nodes(root)) {
+            for (String key : new String[] {"text", "label", "contentDescription", "testTag"}) {
+                if (node.get(key) != null && node.get(key).toString().equals(label)) { candidates.add(node); break; }
+            }
+        }
+        if (candidates.isEmpty()) candidates.add(required(root, label));
         LayoutNode field = null;
-        for (LayoutNode node = required(root, label); node != null && field == null; node = node.parent) {
-            if (node.isField()) field = node;
+        for (LayoutNode start : candidates) {
+            for (LayoutNode node = start; node != null && field == null; node = node.parent) {
+                if (node.isField()) field = node;
+            }
+            if (field != null) break;
         }
         if (field == null) throw new IllegalArgumentException("no field is labelled \"" + label + "\"");
         ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(text);

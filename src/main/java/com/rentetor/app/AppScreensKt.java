@@ -266,6 +266,7 @@ public final class AppScreensKt {
         settings.setDomStorageEnabled(true);
         settings.setSupportMultipleWindows(true);
         webView.setWebViewClient(new BrowserWebViewClient(callbacks, holder));
+        webView.setWebChromeClient(new BrowserChromeClient(callbacks));
         // The page's downloads go to the handlers' download starter, as DownloadStartListener hands them on (that
         // first-commit listener takes a WebCallbacks, which does not compile yet); the length is dropped.
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {

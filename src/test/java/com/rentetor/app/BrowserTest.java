@@ -25,7 +25,7 @@ import standin.ui.UiHost;
  * the screen says why.
  */
 @RunWith(HostRunner.class)
-@Config(shadows = HostWebView.class)
+@Config(shadows = {HostWebView.class, HostJsResult.class})
 public class BrowserTest {
     private AppServices services;
 
@@ -153,6 +153,30 @@ public class BrowserTest {
         android.app.Notification failed = notification("Download failed");
         assertEquals("HTTP 404", String.valueOf(failed.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         assertEquals(null, failed.contentIntent);
+    }
+
+    @Test
+    public void aPagesConfirmAndPromptShowTheirDialogsAndTheAnswersReachThePage() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "confirm");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("Delete the report?");
+        assertTrue(screen, screen.contains("AlertDialog"));
+        assertTrue(screen, screen.contains("Text \"Cancel\""));
+        Driver.step(UiHost.getCurrent(), "click Cancel");
+        screen = settle("title=\"Answer: false\"");
+        assertTrue(screen, screen.contains("title=\"Answer: false\""));
+        assertFalse(screen, screen.contains("AlertDialog"));
+
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "prompt");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        screen = settle("Your name?");
+        assertTrue(screen, screen.contains("= \"guest\""));
+        Driver.step(UiHost.getCurrent(), "type Your name? = Ada");
+        Driver.step(UiHost.getCurrent(), "click OK");
+        screen = settle("title=\"Hello Ada\"");
+        assertTrue(screen, screen.contains("title=\"Hello Ada\""));
     }
 
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */

@@ -32,12 +32,17 @@ import org.robolectric.shadows.ShadowWebView;
  * client's onPageStarted, the chrome client's progress and title, then onPageFinished, or onReceivedError for the
  * main frame when the host cannot be reached (a failed connection, or the proxy answering 502 that it could not
  * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
- * Scripts do not run. A response with "Content-Disposition: attachment", or one that is not a page, goes to the
+ * Scripts do not run, but a page's one alert, confirm or prompt call in a plain form reaches the chrome client and
+ * its answer may set the title (see dialog). A response with "Content-Disposition: attachment", or one that is not a page, goes to the
  * download listener (url, user agent, disposition, MIME type, length) instead of loading. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
     private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    private static final Pattern SCRIPT = Pattern.compile("<script[^>]*>(.*?)</script>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern DIALOG = Pattern.compile("\\b(alert|confirm|prompt)\\(\\s*\"([^\"]*)\"\\s*(?:,\\s*\"([^\"]*)\"\\s*)?\\)");
+    private static final Pattern ANSWER_TITLE = Pattern.compile("document\\.title\\s*=\\s*\"([^\"]*)\"\\s*\\+");
 
     @RealObject
     private WebView view;
@@ -149,9 +154,44 @@ public class HostWebView extends ShadowWebView {
             Matcher m = TITLE.matcher(body == null ? "" : body);
             title = m.find() ? m.group(1).trim() : url;
             if (chrome != null) chrome.onReceivedTitle(view, title);
+            if (chrome != null && body != null) dialog(chrome, url, body);
         }
         if (chrome != null) chrome.onProgressChanged(view, 100);
         if (client != null) client.onPageFinished(view, url);
+    }
+
+    /**
+     * The page's one script dialog, in a plain form the engine understands without running scripts: the first
+     * alert("..."), confirm("...") or prompt("...", "...") in a script element goes to the chrome client with a
+     * JsResult; when the script also sets document.title = "TEXT" + answer, the answer (true or false, the prompt's
+     * text or null) is appended to TEXT and reported as the page's new title once the app answers.
+     */
+    private void dialog(WebChromeClient chrome, String url, String body) {
+        Matcher script = SCRIPT.matcher(body);
+        if (!script.find()) return;
+        Matcher call = DIALOG.matcher(script.group(1));
+        if (!call.find()) return;
+        Matcher titled = ANSWER_TITLE.matcher(script.group(1));
+        String prefix = titled.find() ? titled.group(1) : null;
+        android.webkit.JsResult.ResultReceiver receiver = result -> {
+            if (prefix == null || call.group(1).equals("alert")) return;
+            Object answer = result instanceof android.webkit.JsPromptResult
+                    ? (result.getResult() ? ((android.webkit.JsPromptResult) result).getStringResult() : null) : result.getResult();
+            title = prefix + answer;
+            WebChromeClient current = getWebChromeClient();
+            if (current != null) current.onReceivedTitle(view, title);
+        };
+        String message = call.group(2);
+        switch (call.group(1)) {
+            case "alert":
+                chrome.onJsAlert(view, url, message, new android.webkit.JsResult(receiver));
+                break;
+            case "confirm":
+                chrome.onJsConfirm(view, url, message, new android.webkit.JsResult(receiver));
+                break;
+            default:
+                chrome.onJsPrompt(view, url, message, call.group(3), new android.webkit.JsPromptResult(receiver));
+        }
     }
 
     /** The document, through the proxy override's HTTP rule when one is set. */

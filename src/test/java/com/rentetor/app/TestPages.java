@@ -10,7 +10,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
  * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
- * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE); anything else
+ * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE), "/confirm" and
+ * "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title; anything else
  * 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
@@ -62,6 +63,12 @@ public final class TestPages {
             int code = 200;
             if (path.equals("/")) {
                 body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
+            } else if (path.equals("/confirm")) {
+                body = "<!DOCTYPE html><html><head><title>Confirm page</title></head><body>"
+                        + "<script>var answer = confirm(\"Delete the report?\"); document.title = \"Answer: \" + answer;</script></body></html>";
+            } else if (path.equals("/prompt")) {
+                body = "<!DOCTYPE html><html><head><title>Prompt page</title></head><body>"
+                        + "<script>var name = prompt(\"Your name?\", \"guest\"); document.title = \"Hello \" + name;</script></body></html>";
             } else {
                 code = 404;
                 body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";

@@ -1,0 +1,70 @@
+package com.rentetor.app;
+
+import android.content.Intent;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * The browser's chrome client until the first commit's AppWebChromeClient compiles (it takes a WebCallbacks, which
+ * needs app.rdp2.ToolbarContent and ConnectionScreenContent, and its permission answers are CallbackFunction cases):
+ * the same handling over the handlers' PageState for what can be reached now. A JS alert, confirm or prompt goes to
+ * onRetry (the JS dialog state) as AlertPrompt, ConfirmPrompt or Prompt with its JsResult (a null message or
+ * default value is empty); progress and title update the page's BrowserState (createWebState masks 11 and 14); the
+ * file chooser goes to the launcher when there is one. Page permissions and popups are not handled here (denied by
+ * the default WebChromeClient).
+ */
+public final class BrowserChromeClient extends WebChromeClient {
+    public final PageState callbacks;
+
+    public BrowserChromeClient(PageState callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        callbacks.onRetry.invoke(new AlertPrompt(message == null ? "" : message), result);
+        return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        callbacks.onRetry.invoke(new ConfirmPrompt(message == null ? "" : message), result);
+        return true;
+    }
+
+    @Override
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        callbacks.onRetry.invoke(new Prompt(message == null ? "" : message, defaultValue == null ? "" : defaultValue), result);
+        return true;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int progress) {
+        super.onProgressChanged(view, progress);
+        callbacks.stateHolder.invoke(AppScreensKt.createWebState(view, null, progress, false, 11));
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        callbacks.stateHolder.invoke(AppScreensKt.createWebState(view, title, 0, false, 14));
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView view, ValueCallback<android.net.Uri[]> callback, FileChooserParams params) {
+        if (callbacks.launcher == null) {
+            return false;
+        }
+        Intent intent;
+        try {
+            intent = params.createIntent();
+        } catch (RuntimeException e) {
+            return false;
+        }
+        callbacks.launcher.invoke(callback, intent);
+        return true;
+    }
+}
