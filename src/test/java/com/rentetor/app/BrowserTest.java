@@ -179,6 +179,22 @@ public class BrowserTest {
         assertTrue(screen, screen.contains("title=\"Hello Ada\""));
     }
 
+    @Test
+    public void aPageBehindHttpSignInAsksForTheUserAndPassword() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "private");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("Sign in required");
+        assertTrue(screen, screen.contains("Text \"Sign in required\""));
+        Driver.step(UiHost.getCurrent(), "type Username = tester");
+        Driver.step(UiHost.getCurrent(), "type Password = open-sesame");
+        Driver.step(UiHost.getCurrent(), "click Sign in");
+        screen = settle("title=\"Private page\"");
+        assertTrue(screen, screen.contains("title=\"Private page\""));
+        assertFalse(screen, screen.contains("Sign in required"));
+    }
+
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
     private void openBrowser() throws Exception {
         StoredSession stored = signIn();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
  * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
  * Scripts do not run, but a page's one alert, confirm or prompt call in a plain form reaches the chrome client and
  * its answer may set the title (see dialog). A response with "Content-Disposition: attachment", or one that is not a page, goes to the
- * download listener (url, user agent, disposition, MIME type, length) instead of loading. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
+ * download listener (url, user agent, disposition, MIME type, length) instead of loading; a 401 with a Basic challenge goes to the page client's onReceivedHttpAuthRequest. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
@@ -49,6 +49,8 @@ public class HostWebView extends ShadowWebView {
     private volatile String title = "";
     private volatile int progress = 100;
     private volatile Thread loader;
+    /** The Authorization header of the last HTTP sign-in the app gave (sent with each later load). */
+    private volatile String credentials;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     @Implementation
@@ -109,9 +111,10 @@ public class HostWebView extends ShadowWebView {
         Thread thread = new Thread(() -> {
             String body = null;
             Integer error = null;
-            String[] download = new String[3];
+            String[] download = new String[4];
+            String authorization = credentials;
             try {
-                body = fetch(url, download);
+                body = fetch(url, download, authorization);
             } catch (IOException e) {
                 error = e instanceof java.net.SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             }
@@ -122,6 +125,29 @@ public class HostWebView extends ShadowWebView {
                 // A load stopped or replaced meanwhile reports nothing.
                 if (loader != self[0]) return;
                 loader = null;
+                if (download[3] != null && authorization == null) {
+                    // The server asks for a sign-in (401, Basic): the page client gets the request; proceeding loads
+                    // the page again with the user and password, cancelling shows the server's answer.
+                    WebViewClient pages = getWebViewClient();
+                    String realm = download[3];
+                    String body401 = page;
+                    if (pages != null) {
+                        pages.onReceivedHttpAuthRequest(view, new android.webkit.HttpAuthHandler() {
+                            @Override
+                            public void proceed(String user, String password) {
+                                credentials = "Basic " + java.util.Base64.getEncoder().encodeToString(
+                                        (user + ":" + password).getBytes(StandardCharsets.UTF_8));
+                                start(url);
+                            }
+
+                            @Override
+                            public void cancel() {
+                                finish(url, null, body401);
+                            }
+                        }, Uri.parse(url).getHost(), realm);
+                        return;
+                    }
+                }
                 if (download[0] != null) {
                     // A response the engine does not show (an attachment, or not a page) goes to the download
                     // listener, as a device's WebView hands it on; the load ends there.
@@ -195,7 +221,7 @@ public class HostWebView extends ShadowWebView {
     }
 
     /** The document, through the proxy override's HTTP rule when one is set. */
-    private static String fetch(String url, String[] download) throws IOException {
+    private static String fetch(String url, String[] download, String authorization) throws IOException {
         Proxy proxy = Proxy.NO_PROXY;
         for (String rule : androidx.webkit.ProxyController.overrideRules()) {
             if (rule.startsWith("socks")) continue;
@@ -206,7 +232,13 @@ public class HostWebView extends ShadowWebView {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
+        if (authorization != null) connection.setRequestProperty("Authorization", authorization);
         int code = connection.getResponseCode();
+        String challenge = connection.getHeaderField("WWW-Authenticate");
+        if (code == 401 && challenge != null && challenge.startsWith("Basic")) {
+            Matcher realm = Pattern.compile("realm=\"([^\"]*)\"").matcher(challenge);
+            download[3] = realm.find() ? realm.group(1) : "";
+        }
         if (code == 502 && proxy != Proxy.NO_PROXY) throw new IOException("the proxy could not reach the host");
         String type = connection.getContentType() == null ? "" : connection.getContentType();
         String disposition = connection.getHeaderField("Content-Disposition");

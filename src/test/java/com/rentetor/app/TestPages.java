@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
  * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
- * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE), "/confirm" and
- * "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title; anything else
+ * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE), "/private" a page behind
+ * HTTP Basic sign-in (realm "Test pages", tester / open-sesame), "/confirm" and "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title; anything else
  * 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
@@ -63,6 +63,15 @@ public final class TestPages {
             int code = 200;
             if (path.equals("/")) {
                 body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
+            } else if (path.equals("/private")) {
+                String expected = "Basic " + java.util.Base64.getEncoder().encodeToString("tester:open-sesame".getBytes(StandardCharsets.UTF_8));
+                if (expected.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                    body = "<!DOCTYPE html><html><head><title>Private page</title></head><body>Signed in</body></html>";
+                } else {
+                    code = 401;
+                    exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"Test pages\"");
+                    body = "<!DOCTYPE html><html><head><title>Sign-in needed</title></head><body>401</body></html>";
+                }
             } else if (path.equals("/confirm")) {
                 body = "<!DOCTYPE html><html><head><title>Confirm page</title></head><body>"
                         + "<script>var answer = confirm(\"Delete the report?\"); document.title = \"Answer: \" + answer;</script></body></html>";
