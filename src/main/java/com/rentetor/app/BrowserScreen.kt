@@ -169,6 +169,16 @@ fun BrowserScreen(
                     webView.loadUrl(url)
                 }
             }
+            // The WebView pauses and resumes with the activity (CallbackFunction kind 1: WebViewLifecycleObserver kind 0
+            // on the LifecycleOwner, handed back by LifecycleObserverDisposer).
+            DisposableEffect(webView) {
+                val owner = context as? androidx.lifecycle.u_2
+                val observer = WebViewLifecycleObserver(0, desktop)
+                owner?.lifecycle?.addObserver(observer)
+                if (owner != null) LifecycleObserverDisposer(owner, observer) else object : androidx.compose.runtime.DisposableEffectResult {
+                    override fun dispose() {}
+                }
+            }
             // As AndroidView does, the view joins the activity's window while shown (its posted work runs there).
             DisposableEffect(webView) {
                 val host = (context as? android.app.Activity)?.findViewById<android.view.ViewGroup>(android.R.id.content)

@@ -195,17 +195,31 @@ public class BrowserTest {
         assertFalse(screen, screen.contains("Sign in required"));
     }
 
+    @Test
+    public void theWebViewPausesAndResumesWithTheActivity() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = openBrowser();
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        assertFalse(shadowOf(view).wasOnPauseCalled());
+        activity.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("ON_PAUSE pauses the WebView", shadowOf(view).wasOnPauseCalled());
+        activity.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("ON_RESUME resumes it", shadowOf(view).wasOnResumeCalled());
+    }
+
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
-    private void openBrowser() throws Exception {
+    private org.robolectric.android.controller.ActivityController<MainActivity> openBrowser() throws Exception {
         StoredSession stored = signIn();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
         for (int i = 0; i < 100 && services.moduleManager.getCombinedState().getValue().phase != ConnectionPhase.Running; i++) {
             Thread.sleep(50);
         }
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle("Browser");
         Driver.step(UiHost.getCurrent(), "click Browser");
         settle("WebView");
+        return activity;
     }
 
     /** Runs the main looper until a notification titled TITLE is posted, and answers it. */
