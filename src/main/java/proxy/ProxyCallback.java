@@ -12,7 +12,8 @@ import sh.haven.rdp.RdpTransportLoader;
  * R8 lambda group of Runnable lambdas; classId picks the body. 8: AudioPlayer.close releases the
  * track on the player's worker. 9: RdpSession's scheduled redraw (one render pass). 18:
  * RentetorApplication's "RdpTransportWarmup" thread, which loads the RDP transport library ahead
- * of the first session.
+ * of the first session. 17: PopupWebViewClient closes a popup WebView once its first navigation went to the opener
+ * (the popup is destroyed).
  */
 public final class ProxyCallback implements Runnable {
     public final int classId;
@@ -31,6 +32,9 @@ public final class ProxyCallback implements Runnable {
                 return;
             case 9:
                 render((RdpSession) this.capture);
+                return;
+            case 17:
+                ((android.webkit.WebView) this.capture).destroy();
                 return;
             case 18:
                 RdpTransportLoader.preload((Context) this.capture);

@@ -41,6 +41,20 @@ public final class BrowserChromeClient extends WebChromeClient {
         return true;
     }
 
+    /** A popup (window.open, target=_blank) as AppWebChromeClient.onCreateWindow: its first navigation loads here. */
+    @Override
+    public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, android.os.Message resultMsg) {
+        Object obj = resultMsg != null ? resultMsg.obj : null;
+        if (!(obj instanceof WebView.WebViewTransport)) {
+            return false;
+        }
+        WebView popup = new WebView(view.getContext());
+        popup.setWebViewClient(new PopupWebViewClient(view));
+        ((WebView.WebViewTransport) obj).setWebView(popup);
+        resultMsg.sendToTarget();
+        return true;
+    }
+
     @Override
     public void onProgressChanged(WebView view, int progress) {
         super.onProgressChanged(view, progress);

@@ -285,6 +285,25 @@ public class BrowserTest {
         assertEquals(null, ssl.getValue());
     }
 
+    @Test
+    public void aPopupsFirstNavigationLoadsInTheOpener() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.webkit.WebView opener = new android.webkit.WebView(app);
+        PageState callbacks = new PageState(value -> kotlin.Unit.INSTANCE, null, null, null, null, null, null, null, null, null);
+        BrowserChromeClient chrome = new BrowserChromeClient(callbacks);
+        android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
+        android.os.Message message = android.os.Message.obtain(new android.os.Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(chrome.onCreateWindow(opener, false, true, message));
+        android.webkit.WebView popup = transport.getWebView();
+        assertTrue(popup != null);
+        String url = "data:text/html,<title>Popup target</title>";
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, request(url)));
+        assertEquals(url, shadowOf(opener).getLastLoadedUrl());
+        // The popup's close (ProxyCallback 17) is posted to the popup view, which runs it once attached to a window.
+        // No transport in the message: no window.
+        assertFalse(chrome.onCreateWindow(opener, false, true, android.os.Message.obtain()));
+    }
+
     private static android.webkit.WebResourceRequest request(String url) {
         return new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
