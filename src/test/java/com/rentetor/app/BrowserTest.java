@@ -25,7 +25,7 @@ import standin.ui.UiHost;
  * the screen says why.
  */
 @RunWith(HostRunner.class)
-@Config(shadows = HostWebView.class)
+@Config(shadows = {HostWebView.class, HostJsResult.class})
 public class BrowserTest {
     private AppServices services;
 
@@ -133,6 +133,111 @@ public class BrowserTest {
     }
 
     @Test
+    public void downloadsAServedFileThroughTheProxyAndNotifies() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        long before = bytesDown();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "files/report.txt");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        android.app.Notification done = notification("Download complete");
+        assertEquals("report.txt", String.valueOf(done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        // A tap opens the saved file; it holds the served bytes, which came through the engine's proxy.
+        android.content.Intent open = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals(android.content.Intent.ACTION_VIEW, open.getAction());
+        java.io.File saved = new java.io.File(open.getData().getPath());
+        assertEquals("report.txt", saved.getName());
+        assertEquals(TestPages.FILE, new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue("the file came through the engine's proxy", bytesDown() > before);
+
+        // A file the server does not have: the download fails with the HTTP status, and nothing opens.
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        shadowOf(view).getDownloadListener().onDownloadStart(page + "files/missing.txt", "test", null, "text/plain", -1L);
+        android.app.Notification failed = notification("Download failed");
+        assertEquals("HTTP 404", String.valueOf(failed.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertEquals(null, failed.contentIntent);
+    }
+
+    @Test
+    public void aPagesConfirmAndPromptShowTheirDialogsAndTheAnswersReachThePage() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "confirm");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("Delete the report?");
+        assertTrue(screen, screen.contains("AlertDialog"));
+        assertTrue(screen, screen.contains("Text \"Cancel\""));
+        Driver.step(UiHost.getCurrent(), "click Cancel");
+        screen = settle("title=\"Answer: false\"");
+        assertTrue(screen, screen.contains("title=\"Answer: false\""));
+        assertFalse(screen, screen.contains("AlertDialog"));
+
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "prompt");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        screen = settle("Your name?");
+        assertTrue(screen, screen.contains("= \"guest\""));
+        Driver.step(UiHost.getCurrent(), "type Your name? = Ada");
+        Driver.step(UiHost.getCurrent(), "click OK");
+        screen = settle("title=\"Hello Ada\"");
+        assertTrue(screen, screen.contains("title=\"Hello Ada\""));
+    }
+
+    @Test
+    public void aPageBehindHttpSignInAsksForTheUserAndPassword() throws Exception {
+        String page = TestPages.start(0);
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "private");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("Sign in required");
+        assertTrue(screen, screen.contains("Text \"Sign in required\""));
+        Driver.step(UiHost.getCurrent(), "type Username = tester");
+        Driver.step(UiHost.getCurrent(), "type Password = open-sesame");
+        Driver.step(UiHost.getCurrent(), "click Sign in");
+        screen = settle("title=\"Private page\"");
+        assertTrue(screen, screen.contains("title=\"Private page\""));
+        assertFalse(screen, screen.contains("Sign in required"));
+    }
+
+    @Test
+    public void theWebViewPausesAndResumesWithTheActivity() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = openBrowser();
+        android.webkit.WebView view = webView(UiHost.getCurrent().getNode());
+        assertFalse(shadowOf(view).wasOnPauseCalled());
+        activity.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("ON_PAUSE pauses the WebView", shadowOf(view).wasOnPauseCalled());
+        activity.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("ON_RESUME resumes it", shadowOf(view).wasOnResumeCalled());
+    }
+
+    /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
+    private org.robolectric.android.controller.ActivityController<MainActivity> openBrowser() throws Exception {
+        StoredSession stored = signIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.install(stored, cont));
+        for (int i = 0; i < 100 && services.moduleManager.getCombinedState().getValue().phase != ConnectionPhase.Running; i++) {
+            Thread.sleep(50);
+        }
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Browser");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        settle("WebView");
+        return activity;
+    }
+
+    /** Runs the main looper until a notification titled TITLE is posted, and answers it. */
+    private static android.app.Notification notification(String title) throws InterruptedException {
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+                if (title.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) return n;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no notification \"" + title + "\"");
+    }
+
+    @Test
     public void withTheNetworkOffTheBrowserSaysWhyTheProxyDidNotStart() throws Exception {
         signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -182,6 +287,25 @@ public class BrowserTest {
         client.onReceivedSslError(view, trusted, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
         assertTrue(shadowOf(trusted).wasProceedCalled());
         assertEquals(null, ssl.getValue());
+    }
+
+    @Test
+    public void aPopupsFirstNavigationLoadsInTheOpener() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.webkit.WebView opener = new android.webkit.WebView(app);
+        PageState callbacks = new PageState(value -> kotlin.Unit.INSTANCE, null, null, null, null, null, null, null, null, null);
+        BrowserChromeClient chrome = new BrowserChromeClient(callbacks);
+        android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
+        android.os.Message message = android.os.Message.obtain(new android.os.Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(chrome.onCreateWindow(opener, false, true, message));
+        android.webkit.WebView popup = transport.getWebView();
+        assertTrue(popup != null);
+        String url = "data:text/html,<title>Popup target</title>";
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, request(url)));
+        assertEquals(url, shadowOf(opener).getLastLoadedUrl());
+        // The popup's close (ProxyCallback 17) is posted to the popup view, which runs it once attached to a window.
+        // No transport in the message: no window.
+        assertFalse(chrome.onCreateWindow(opener, false, true, android.os.Message.obtain()));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {

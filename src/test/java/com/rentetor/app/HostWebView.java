@@ -3,6 +3,7 @@ package com.rentetor.app;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.DownloadListener;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -31,17 +32,25 @@ import org.robolectric.shadows.ShadowWebView;
  * client's onPageStarted, the chrome client's progress and title, then onPageFinished, or onReceivedError for the
  * main frame when the host cannot be reached (a failed connection, or the proxy answering 502 that it could not
  * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
- * Scripts do not run. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
+ * Scripts do not run, but a page's one alert, confirm or prompt call in a plain form reaches the chrome client and
+ * its answer may set the title (see dialog). A response with "Content-Disposition: attachment", or one that is not a page, goes to the
+ * download listener (url, user agent, disposition, MIME type, length) instead of loading; a 401 with a Basic challenge goes to the page client's onReceivedHttpAuthRequest. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
     private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    private static final Pattern SCRIPT = Pattern.compile("<script[^>]*>(.*?)</script>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern DIALOG = Pattern.compile("\\b(alert|confirm|prompt)\\(\\s*\"([^\"]*)\"\\s*(?:,\\s*\"([^\"]*)\"\\s*)?\\)");
+    private static final Pattern ANSWER_TITLE = Pattern.compile("document\\.title\\s*=\\s*\"([^\"]*)\"\\s*\\+");
 
     @RealObject
     private WebView view;
     private volatile String title = "";
     private volatile int progress = 100;
     private volatile Thread loader;
+    /** The Authorization header of the last HTTP sign-in the app gave (sent with each later load). */
+    private volatile String credentials;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     @Implementation
@@ -102,8 +111,10 @@ public class HostWebView extends ShadowWebView {
         Thread thread = new Thread(() -> {
             String body = null;
             Integer error = null;
+            String[] download = new String[4];
+            String authorization = credentials;
             try {
-                body = fetch(url);
+                body = fetch(url, download, authorization);
             } catch (IOException e) {
                 error = e instanceof java.net.SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             }
@@ -114,6 +125,42 @@ public class HostWebView extends ShadowWebView {
                 // A load stopped or replaced meanwhile reports nothing.
                 if (loader != self[0]) return;
                 loader = null;
+                if (download[3] != null && authorization == null) {
+                    // The server asks for a sign-in (401, Basic): the page client gets the request; proceeding loads
+                    // the page again with the user and password, cancelling shows the server's answer.
+                    WebViewClient pages = getWebViewClient();
+                    String realm = download[3];
+                    String body401 = page;
+                    if (pages != null) {
+                        pages.onReceivedHttpAuthRequest(view, new android.webkit.HttpAuthHandler() {
+                            @Override
+                            public void proceed(String user, String password) {
+                                credentials = "Basic " + java.util.Base64.getEncoder().encodeToString(
+                                        (user + ":" + password).getBytes(StandardCharsets.UTF_8));
+                                start(url);
+                            }
+
+                            @Override
+                            public void cancel() {
+                                finish(url, null, body401);
+                            }
+                        }, Uri.parse(url).getHost(), realm);
+                        return;
+                    }
+                }
+                if (download[0] != null) {
+                    // A response the engine does not show (an attachment, or not a page) goes to the download
+                    // listener, as a device's WebView hands it on; the load ends there.
+                    progress = 100;
+                    WebViewClient pages = getWebViewClient();
+                    if (pages != null) pages.onPageFinished(view, url);
+                    DownloadListener listener = getDownloadListener();
+                    if (listener != null) {
+                        listener.onDownloadStart(url, view.getSettings().getUserAgentString(), download[1], download[0],
+                                Long.parseLong(download[2]));
+                    }
+                    return;
+                }
                 finish(url, failed, page);
             });
         }, "HostWebView");
@@ -133,13 +180,48 @@ public class HostWebView extends ShadowWebView {
             Matcher m = TITLE.matcher(body == null ? "" : body);
             title = m.find() ? m.group(1).trim() : url;
             if (chrome != null) chrome.onReceivedTitle(view, title);
+            if (chrome != null && body != null) dialog(chrome, url, body);
         }
         if (chrome != null) chrome.onProgressChanged(view, 100);
         if (client != null) client.onPageFinished(view, url);
     }
 
+    /**
+     * The page's one script dialog, in a plain form the engine understands without running scripts: the first
+     * alert("..."), confirm("...") or prompt("...", "...") in a script element goes to the chrome client with a
+     * JsResult; when the script also sets document.title = "TEXT" + answer, the answer (true or false, the prompt's
+     * text or null) is appended to TEXT and reported as the page's new title once the app answers.
+     */
+    private void dialog(WebChromeClient chrome, String url, String body) {
+        Matcher script = SCRIPT.matcher(body);
+        if (!script.find()) return;
+        Matcher call = DIALOG.matcher(script.group(1));
+        if (!call.find()) return;
+        Matcher titled = ANSWER_TITLE.matcher(script.group(1));
+        String prefix = titled.find() ? titled.group(1) : null;
+        android.webkit.JsResult.ResultReceiver receiver = result -> {
+            if (prefix == null || call.group(1).equals("alert")) return;
+            Object answer = result instanceof android.webkit.JsPromptResult
+                    ? (result.getResult() ? ((android.webkit.JsPromptResult) result).getStringResult() : null) : result.getResult();
+            title = prefix + answer;
+            WebChromeClient current = getWebChromeClient();
+            if (current != null) current.onReceivedTitle(view, title);
+        };
+        String message = call.group(2);
+        switch (call.group(1)) {
+            case "alert":
+                chrome.onJsAlert(view, url, message, new android.webkit.JsResult(receiver));
+                break;
+            case "confirm":
+                chrome.onJsConfirm(view, url, message, new android.webkit.JsResult(receiver));
+                break;
+            default:
+                chrome.onJsPrompt(view, url, message, call.group(3), new android.webkit.JsPromptResult(receiver));
+        }
+    }
+
     /** The document, through the proxy override's HTTP rule when one is set. */
-    private static String fetch(String url) throws IOException {
+    private static String fetch(String url, String[] download, String authorization) throws IOException {
         Proxy proxy = Proxy.NO_PROXY;
         for (String rule : androidx.webkit.ProxyController.overrideRules()) {
             if (rule.startsWith("socks")) continue;
@@ -150,8 +232,24 @@ public class HostWebView extends ShadowWebView {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
+        if (authorization != null) connection.setRequestProperty("Authorization", authorization);
         int code = connection.getResponseCode();
+        String challenge = connection.getHeaderField("WWW-Authenticate");
+        if (code == 401 && challenge != null && challenge.startsWith("Basic")) {
+            Matcher realm = Pattern.compile("realm=\"([^\"]*)\"").matcher(challenge);
+            download[3] = realm.find() ? realm.group(1) : "";
+        }
         if (code == 502 && proxy != Proxy.NO_PROXY) throw new IOException("the proxy could not reach the host");
+        String type = connection.getContentType() == null ? "" : connection.getContentType();
+        String disposition = connection.getHeaderField("Content-Disposition");
+        if (code < 300 && ((disposition != null && disposition.toLowerCase(java.util.Locale.ROOT).startsWith("attachment"))
+                || !(type.isEmpty() || type.startsWith("text/html") || type.startsWith("text/plain")))) {
+            download[0] = type.isEmpty() ? "application/octet-stream" : type.split(";")[0].trim();
+            download[1] = disposition;
+            download[2] = String.valueOf(connection.getContentLengthLong());
+            connection.disconnect();
+            return null;
+        }
         InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
         if (in == null) return "";
         try (InputStream stream = in) {

@@ -10,10 +10,15 @@ import java.nio.charset.StandardCharsets;
 /**
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
  * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
- * show); anything else 404. The start command starts it on port 8790 (else any
+ * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE), "/private" a page behind
+ * HTTP Basic sign-in (realm "Test pages", tester / open-sesame), "/confirm" and "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title; anything else
+ * 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
 public final class TestPages {
+    /** The bytes of "/files/report.txt", served as an attachment (a download). */
+    public static final String FILE = "Report from 127.0.0.1\nline 2\n";
+
     private TestPages() {
     }
 
@@ -44,10 +49,35 @@ public final class TestPages {
                 }
                 return;
             }
+            if (path.equals("/files/report.txt")) {
+                byte[] bytes = FILE.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"report.txt\"");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             String body;
             int code = 200;
             if (path.equals("/")) {
                 body = "<!DOCTYPE html><html><head><title>Test page on 127.0.0.1</title></head><body><h1>It works</h1></body></html>";
+            } else if (path.equals("/private")) {
+                String expected = "Basic " + java.util.Base64.getEncoder().encodeToString("tester:open-sesame".getBytes(StandardCharsets.UTF_8));
+                if (expected.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                    body = "<!DOCTYPE html><html><head><title>Private page</title></head><body>Signed in</body></html>";
+                } else {
+                    code = 401;
+                    exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"Test pages\"");
+                    body = "<!DOCTYPE html><html><head><title>Sign-in needed</title></head><body>401</body></html>";
+                }
+            } else if (path.equals("/confirm")) {
+                body = "<!DOCTYPE html><html><head><title>Confirm page</title></head><body>"
+                        + "<script>var answer = confirm(\"Delete the report?\"); document.title = \"Answer: \" + answer;</script></body></html>";
+            } else if (path.equals("/prompt")) {
+                body = "<!DOCTYPE html><html><head><title>Prompt page</title></head><body>"
+                        + "<script>var name = prompt(\"Your name?\", \"guest\"); document.title = \"Hello \" + name;</script></body></html>";
             } else {
                 code = 404;
                 body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";
