@@ -218,7 +218,9 @@ public class BrowserTest {
             Thread.sleep(50);
         }
         org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle("Browser");
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
         Driver.step(UiHost.getCurrent(), "click Browser");
         settle("WebView");
         return activity;

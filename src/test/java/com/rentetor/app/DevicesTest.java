@@ -215,11 +215,15 @@ public class DevicesTest {
         System.setOut(new PrintStream(log, true));
         try {
             signIn(log);
+            Driver.step(UiHost.getCurrent(), "click New connection");
+            settle("RDP Client", log);
             Driver.step(UiHost.getCurrent(), "click SSH Client");
             String screen = settle("Connection configuration", log);
             assertTrue(screen, screen.contains("Text \"SSH Client\"") && screen.contains("Private key"));
             Driver.step(UiHost.getCurrent(), "click Back");
             settle("Search devices", log);
+            Driver.step(UiHost.getCurrent(), "click New connection");
+            settle("Browser", log);
             Driver.step(UiHost.getCurrent(), "click RDP Client");
             screen = settle("3389", log);
             assertTrue(screen, screen.contains("Text \"RDP Client\"") && screen.contains("Domain"));
