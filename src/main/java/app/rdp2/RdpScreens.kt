@@ -183,6 +183,9 @@ fun RdpSessionBody(
     val alt = remember(request) { b0.h0_2(false) }
     val shift = remember(request) { b0.h0_2(false) }
     val win = remember(request) { b0.h0_2(false) }
+    val controlsExpanded = remember(request) { b0.h0_2(true) }
+    val showSettings = remember(request) { b0.h0_2(false) }
+    val showInfo = remember(request) { b0.h0_2(false) }
     val close = { message: String? ->
         ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
             true, message)
@@ -234,23 +237,75 @@ fun RdpSessionBody(
             val cursor = remember(request) { b0.h0_2(null) }
             val view = remember(request) { (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context) }
             val density = context.resources.displayMetrics.density
+            val inputMode = remember(request) { b0.h0_2(AppConfig.Touch) }
             val touch = PointerGestureHandler(gestures, MouseEventHandler(rdp, 0), scope, MouseEventHandler(rdp, 2),
-                AppConfig.Touch, 8f * density, 12f * density, 300L, MouseEventHandler(rdp, 1), viewSize, bitmap,
-                readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, MouseEventHandler(rdp, 3))
+                inputMode.value as AppConfig, 8f * density, 12f * density, 300L, MouseEventHandler(rdp, 1), viewSize,
+                bitmap, readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, MouseEventHandler(rdp, 3))
             standin.ui.Nodes.emit(currentComposer, "RemoteDesktop", null, "contentDescription",
-                "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch)
+                "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch, "zoom", zoom.floatValue,
+                "readableFit", readableFit.value == true, "inputMode", (inputMode.value as AppConfig).name)
             val click = MouseEventHandler(rdp, 1)
             val keys = InputDispatcher(rdp, 1)
             val chord = InputDispatcher(rdp, 4)
-            Row {
-                ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
-                ActionButton(if (muted.value == true) (if (zh) "\u53d6\u6d88\u9759\u97f3" else "Unmute")
-                    else (if (zh) "\u9759\u97f3" else "Mute")) {
-                    val m = muted.value != true
-                    muted.value = m
-                    rdp.setAudioMuted(m)
+            ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
+            // The floating controls (SettingsRowKt.SessionScreen's strip, RemoteControlsContent's order): Keyboard,
+            // Zoom in (x1.2 about the view's middle, ViewStateUpdater 0), Readable fit, Touch/Mouse mode, Remote
+            // audio (when the request has it), Display settings, Return home, Disconnect, Collapse; collapsed, the
+            // badge alone, which opens them again.
+            if (controlsExpanded.value == true) {
+                Row {
+                    FavoriteQueries.actionButton(null, if (zh) "\u952e\u76d8" else "Keyboard", null, 0L, false, false,
+                        { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 60)
+                    FavoriteQueries.actionButton(null, if (zh) "\u653e\u5927" else "Zoom in", null, 0L, false, false,
+                        {
+                            val size = (viewSize.value as m1.l_2).a
+                            val center = FavoriteQueries.pack((size shr 32).toInt() / 2f, (size and 0xffffffffL).toInt() / 2f)
+                            SettingsRowKt.zoomAt(viewSize, zoom, panX, panY, bitmap, readableFit, center, 1.2f)
+                            Unit
+                        }, composer, 0, 60)
+                    FavoriteQueries.actionButton(null, if (zh) "\u81ea\u9002\u5e94\u663e\u793a" else "Readable fit", null,
+                        0L, readableFit.value == true, false,
+                        {
+                            readableFit.value = readableFit.value != true
+                            zoom.floatValue = 1f; panX.floatValue = 0f; panY.floatValue = 0f
+                            Unit
+                        }, composer, 0, 60)
+                    val touchMode = inputMode.value == AppConfig.Touch
+                    FavoriteQueries.actionButton(null, if (touchMode) (if (zh) "\u89e6\u63a7\u6a21\u5f0f" else "Touch mode")
+                        else (if (zh) "\u9f20\u6807\u6a21\u5f0f" else "Mouse mode"), null, 0L, !touchMode, false,
+                        { inputMode.value = if (touchMode) AppConfig.Mouse else AppConfig.Touch; Unit }, composer, 0, 44)
+                    if (request.enableAudio) {
+                        FavoriteQueries.actionButton(null, if (zh) "\u8fdc\u7aef\u58f0\u97f3" else "Remote audio", null, 0L,
+                            muted.value != true, false, { setMuted(muted, rdp, muted.value != true); Unit }, composer, 0, 44)
+                    }
+                    FavoriteQueries.actionButton(null, if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings", null,
+                        0L, false, false, { showSettings.value = true; Unit }, composer, 0, 60)
+                    FavoriteQueries.actionButton(null, if (zh) "\u8fd4\u56de\u9996\u9875" else "Return home", null, 0L,
+                        false, false, { close(null); Unit }, composer, 0, 60)
+                    FavoriteQueries.actionButton(null, if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect", null,
+                        ThemeColors.error, false, false, { close(null); Unit }, composer, 0, 52)
+                    FavoriteQueries.actionButton(null, if (zh) "\u6536\u8d77 RDP \u5feb\u6377\u64cd\u4f5c"
+                        else "Collapse RDP controls", null, 0L, false, false,
+                        { controlsExpanded.value = false; Unit }, composer, 0, 60)
                 }
-                ActionButton(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { close(null) }
+            } else {
+                // The collapsed badge: an icon only (PhotoViewerUi.badgeContent); a tap opens the strip.
+                val badge = standin.ui.Nodes.start(currentComposer, "FloatingControlsBadge", null, "onClick",
+                    { controlsExpanded.value = true; Unit } as () -> Unit)
+                standin.ui.Nodes.end(badge)
+            }
+            if (showSettings.value == true) {
+                DisplaySettingsSheet(request, strings, muted.value == true, { m -> setMuted(muted, rdp, m) },
+                    { (rdp.snapshotFrame())?.let { frame.value = it } },
+                    { showInfo.value = true }, { showSettings.value = false },
+                    { w, h ->
+                        rdp.client?.requestResize_HQPci0I(w.toShort(), h.toShort())
+                        showSettings.value = false
+                    }, composer)
+            }
+            if (showInfo.value == true) {
+                ConnectionInfo(request, strings, forward.value as com.rentetor.app.RdpForwardPayload?,
+                    { showInfo.value = false })
             }
             // The extra-keys bar: a key goes out with the latched modifiers (Ctrl 29, Alt 56, Shift 42, Win 91), which
             // then let go; Ctrl+Alt+Del and the like go out as one chord. Its keyboard button shows or hides the soft
@@ -310,4 +365,80 @@ private fun ActionButton(label: String, onClick: () -> Unit) {
     val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
     Text(label)
     standin.ui.Nodes.end(c)
+}
+
+/** Remote audio on or off: the state, then RdpSession.setAudioMuted (its AudioPlayer paused, the transport told). */
+private fun setMuted(muted: b0.h0_2, rdp: RdpSession, m: Boolean) {
+    muted.value = m
+    rdp.setAudioMuted(m)
+}
+
+/** The display-size presets of the settings sheet, shown in pairs as "W\u00d7H" (CountLabel). */
+private val displayPresets = listOf(1280 to 720, 1366 to 768, 1600 to 900, 1920 to 1080)
+
+/**
+ * The in-session display settings (ScopedActionsKt.ScreenContent / DisplaySettingsScreen): title, host:port ·
+ * user, width and height, the presets in pairs, the remote-audio switch (when the request has audio), and Refresh,
+ * Connection info, Close, OK. OK parses the fields (at least 640\u00d7360, the request's size where a field is not
+ * a number; app.ui3.ActionRunnable kind 2) and hands the size on.
+ */
+@Composable
+private fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
+    onMuted: (Boolean) -> Unit, onRefresh: () -> Unit, onInfo: () -> Unit, onClose: () -> Unit,
+    onApply: (Int, Int) -> Unit, composer: b0.r_2) {
+    val zh = strings.isChinese()
+    val width = remember(request) { b0.h0_2(request.width.toString()) }
+    val height = remember(request) { b0.h0_2(request.height.toString()) }
+    val card = standin.ui.Nodes.start(currentComposer, "Card", null)
+    Column {
+        Text(if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings")
+        Text("${request.host}:${request.port} \u00b7 ${request.username}")
+        Row {
+            FavoriteQueries.sizeField(if (zh) "\u5bbd\u5ea6" else "Width", width.value as String,
+                { v: Any? -> width.value = v; Unit }, null, composer, 0)
+            FavoriteQueries.sizeField(if (zh) "\u9ad8\u5ea6" else "Height", height.value as String,
+                { v: Any? -> height.value = v; Unit }, null, composer, 0)
+        }
+        for (pair in displayPresets.chunked(2)) {
+            Row {
+                for ((w, h) in pair) ActionButton("$w\u00d7$h") { width.value = w.toString(); height.value = h.toString() }
+            }
+        }
+        if (request.enableAudio) {
+            SettingsRowKt.SettingsSwitch(if (zh) "\u8fdc\u7aef\u58f0\u97f3" else "Remote audio", !muted,
+                { v: Any? -> onMuted(v != true); Unit }, null, composer, 0, 0)
+        }
+        Row {
+            ActionButton(strings.refreshText()) { onRefresh() }
+            ActionButton(strings.connectionInfoText()) { onInfo() }
+            ActionButton(strings.closeText()) { onClose() }
+            ActionButton(strings.okText()) {
+                val w = (width.value as String).trim().toIntOrNull()?.let { maxOf(it, 640) } ?: request.width
+                val h = (height.value as String).trim().toIntOrNull()?.let { maxOf(it, 360) } ?: request.height
+                onApply(w, h)
+            }
+        }
+    }
+    standin.ui.Nodes.end(card)
+}
+
+/**
+ * The connection info dialog (app.ui.ContentLambda case 1): Host, Port, Username, and the forward's Local, Remote
+ * and Server where it has them; Close.
+ */
+@Composable
+private fun ConnectionInfo(request: RdpConnectionRequest, strings: AppStrings,
+    forward: com.rentetor.app.RdpForwardPayload?, onClose: () -> Unit) {
+    val dialog = standin.ui.Nodes.start(currentComposer, "AlertDialog", null)
+    Column {
+        Text(strings.connectionInfoText())
+        Text(strings.hostText() + ": " + request.host)
+        Text(strings.portText() + ": " + request.port)
+        Text(strings.usernameText() + ": " + request.username)
+        forward?.localAddress?.let { Text("Local: $it") }
+        forward?.remoteAddress?.let { Text("Remote: $it") }
+        forward?.serverName?.let { Text("Server: $it") }
+        ActionButton(strings.closeText()) { onClose() }
+    }
+    standin.ui.Nodes.end(dialog)
 }
