@@ -306,4 +306,123 @@ public class RdpClientTest {
         }
         assertEquals(null, gone);
     }
+
+    private static android.view.MotionEvent twoFingers(long down, long at, int action, float x0, float y0, float x1, float y1) {
+        android.view.MotionEvent.PointerProperties[] props = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[2];
+        float[][] at2 = {{x0, y0}, {x1, y1}};
+        for (int i = 0; i < 2; i++) {
+            props[i] = new android.view.MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new android.view.MotionEvent.PointerCoords();
+            coords[i].x = at2[i][0];
+            coords[i].y = at2[i][1];
+        }
+        return android.view.MotionEvent.obtain(down, at, action, 2, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+
+    private standin.ui.LayoutNode node(String kind) {
+        for (standin.ui.LayoutNode n : Driver.nodes(root.getNode())) if (kind.equals(n.kind)) return n;
+        return null;
+    }
+
+    @Test
+    public void theSessionControlsZoomMuteResizeAndShowTheConnectionInfo() throws Exception {
+        int port = listen();
+        show(standalone());
+        Driver.step(root, "type Host = 127.0.0.1");
+        Driver.step(root, "type Port = " + port);
+        Driver.step(root, "type Username = alice");
+        Driver.step(root, "click Display options \u25be");
+        settle("Remote audio");
+        Driver.step(root, "toggle Remote audio");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        String screen = settle("rdp-stand-in");
+        // The floating controls in RemoteControlsContent's order.
+        String[] tiles = {"Keyboard", "Zoom in", "Readable fit", "Touch mode", "Remote audio", "Display settings",
+                "Return home", "Disconnect", "Collapse RDP controls"};
+        int at = -1;
+        for (String tile : tiles) {
+            int i = screen.indexOf("\"" + tile + "\"");
+            assertTrue(tile + " after " + at + " in " + screen, i > at);
+            at = i;
+        }
+
+        // Remote audio: the session's AudioPlayer pauses, and plays again.
+        Driver.step(root, "click Remote audio");
+        settle("x");
+        kotlin.jvm.functions.Function1 onTouch = (kotlin.jvm.functions.Function1) node("RemoteDesktop").get("onTouch");
+        app.rdp.RdpSession session = ((MouseEventHandler) ((PointerGestureHandler) onTouch).onMouseButton).session;
+        assertTrue(session.audioController.paused);
+        Driver.step(root, "click Remote audio");
+        settle("x");
+        assertTrue(!session.audioController.paused);
+
+        // Zoom in: x1.2 about the middle; Readable fit resets it.
+        Driver.step(root, "click Zoom in");
+        settle("x");
+        assertEquals(1.2f, (Float) node("RemoteDesktop").get("zoom"), 0.001f);
+        Driver.step(root, "click Readable fit");
+        settle("x");
+        assertEquals(1f, (Float) node("RemoteDesktop").get("zoom"), 0.001f);
+        assertEquals(Boolean.TRUE, node("RemoteDesktop").get("readableFit"));
+        Driver.step(root, "click Readable fit");
+        settle("x");
+
+        // A double tap: two left clicks at the second tap's point at once.
+        onTouch = (kotlin.jvm.functions.Function1) node("RemoteDesktop").get("onTouch");
+        long t = android.os.SystemClock.uptimeMillis();
+        onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 200));
+        onTouch.invoke(touch(t, t + 40, android.view.MotionEvent.ACTION_UP, 100, 200));
+        onTouch.invoke(touch(t + 100, t + 100, android.view.MotionEvent.ACTION_DOWN, 102, 201));
+        onTouch.invoke(touch(t + 100, t + 140, android.view.MotionEvent.ACTION_UP, 102, 201));
+        screen = settle("clicks=2");
+        assertTrue(screen, screen.contains("clicks=2 pointer=102,201"));
+
+        // A pinch: the span doubling zooms the view in (no click).
+        t = android.os.SystemClock.uptimeMillis();
+        onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 300));
+        onTouch.invoke(twoFingers(t, t + 10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300, 300, 500, 300));
+        onTouch.invoke(twoFingers(t, t + 30, android.view.MotionEvent.ACTION_MOVE, 200, 300, 600, 300));
+        onTouch.invoke(twoFingers(t, t + 50, android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200, 300, 600, 300));
+        onTouch.invoke(touch(t, t + 60, android.view.MotionEvent.ACTION_UP, 200, 300));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        settle("x");
+        float zoomed = (Float) node("RemoteDesktop").get("zoom");
+        assertTrue("zoom " + zoomed, zoomed > 1.5f);
+        assertTrue(root.print().contains("clicks=2"));
+
+        // Touch/Mouse mode.
+        Driver.step(root, "click Touch mode");
+        assertTrue(settle("Mouse mode").contains("\"Mouse mode\""));
+        assertEquals("Mouse", node("RemoteDesktop").get("inputMode"));
+
+        // Collapse: the badge alone; it opens the strip again.
+        Driver.step(root, "click Collapse RDP controls");
+        screen = settle("FloatingControlsBadge");
+        assertTrue(screen, screen.contains("FloatingControlsBadge") && !screen.contains("\"Display settings\""));
+        ((kotlin.jvm.functions.Function0) node("FloatingControlsBadge").get("onClick")).invoke();
+        settle("Display settings");
+
+        // Display settings: a preset, OK: the transport is asked for the new size.
+        Driver.step(root, "click Display settings");
+        screen = settle("1920\u00d71080");
+        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice"));
+        Driver.step(root, "click 1920\u00d71080");
+        settle("OutlinedTextField = \"1920\"");
+        Driver.step(root, "click OK");
+        expect("resize 1920 1080");
+        screen = settle("rdp-stand-in 1920x1080");
+        assertTrue(screen, screen.contains("rdp-stand-in 1920x1080"));
+
+        // Connection info: host, port, username and the forward's addresses.
+        Driver.step(root, "click Display settings");
+        settle("Connection info");
+        Driver.step(root, "click Connection info");
+        screen = settle("Local: ");
+        assertTrue(screen, screen.contains("Host: 127.0.0.1") && screen.contains("Port: " + port)
+                && screen.contains("Username: alice") && screen.contains("Local: 127.0.0.1"));
+    }
 }
