@@ -1,6 +1,30 @@
-// Own stand-in: androidx.compose.foundation.lazy.LazyListState under its obfuscated name (the stand-in renderer lays
-// out every item, so the state only names a list; a type as the code keeps it).
+// Own stand-in: androidx.compose.foundation.lazy.LazyListState under its obfuscated name: h() = layoutInfo, whose k
+// = visibleItemsInfo. The stand-in renderer lays out every item of the list it was given to (standin.ui.LazyList
+// records the count) one under another, each ROW pixels high.
 package C;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class H_2 {
+    /** The height of an item in the stand-in's layout, in pixels. */
+    public static final int ROW = 100;
+
+    /** The items the list showing this state composed last. */
+    public int count;
+
+    /** LazyListLayoutInfo: k = visibleItemsInfo. */
+    public static final class LayoutInfo {
+        public final List<LazyItemInfo> k;
+
+        LayoutInfo(List<LazyItemInfo> items) {
+            this.k = items;
+        }
+    }
+
+    public LayoutInfo h() {
+        List<LazyItemInfo> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) items.add(new LazyItemInfo(i, i * ROW, ROW));
+        return new LayoutInfo(items);
+    }
 }

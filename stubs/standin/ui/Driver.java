@@ -1,6 +1,6 @@
 // Own stand-in: the driver of the stand-in renderer: finds nodes by their text and runs their handlers, as the start
-// command's steps say (click TEXT, type LABEL = TEXT, toggle TEXT, back). The caller runs the main looper after each
-// step, so that the state changes recompose before the next print.
+// command's steps say (click TEXT, type LABEL = TEXT, toggle TEXT, back, drag TEXT to TEXT). The caller runs the main
+// looper after each step, so that the state changes recompose before the next print.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -119,7 +119,56 @@ public final class Driver {
         }
     }
 
-    /** Runs one step line (show, click, type, toggle, back, pick; wait is the caller's). */
+    /**
+     * drag TEXT to TEXT: the item showing the first TEXT is dragged onto the place of the item showing the second,
+     * through the gestures of their list (the pointerInput block its modifier carries): the block runs on a
+     * PointerScope, where its drag detector leaves its callbacks; then onDragStart at the item's middle, onDrag one
+     * row (C.H_2.ROW) at a time towards the target, onDragEnd.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drag(LayoutNode root, String from, String to) {
+        LayoutNode source = required(root, from);
+        LayoutNode target = required(root, to);
+        LayoutNode list = source.parent;
+        while (list != null && (list.element(J0.P_2.PointerInput.class) == null || !isAncestor(list, target))) list = list.parent;
+        if (list == null) throw new IllegalArgumentException("\"" + from + "\" and \"" + to + "\" are not in one list with gestures");
+        int fromIndex = childIndex(list, source);
+        int toIndex = childIndex(list, target);
+        PointerScope scope = new PointerScope(list);
+        list.element(J0.P_2.PointerInput.class).handler.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        app.ui.compose.E_2 detector = scope.dragDetector;
+        if (detector == null) throw new IllegalArgumentException("the list of \"" + from + "\" starts no drag detector");
+        int row = C.H_2.ROW;
+        detector.onDragStart.invoke(new v0.b_2(d.d_2.b(0f, fromIndex * row + row / 2f)));
+        int step = toIndex > fromIndex ? row : -row;
+        for (int i = fromIndex; i != toIndex; i += Integer.signum(step)) {
+            detector.onDrag.invoke(new J0.y_2(), new v0.b_2(d.d_2.b(0f, step)));
+        }
+        detector.onDragEnd.a();
+    }
+
+    private static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
+    }
+
+    /** The index of the child of list that holds node. */
+    private static int childIndex(LayoutNode list, LayoutNode node) {
+        LayoutNode n = node;
+        while (n.parent != list) n = n.parent;
+        return list.children.indexOf(n);
+    }
+
+    /** Runs one step line (show, click, type, toggle, back, pick, drag; wait is the caller's). */
     public static void step(Root root, String line) {
         String step = line.trim();
         String word = step.split("\\s+", 2)[0];
@@ -146,6 +195,12 @@ public final class Driver {
             case "pick":
                 pick(root, rest);
                 break;
+            case "drag": {
+                int at = rest.indexOf(" to ");
+                if (at < 0) throw new IllegalArgumentException("drag TEXT to TEXT");
+                drag(root.getNode(), rest.substring(0, at).trim(), rest.substring(at + 4).trim());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }

@@ -11,6 +11,11 @@ public final class LazyList {
     }
 
     public static void compose(Object composer, String kind, p0.r_2 modifier, Consumer<C.k_2> content) {
+        compose(composer, kind, modifier, null, content);
+    }
+
+    /** A LazyColumn with its LazyListState: the state learns how many items the list laid out. */
+    public static void compose(Object composer, String kind, p0.r_2 modifier, C.H_2 state, Consumer<C.k_2> content) {
         C.k_2 scope = new C.k_2();
         content.accept(scope);
         b0.r_2 c = Nodes.start(composer, kind, modifier);
@@ -30,6 +35,7 @@ public final class LazyList {
                 real.endMovableGroup();
             }
         }
+        if (state != null) state.count = index;
         Nodes.end(c);
     }
 

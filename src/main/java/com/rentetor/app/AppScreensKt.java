@@ -589,6 +589,13 @@ public final class AppScreensKt {
         state.setValue(value);
     }
 
+    /** A drag's move in the shown list (the state's list): the item at from goes to to. */
+    public static void setIndex(b0.Y_2 state, Integer from, Integer to) {
+        java.util.List list = new java.util.ArrayList((java.util.List) state.getValue());
+        list.add(to, list.remove((int) from));
+        state.setValue(list);
+    }
+
     /** Keeps the order a drag left (the shown list in namesState) in the repository: reorderFavorites by their ids. */
     public static void collectSelectedNames(kotlinx.coroutines.CoroutineScope scope, b0.Y_2 namesState, FavoritesRepository favorites) {
         java.util.List list = (java.util.List) namesState.getValue();

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 
 // The Favorites tab (AppScreensKt.FavoritesScreen): the first commit's LazyListContent fills a LazyColumn with
 // DeviceListItemContent rows (AppScreensKt.StatusCard); the row's menu action (SetValueAction) names the favorite
-// whose context menu (DropdownMenuContent mode 0: open, rename, delete) shows; rename asks for the new title.
+// whose context menu (DropdownMenuContent mode 0: open, rename, delete) shows; rename asks for the new title. The list
+// carries PointerGestureHandler's drag to reorder.
 
 @Composable
 fun FavoritesTab(
@@ -32,7 +33,8 @@ fun FavoritesTab(
     val sourceState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
     val itemsState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
     val dragging = remember { b0.s_2.x(false) }
-    val listHolder = remember { ListStateHolder(C.H_2(), null) }
+    // The list's drag state: its LazyListState and the move (WebDialogLambda case 1 in the stand-in Y.k_2: setIndex).
+    val listHolder = remember { ListStateHolder(C.H_2(), Y.k_2(itemsState, 1)) }
     val gridHolder = remember { GridStateHolder(D.y_2(), null) }
     // The list or grid (DisplayMode, List at first, as CompositionLocalDefaults 0 makes it).
     val displayMode = remember { b0.s_2.x(DisplayMode.List) }
@@ -46,6 +48,11 @@ fun FavoritesTab(
     }
     val listContent = remember(favorites, scope) {
         LazyListContent(itemsState, listHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 0)
+    }
+    // Drag to reorder (the list's pointerInput block, PointerGestureHandler branch 0): a long press starts the drag of
+    // the item under it, a move swaps it with the item its middle is over, the end keeps the order (reorderFavorites).
+    val listGestures = remember(favorites, scope) {
+        PointerGestureHandler(listHolder, dragging, scope, itemsState, favorites, 0)
     }
     val gridContent = remember(favorites, scope) {
         LazyListContent(itemsState, gridHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 1)
@@ -64,7 +71,8 @@ fun FavoritesTab(
             Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
         } else {
             if (grid) standin.ui.LazyList.composeGrid(currentComposer, null) { s -> gridContent.invoke(s) }
-            else standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { s -> listContent.invoke(s) }
+            else standin.ui.LazyList.compose(currentComposer, "LazyColumn", J0.P_2.a(p0.o_2.a, listHolder, listGestures) as p0.r_2,
+                listHolder.listState) { s -> listContent.invoke(s) }
         }
         val selected = menuFavorite.value as LocalFavorite?
         if (selected != null) {

@@ -5,7 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lambdas.SwitchLambda;
+import com.rentetor.app.gestures.SwitchLambda;
+import com.rentetor.app.gestures.CallbackFunction;
 
 /**
  * Branch 0 expects target to be a SuspendFunction and any other branch a GestureTarget. A
@@ -34,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object target = this.target;
         switch (this.branch) {
             case 0: {
-                SuspendFunction suspendFunction = (SuspendFunction) target;
+                ListStateHolder suspendFunction = (ListStateHolder) target;
                 b0.Y_2 stateFlow = this.stateFlow;
                 // The ids 2 and 3 here, and 23 and 24 for SwitchLambda, are tied to the branch;
                 // swapping them would pair a target with the wrong handler.
@@ -59,7 +60,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return objE == coroutineSingletons ? objE : unit;
             }
             default: {
-                GestureTarget gestureTarget = (GestureTarget) target;
+                GridStateHolder gestureTarget = (GridStateHolder) target;
                 b0.Y_2 stateFlow2 = this.stateFlow;
                 CallbackFunction callbackFunction2 = new CallbackFunction(3, gestureTarget, stateFlow2);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;

@@ -336,4 +336,62 @@ public class FavoritesTest {
         assertTrue(screen, screen.contains("Text \"Favorite port is invalid\""));
         assertTrue(stored().isEmpty());
     }
+
+    /** Starts the app on the main screen (a stored session) and opens the Favorites tab. */
+    private static String startOnFavorites(String text) throws Exception {
+        SignInTest.serveAccounts();
+        AppServices services = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices();
+        StoredSession stored = new StoredSession("tskey-test", System.getProperty("rentetor.api.baseUrl"), "token",
+                new RentetorAccount("7", "tester", null), new RentetorEntitlement(), 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.runSession(stored, cont));
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        appSettle("New connection");
+        appStep("click Favorites");
+        return appSettle(text);
+    }
+
+    private static boolean inOrder(String screen, String... titles) {
+        int at = -1;
+        for (String title : titles) {
+            int next = screen.indexOf("\"" + title + "\"");
+            if (next <= at) return false;
+            at = next;
+        }
+        return true;
+    }
+
+    @Test
+    public void aDragFromTheStartCommandReordersAndStaysAfterARestart() throws Exception {
+        save(FavoriteKind.SSH, "One", "127.0.0.3", 22, "a", null);
+        save(FavoriteKind.SSH, "Two", "127.0.0.3", 22, "b", null);
+        save(FavoriteKind.SSH, "Three", "127.0.0.3", 22, "c", null);
+        String screen = startOnFavorites("Three");
+        assertTrue(screen, inOrder(screen, "One", "Two", "Three"));
+        appStep("drag One to Three");
+        for (int i = 0; i < 40 && !stored().get(0).title.equals("Two"); i++) appSettle("no such text");
+        screen = appSettle("Three");
+        assertTrue(screen, inOrder(screen, "Two", "Three", "One"));
+        assertEquals("Two", stored().get(0).title);
+        assertEquals("One", stored().get(2).title);
+        // A new start (a new activity) shows the order kept.
+        screen = startOnFavorites("Three");
+        assertTrue(screen, inOrder(screen, "Two", "Three", "One"));
+        // And back up: Three onto Two's place.
+        appStep("drag Three to Two");
+        for (int i = 0; i < 40 && !stored().get(0).title.equals("Three"); i++) appSettle("no such text");
+        assertTrue(appSettle("One"), inOrder(appSettle("One"), "Three", "Two", "One"));
+    }
+
+    @Test
+    public void aDragOntoSomethingOutsideTheListIsRefused() throws Exception {
+        save(FavoriteKind.SSH, "One", "127.0.0.3", 22, "a", null);
+        startOnFavorites("One");
+        try {
+            appStep("drag One to Account");
+            fail("Account is not in the favorites list");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not in one list"));
+        }
+        assertEquals("One", stored().get(0).title);
+    }
 }
