@@ -42,6 +42,11 @@ public final class LazyList {
     /** LazyVerticalGrid: the content fills a D.h_2 scope, then every cell is composed in order inside the grid's node,
      *  each in a movable group of its key (the stand-in lays out no columns). */
     public static void composeGrid(Object composer, p0.r_2 modifier, Consumer<D.h_2> content) {
+        composeGrid(composer, modifier, null, content);
+    }
+
+    /** A LazyVerticalGrid with its LazyGridState: the state learns how many cells the grid laid out. */
+    public static void composeGrid(Object composer, p0.r_2 modifier, D.y_2 state, Consumer<D.h_2> content) {
         D.h_2 scope = new D.h_2();
         content.accept(scope);
         b0.r_2 c = Nodes.start(composer, "LazyVerticalGrid", modifier);
@@ -58,6 +63,7 @@ public final class LazyList {
                 real.endMovableGroup();
             }
         }
+        if (state != null) state.count = index;
         Nodes.end(c);
     }
 }

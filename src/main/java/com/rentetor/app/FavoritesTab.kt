@@ -35,7 +35,7 @@ fun FavoritesTab(
     val dragging = remember { b0.s_2.x(false) }
     // The list's drag state: its LazyListState and the move (WebDialogLambda case 1 in the stand-in Y.k_2: setIndex).
     val listHolder = remember { ListStateHolder(C.H_2(), Y.k_2(itemsState, 1)) }
-    val gridHolder = remember { GridStateHolder(D.y_2(), null) }
+    val gridHolder = remember { GridStateHolder(D.y_2(), Y.k_2(itemsState, 2)) }
     // The list or grid (DisplayMode, List at first, as CompositionLocalDefaults 0 makes it).
     val displayMode = remember { b0.s_2.x(DisplayMode.List) }
     val menuFavorite = remember { b0.s_2.x(null) }
@@ -49,10 +49,13 @@ fun FavoritesTab(
     val listContent = remember(favorites, scope) {
         LazyListContent(itemsState, listHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 0)
     }
-    // Drag to reorder (the list's pointerInput block, PointerGestureHandler branch 0): a long press starts the drag of
+    // Drag to reorder (the list's pointerInput block, PointerGestureHandler branch 0; the grid's, branch 1): a long press starts the drag of
     // the item under it, a move swaps it with the item its middle is over, the end keeps the order (reorderFavorites).
     val listGestures = remember(favorites, scope) {
         PointerGestureHandler(listHolder, dragging, scope, itemsState, favorites, 0)
+    }
+    val gridGestures = remember(favorites, scope) {
+        PointerGestureHandler(gridHolder, dragging, scope, itemsState, favorites, 1)
     }
     val gridContent = remember(favorites, scope) {
         LazyListContent(itemsState, gridHolder, favorites, scope, onSsh, onRdp, onWeb, menuFavorite, 1)
@@ -70,7 +73,8 @@ fun FavoritesTab(
         if (shown.isEmpty()) {
             Text(if (zh) "\u8fd8\u6ca1\u6709\u6536\u85cf" else "No favorites yet")
         } else {
-            if (grid) standin.ui.LazyList.composeGrid(currentComposer, null) { s -> gridContent.invoke(s) }
+            if (grid) standin.ui.LazyList.composeGrid(currentComposer, J0.P_2.a(p0.o_2.a, gridHolder, gridGestures) as p0.r_2,
+                gridHolder.gridState) { s -> gridContent.invoke(s) }
             else standin.ui.LazyList.compose(currentComposer, "LazyColumn", J0.P_2.a(p0.o_2.a, listHolder, listGestures) as p0.r_2,
                 listHolder.listState) { s -> listContent.invoke(s) }
         }

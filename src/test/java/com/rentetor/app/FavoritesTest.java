@@ -376,7 +376,9 @@ public class FavoritesTest {
         // A new start (a new activity) shows the order kept.
         screen = startOnFavorites("Three");
         assertTrue(screen, inOrder(screen, "Two", "Three", "One"));
-        // And back up: Three onto Two's place.
+        // And back up in the grid (its own pointerInput block, branch 1): Three onto Two's place.
+        appStep("click display mode");
+        assertTrue(appSettle("LazyVerticalGrid").contains("LazyVerticalGrid"));
         appStep("drag Three to Two");
         for (int i = 0; i < 40 && !stored().get(0).title.equals("Three"); i++) appSettle("no such text");
         assertTrue(appSettle("One"), inOrder(appSettle("One"), "Three", "Two", "One"));
