@@ -88,10 +88,20 @@ fun BrowserScreen(
             traffic as androidx.compose.runtime.MutableState<BrowserLoadTraffic>)
     }
 
-    // Leaving the browser answers what the page still waits on (WebViewDialogDisposer; the file chooser and the
-    // permission request have no state here yet).
+    // Leaving the browser answers what the page still waits on (WebViewDialogDisposer): the file chooser's callback
+    // and the permission request's DecisionHandler are among them.
     val fileChooser = remember { state(null) }
     val permission = remember { state(null) }
+    // The page's file chooser (D.f_2 case 16): its callback kept, the chooser's Intent started for a result, which
+    // StateSetterLambda case 23 parses into the callback's Uris. A page's permission, once allowed in the dialog,
+    // asks Android for what is still missing (PeerActionHandler case 5); StateSetterLambda case 24 answers the page.
+    val chooserLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+        app.connect.StateSetterLambda(fileChooser, 23), currentComposer, 0)
+    val pendingDecision = remember { state(null) }
+    val mediaLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+        app.connect.StateSetterLambda(pendingDecision, 24), currentComposer, 0)
     DisposableEffect(Unit) {
         val disposer = WebViewDialogDisposer(sslDialog as androidx.compose.runtime.MutableState<*>, authDialog as androidx.compose.runtime.MutableState<*>,
             jsDialog as androidx.compose.runtime.MutableState<*>, fileChooser as androidx.compose.runtime.MutableState<*>,
@@ -116,8 +126,8 @@ fun BrowserScreen(
                 Unit
             },
             Y.k_2(sslDialog, 3), Y.k_2(authDialog, 4), Y.k_2(jsDialog, 5),
-            { _: Any?, _: Any? -> Unit },
-            { _: Any?, _: Any? -> false },
+            { kind: Any?, decide: Any? -> permission.value = DecisionHandler(permissionPrompt(strings, kind as PermissionType), decide as o3.c_2); Unit },
+            { callback: Any?, intent: Any? -> fileChooser.value = callback; chooserLauncher.L(intent); Unit },
             A.b0_2(28, context, strings),
             A.G0_2(18, trustedHosts),
             { url: Any?, err: Any? -> AppScreensKt.webErrorPage(url as String, err as android.webkit.WebResourceError?, strings, false) },
@@ -190,7 +200,43 @@ fun BrowserScreen(
         SslDialog(strings, sslDialog, trustedHosts)
         HttpAuthDialog(strings, authDialog)
         JsDialog(strings, jsDialog)
+        PermissionDialog(strings, permission, context, mediaLauncher, pendingDecision)
     }
+}
+
+/** The prompt for what a page asks (ToolbarContent case 7): its message and the Android permissions it needs. */
+private fun permissionPrompt(strings: AppStrings, kind: PermissionType): MediaPermissionPrompt {
+    val zh = strings.isChinese()
+    return when (kind) {
+        PermissionType.Camera -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u6444\u50cf\u5934" else "This page wants to use the camera",
+            listOf("android.permission.CAMERA"))
+        PermissionType.Microphone -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u9ea6\u514b\u98ce" else "This page wants to use the microphone",
+            listOf("android.permission.RECORD_AUDIO"))
+        PermissionType.CameraAndMicrophone -> MediaPermissionPrompt(
+            if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u6444\u50cf\u5934\u548c\u9ea6\u514b\u98ce" else "This page wants to use the camera and microphone",
+            listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"))
+        PermissionType.Location -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u83b7\u53d6\u4f4d\u7f6e" else "This page wants your location",
+            listOf("android.permission.ACCESS_COARSE_LOCATION"))
+    }
+}
+
+/**
+ * A page's permission request (HostActionsContent case 3): the prompt's message, "Allow" (PeerActionHandler case 5:
+ * the dialog closes; the page is answered at once when Android already grants what it needs, else Android is asked)
+ * and "Deny" (the dialog closes, the page is refused).
+ */
+@Composable
+private fun PermissionDialog(strings: AppStrings, dialog: b0.Y_2, context: Context, launcher: d.l_2, pending: b0.Y_2) {
+    val request = dialog.value as DecisionHandler? ?: return
+    val zh = strings.isChinese()
+    val deny = o3.a_2 { dialog.value = null; request.onDecision.invoke(false); Unit }
+    val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", deny)
+    Text(request.decision.message)
+    TextAction(if (zh) "\u5141\u8bb8" else "Allow") {
+        app.rdp2.PeerActionHandler(request, launcher, dialog, context, pending, 5).invoke()
+    }
+    TextAction(if (zh) "\u62d2\u7edd" else "Deny") { deny.invoke() }
+    Nodes.end(c)
 }
 
 @Composable
