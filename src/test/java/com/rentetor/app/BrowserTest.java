@@ -25,7 +25,7 @@ import standin.ui.UiHost;
  * the screen says why.
  */
 @RunWith(HostRunner.class)
-@Config(shadows = {HostWebView.class, HostJsResult.class})
+@Config(shadows = {HostWebView.class, HostJsResult.class, HostFileChooserParams.class})
 public class BrowserTest {
     private AppServices services;
 
@@ -210,6 +210,63 @@ public class BrowserTest {
         assertTrue("ON_RESUME resumes it", shadowOf(view).wasOnResumeCalled());
     }
 
+    @Test
+    public void aPagesCameraRequestAllowedAndItsLocationRequestDeniedReachThePage() throws Exception {
+        String page = TestPages.start(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "camera");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("This page wants to use the camera and microphone");
+        assertTrue(screen, screen.contains("AlertDialog") && screen.contains("Text \"Allow\"") && screen.contains("Text \"Deny\""));
+        Driver.step(UiHost.getCurrent(), "click Allow");
+        screen = settle("title=\"Camera: granted\"");
+        assertTrue(screen, screen.contains("title=\"Camera: granted\""));
+        assertFalse(screen, screen.contains("AlertDialog"));
+
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "location");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        screen = settle("This page wants your location");
+        Driver.step(UiHost.getCurrent(), "click Deny");
+        screen = settle("title=\"Location: denied\"");
+        assertTrue(screen, screen.contains("title=\"Location: denied\""));
+    }
+
+    @Test
+    public void allowedWhereAndroidRefusesThePermissionThePageIsDenied() throws Exception {
+        String page = TestPages.start(0);
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "microphone");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        settle("This page wants to use the microphone");
+        Driver.step(UiHost.getCurrent(), "click Allow");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Android is asked for what is missing; the user refuses it there.
+        android.content.Intent asked = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+        String[] permissions = asked.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+        assertEquals(java.util.List.of(android.Manifest.permission.RECORD_AUDIO), java.util.Arrays.asList(permissions));
+        android.content.Intent answer = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS,
+                        new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.get().answerPending(android.app.Activity.RESULT_OK, answer));
+        String screen = settle("title=\"Microphone: denied\"");
+        assertTrue(screen, screen.contains("title=\"Microphone: denied\""));
+    }
+
+    @Test
+    public void aPagesFileChooserIsAnsweredWithThePickedFile() throws Exception {
+        String page = TestPages.start(0);
+        java.io.File file = java.io.File.createTempFile("notes", ".txt");
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "upload");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        settle("title=\"Upload page\"");
+        Driver.step(UiHost.getCurrent(), "pick " + file.getPath());
+        String screen = settle("title=\"Chosen: ");
+        assertTrue(screen, screen.contains("title=\"Chosen: " + file.getName() + "\""));
+    }
+
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
     private org.robolectric.android.controller.ActivityController<MainActivity> openBrowser() throws Exception {
         StoredSession stored = signIn();
@@ -218,7 +275,9 @@ public class BrowserTest {
             Thread.sleep(50);
         }
         org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle("Browser");
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
         Driver.step(UiHost.getCurrent(), "click Browser");
         settle("WebView");
         return activity;

@@ -34,7 +34,11 @@ import org.robolectric.shadows.ShadowWebView;
  * reach the host). The title is the document's title element; data: URLs (text/html, base64 or plain) load at once.
  * Scripts do not run, but a page's one alert, confirm or prompt call in a plain form reaches the chrome client and
  * its answer may set the title (see dialog). A response with "Content-Disposition: attachment", or one that is not a page, goes to the
- * download listener (url, user agent, disposition, MIME type, length) instead of loading; a 401 with a Basic challenge goes to the page client's onReceivedHttpAuthRequest. Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
+ * download listener (url, user agent, disposition, MIME type, length) instead of loading; a 401 with a Basic challenge goes to the page client's onReceivedHttpAuthRequest.
+ * A page's permission or file request is raised from a plain marker in its script too (see request): getUserMedia({video:
+ * true, audio: true}) (either or both) a PermissionRequest for those capture resources, geolocation.getCurrentPosition( the
+ * geolocation prompt, and a file input that the script clicks (.click()) the file chooser with its accept type.
+ * Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
@@ -196,9 +200,12 @@ public class HostWebView extends ShadowWebView {
         Matcher script = SCRIPT.matcher(body);
         if (!script.find()) return;
         Matcher call = DIALOG.matcher(script.group(1));
-        if (!call.find()) return;
         Matcher titled = ANSWER_TITLE.matcher(script.group(1));
         String prefix = titled.find() ? titled.group(1) : null;
+        if (!call.find()) {
+            request(chrome, url, body, script.group(1), prefix);
+            return;
+        }
         android.webkit.JsResult.ResultReceiver receiver = result -> {
             if (prefix == null || call.group(1).equals("alert")) return;
             Object answer = result instanceof android.webkit.JsPromptResult
@@ -217,6 +224,69 @@ public class HostWebView extends ShadowWebView {
                 break;
             default:
                 chrome.onJsPrompt(view, url, message, call.group(3), new android.webkit.JsPromptResult(receiver));
+        }
+    }
+
+    private static final Pattern MEDIA = Pattern.compile("getUserMedia\\(\\s*\\{([^}]*)\\}");
+    private static final Pattern FILE_INPUT = Pattern.compile("<input[^>]*type=\"file\"[^>]*>", Pattern.CASE_INSENSITIVE);
+    private static final Pattern ACCEPT = Pattern.compile("accept=\"([^\"]*)\"");
+
+    /**
+     * The page's one permission or file request, in a plain form (scripts do not run): getUserMedia({video: true,
+     * audio: true}) asks for the capture resources flagged true, geolocation.getCurrentPosition( for the location
+     * (origin scheme://host:port/), a file input with a script calling .click() opens the file chooser. When the script
+     * sets document.title = "TEXT" + answer, the answer ("granted" or "denied"; "allowed" or "denied"; the chosen files'
+     * names, or "none") is appended to TEXT and reported as the page's new title.
+     */
+    private void request(WebChromeClient chrome, String url, String body, String script, String prefix) {
+        Uri page = Uri.parse(url);
+        String origin = page.getScheme() + "://" + page.getHost() + (page.getPort() < 0 ? "" : ":" + page.getPort()) + "/";
+        java.util.function.Consumer<String> answer = text -> main.post(() -> {
+            if (prefix == null) return;
+            title = prefix + text;
+            WebChromeClient current = getWebChromeClient();
+            if (current != null) current.onReceivedTitle(view, title);
+        });
+        Matcher media = MEDIA.matcher(script);
+        if (media.find()) {
+            java.util.List<String> asked = new java.util.ArrayList<>();
+            if (media.group(1).matches("(?s).*\\bvideo\\s*:\\s*true.*")) asked.add(android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE);
+            if (media.group(1).matches("(?s).*\\baudio\\s*:\\s*true.*")) asked.add(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE);
+            String[] resources = asked.toArray(new String[0]);
+            chrome.onPermissionRequest(new android.webkit.PermissionRequest() {
+                public Uri getOrigin() { return Uri.parse(origin); }
+                public String[] getResources() { return resources.clone(); }
+                public void grant(String[] granted) { answer.accept(granted != null && granted.length > 0 ? "granted" : "denied"); }
+                public void deny() { answer.accept("denied"); }
+            });
+            return;
+        }
+        if (script.contains("geolocation.getCurrentPosition(")) {
+            chrome.onGeolocationPermissionsShowPrompt(origin, (o, allow, retain) -> answer.accept(allow ? "allowed" : "denied"));
+            return;
+        }
+        Matcher input = FILE_INPUT.matcher(body);
+        if (input.find() && script.contains(".click()")) {
+            Matcher accept = ACCEPT.matcher(input.group());
+            String type = accept.find() ? accept.group(1) : "";
+            boolean answered[] = new boolean[1];
+            chrome.onShowFileChooser(view, uris -> {
+                if (answered[0]) throw new IllegalStateException("the file chooser's callback was already answered");
+                answered[0] = true;
+                java.util.List<String> names = new java.util.ArrayList<>();
+                if (uris != null) for (Uri uri : uris) names.add(uri.getLastPathSegment());
+                answer.accept(names.isEmpty() ? "none" : String.join(", ", names));
+            }, new WebChromeClient.FileChooserParams() {
+                public int getMode() { return MODE_OPEN; }
+                public String[] getAcceptTypes() { return type.isEmpty() ? new String[0] : type.split(","); }
+                public boolean isCaptureEnabled() { return false; }
+                public CharSequence getTitle() { return null; }
+                public String getFilenameHint() { return null; }
+                public android.content.Intent createIntent() {
+                    return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(type.isEmpty() ? "*/*" : type.split(",")[0]);
+                }
+            });
         }
     }
 

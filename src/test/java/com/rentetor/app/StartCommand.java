@@ -25,7 +25,7 @@ import standin.ui.UiHost;
  * (or standard input, for -Dsteps=-) and prints the screen after each step.
  */
 @RunWith(HostRunner.class)
-@org.robolectric.annotation.Config(shadows = {HostWebView.class, HostJsResult.class})
+@org.robolectric.annotation.Config(shadows = {HostWebView.class, HostJsResult.class, HostFileChooserParams.class})
 public class StartCommand {
 
     public static void main(String[] args) throws java.io.IOException {

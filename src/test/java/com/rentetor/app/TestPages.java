@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
  * Pages for the built-in browser to open, served on this machine (JDK HttpServer on 127.0.0.1): "/" a page with a
  * title, "/slow" a page of 256 KiB sent over about three seconds (so the browser's traffic meter has a load to
  * show), "/files/report.txt" a small text file sent as an attachment (a download: its bytes are FILE), "/private" a page behind
- * HTTP Basic sign-in (realm "Test pages", tester / open-sesame), "/confirm" and "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title; anything else
+ * HTTP Basic sign-in (realm "Test pages", tester / open-sesame), "/confirm" and "/prompt" pages whose script asks a confirm or a prompt and puts the answer in the title;
+ * "/camera" (camera and microphone), "/microphone" and "/location" pages that ask for the permission and put "granted" / "allowed" or
+ * "denied" in the title; "/upload" a page that opens its file chooser (a text file) and puts the chosen file's name in the title; anything else
  * 404. The start command starts it on port 8790 (else any
  * free port) and prints its address; the tests start it on any free port.
  */
@@ -78,6 +80,20 @@ public final class TestPages {
             } else if (path.equals("/prompt")) {
                 body = "<!DOCTYPE html><html><head><title>Prompt page</title></head><body>"
                         + "<script>var name = prompt(\"Your name?\", \"guest\"); document.title = \"Hello \" + name;</script></body></html>";
+            } else if (path.equals("/camera") || path.equals("/microphone")) {
+                String media = path.equals("/camera") ? "video: true, audio: true" : "audio: true";
+                String name = path.equals("/camera") ? "Camera" : "Microphone";
+                body = "<!DOCTYPE html><html><head><title>" + name + " page</title></head><body>"
+                        + "<script>function answer(a) { document.title = \"" + name + ": \" + a; }"
+                        + " navigator.mediaDevices.getUserMedia({" + media + "}).then(function () { answer(\"granted\"); }, function () { answer(\"denied\"); });</script></body></html>";
+            } else if (path.equals("/location")) {
+                body = "<!DOCTYPE html><html><head><title>Location page</title></head><body>"
+                        + "<script>function answer(a) { document.title = \"Location: \" + a; }"
+                        + " navigator.geolocation.getCurrentPosition(function () { answer(\"allowed\"); }, function () { answer(\"denied\"); });</script></body></html>";
+            } else if (path.equals("/upload")) {
+                body = "<!DOCTYPE html><html><head><title>Upload page</title></head><body><input id=\"file\" type=\"file\" accept=\"text/plain\">"
+                        + "<script>var input = document.getElementById(\"file\"); input.onchange = function () { document.title = \"Chosen: \" + input.files[0].name; };"
+                        + " input.click();</script></body></html>";
             } else {
                 code = 404;
                 body = "<!DOCTYPE html><html><head><title>Not found</title></head><body>Not found</body></html>";
