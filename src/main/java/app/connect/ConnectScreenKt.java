@@ -138,4 +138,53 @@ public final class ConnectScreenKt {
         Y.q3_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
+
+    /** A chip: its label, marked selected or not; a click runs onClick (the sheet's agent and history chips). */
+    public static void StatusChip(String label, boolean selected, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 b = Nodes.start(composer, "TextButton", null, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "selected", selected);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+        Nodes.end(b);
+    }
+
+    /**
+     * A shortcut's card (ConnectionBarContent variant 0): its label, "Careful" when it is dangerous, its description
+     * when it has one; a click runs onClick.
+     */
+    public static void SectionCard(AiShortcutItem item, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null, "onClick", (kotlin.jvm.functions.Function0) onClick::a);
+        b0.r_2 row = Nodes.start(c, "Row", null);
+        Y.q3_2.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
+        row.a0(item.dangerous ? 1 : 0);
+        if (item.dangerous) {
+            String caution = ((AppStrings) row.j(AppLocals.LocalAppStrings)).isChinese() ? "\u8c28\u614e" : "Careful";
+            Y.q3_2.b(caution, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
+        }
+        row.p(false);
+        Nodes.end(row);
+        c.a0(item.description != null ? 1 : 0);
+        if (item.description != null) {
+            Y.q3_2.b(item.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        Nodes.end(c);
+    }
+
+    /** The quick-command row (ItemsLambda mode 1): one button a labelled action (SshHistoryAction), a click runs it. */
+    public static void QuickCommands(java.util.List items, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null);
+        for (Object each : items) {
+            SshHistoryAction action = (SshHistoryAction) each;
+            button(c, action.label, (kotlin.jvm.functions.Function0) action.onClick::a, true);
+        }
+        Nodes.end(c);
+    }
+
+    /**
+     * The command palette (app.ui.ContentLambda case 6): the AI shortcuts sheet over the history's actions; a shortcut
+     * goes to onShortcutClick, a history chip runs its action and then onDismiss (SshClientScreenKt.AiShortcutSheet
+     * holds the code).
+     */
+    public static void CommandPalette(app.function.Function0 onDismiss, java.util.List history, app.function.Function1 onShortcutClick, b0.m_2 composer, int changed) {
+        SshClientScreenKt.AiShortcutSheet(onDismiss, history, onShortcutClick, b0.r_2.real(composer), 0);
+    }
 }

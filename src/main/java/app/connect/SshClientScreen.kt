@@ -22,6 +22,7 @@ import com.rentetor.app.FavoritesRepository
 import com.rentetor.app.ModuleManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import org.talrelix.terminal.StickyModifierManager
 import org.talrelix.terminal.TerminalDimensions
 import org.talrelix.terminal.TerminalEmulator
 import org.talrelix.terminal.TerminalEmulatorFactory
@@ -210,6 +211,12 @@ fun SshWorkspaceScreen(
             { screenTick.intValue++; Unit })
     }
     val send = PayloadCallback(input, strings, error, 0)
+    // The key bar's one-shot Ctrl and Alt (StickyModifierManager); keysHeld redraws the bar when they change.
+    val sticky = remember(sessionId) { StickyModifierManager() }
+    val keysHeld = remember(sessionId) { mutableIntStateOf(0) }
+    // The lines sent from the input line, newest first: the AI shortcuts sheet's history chips insert them again.
+    val sent = remember(sessionId) { state(emptyList<String>()) }
+    val showShortcuts = remember(sessionId) { state(false) }
     // Set once the session is closed here or by the remote side; a screen left with the session still open closes it.
     val ended = remember(sessionId) { booleanArrayOf(false) }
     val closeSession: () -> Unit = {
@@ -268,6 +275,7 @@ fun SshWorkspaceScreen(
                 button(if (zh) "\u4e0a\u4f20" else "Upload") { FilePickerLauncher(uploadLauncher, 0).a() }
             } else {
                 button(if (zh) "\u5386\u53f2" else "History") { showHistory.value = showHistory.value != true }
+                button(if (zh) "AI \u5feb\u6377\u952e" else "AI shortcuts") { showShortcuts.value = showShortcuts.value != true }
             }
             button(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { closeSession() }
         }
@@ -292,18 +300,45 @@ fun SshWorkspaceScreen(
         } else {
             TerminalLines(emulator, screenTick)
         }
+        if (!files && showShortcuts.value == true) {
+            // The AI shortcuts sheet (ConnectScreenKt.CommandPalette): a shortcut's payload is sent as typed, without
+            // Enter; a history chip inserts its line the same way, and closes the sheet.
+            val history = (sent.value as List<*>).map { line -> SshHistoryAction(line as String, o3.a_2 { send.invoke(line); a3.s_2.a }) }
+            ConnectScreenKt.CommandPalette(object : app.function.Function0 { override fun invoke(): Any? { showShortcuts.value = false; return a3.s_2.a } },
+                history, app.function.Function1 { item -> send.invoke((item as AiShortcutItem).payload); a3.s_2.a },
+                b0.r_2.of(currentComposer), 0)
+        }
         if (!files) {
         field(if (zh) "\u8f93\u5165" else "Input", typed.value as String, "") { typed.value = it }
         Row {
             button(if (zh) "\u53d1\u9001" else "Send") {
-                emulator.sendKeyboardInput(((typed.value as String) + "\r").toByteArray())
+                val text = typed.value as String
+                if (sticky.isCtrlActive || sticky.isAltActive) {
+                    // A held modifier makes the typed key a chord (Ctrl then c: ^C), sent without Enter.
+                    emulator.sendKeyboardInput(sticky.apply(text).toByteArray())
+                    keysHeld.intValue++
+                } else {
+                    emulator.sendKeyboardInput((text + "\r").toByteArray())
+                    if (text.isNotBlank()) sent.value = listOf(text) + (sent.value as List<*>).filter { it != text }
+                }
                 typed.value = ""
             }
-            // The key bar: Esc, Tab, Ctrl+C, Ctrl+D, Ctrl+Z, Backspace, Del (KeySequenceAction 2, 3, 4, 5, 6, 1, 0).
-            for ((label, case) in listOf("Esc" to 2, "Tab" to 3, "Ctrl+C" to 4, "Ctrl+D" to 5, "Ctrl+Z" to 6, "Backspace" to 1, "Del" to 0)) {
-                button(label) { KeySequenceAction(send, case).a() }
+            // Sticky Ctrl and Alt: held for the next key, shown selected while held.
+            if (keysHeld.intValue >= 0) {
+                for ((label, ctrl) in listOf("Ctrl" to true, "Alt" to false)) {
+                    val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick",
+                        { if (ctrl) sticky.toggleCtrl() else sticky.toggleAlt(); keysHeld.intValue++; Unit } as () -> Unit,
+                        "selected", if (ctrl) sticky.isCtrlActive else sticky.isAltActive)
+                    Text(label)
+                    standin.ui.Nodes.end(c)
+                }
             }
         }
+        // The key bar as the quick-command row (ItemsLambda mode 1 → ConnectScreenKt.QuickCommands): Esc, Tab, Ctrl+C,
+        // Ctrl+D, Ctrl+Z, Ctrl+L, Backspace, Del (KeySequenceAction 2, 3, 4, 5, 6, NavigateAction2, 1, 0).
+        val keys = listOf("Esc" to 2, "Tab" to 3, "Ctrl+C" to 4, "Ctrl+D" to 5, "Ctrl+Z" to 6, "Ctrl+L" to -1, "Backspace" to 1, "Del" to 0)
+            .map { (label, case) -> SshHistoryAction(label, if (case < 0) NavigateAction2(input, strings, error, 0) else KeySequenceAction(send, case)) }
+        ConnectScreenKt.QuickCommands(keys, b0.r_2.of(currentComposer), 0)
         }
     }
 }
@@ -421,6 +456,58 @@ private fun field(label: String?, value: String, placeholder: String, secret: Bo
     Y.l3.a(if (secret) "\u2022".repeat(value.length) else value, { v: String -> onChange(v); Unit }, null, true, null,
         title, hint, null, null,
         null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0, 0)
+}
+
+/**
+ * The AI shortcuts sheet (AppScreenContent kind 0's content, drawn here while that class is out of the build): title,
+ * the line saying taps only insert, the agent chips (the selected agent picks the sections), the history chips (each
+ * runs its action, then onDismiss), and the selected agent's sections of shortcut cards (a tap: onShortcutClick(item)).
+ */
+@Composable
+fun AiShortcutSheet(onDismiss: app.function.Function0, history: List<*>, onShortcutClick: app.function.Function1) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val selected = remember { state(AiAgent.Common) }
+    val sheet = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null, "onDismissRequest", { onDismiss.invoke(); Unit } as () -> Unit)
+    Text(if (zh) "AI \u5feb\u6377\u952e" else "AI shortcuts")
+    Text(if (zh) "\u70b9\u51fb\u540e\u53ea\u63d2\u5165\u6587\u672c\u6216\u63a7\u5236\u952e\uff0c\u4e0d\u4f1a\u81ea\u52a8\u56de\u8f66\u6267\u884c\u3002"
+        else "Taps insert text or control keys only. Nothing is auto-executed.")
+    Row {
+        for (agent in AiAgent.ENTRIES) {
+            val label = if (agent == AiAgent.Common) (if (zh) "\u901a\u7528" else "Common") else agent.name
+            ConnectScreenKt.StatusChip(label, selected.value == agent, o3.a_2 { selected.value = agent; a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+        }
+    }
+    if (history.isNotEmpty()) {
+        Text(if (zh) "\u5386\u53f2" else "History")
+        Row {
+            for (action in history) {
+                action as SshHistoryAction
+                ConnectScreenKt.StatusChip(action.label, false, o3.a_2 { action.onClick.a(); onDismiss.invoke(); a3.s_2.a }, b0.r_2.of(currentComposer), 48)
+            }
+        }
+    }
+    for (section in aiShortcutSections(selected.value as AiAgent, zh)) {
+        Text(section.title)
+        Row {
+            for (item in section.items) {
+                ConnectScreenKt.SectionCard(item as AiShortcutItem, o3.a_2 { onShortcutClick.invoke(item); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+            }
+        }
+    }
+    standin.ui.Nodes.end(sheet)
+}
+
+/**
+ * The shortcut tables: the sections an agent's chip shows. The code holds only the sheet's promise ("text or control
+ * keys") and the control keys the key bar sends (KeySequenceAction, NavigateAction2), so Common has those keys, with no
+ * description and none dangerous; the other agents have no section of their own here.
+ */
+fun aiShortcutSections(agent: AiAgent, zh: Boolean): List<AiShortcutSection> = when (agent) {
+    AiAgent.Common -> listOf(AiShortcutSection(if (zh) "\u63a7\u5236\u952e" else "Control keys",
+        listOf("Esc" to "\u001b", "Tab" to "\t", "Ctrl+C" to "\u0003", "Ctrl+D" to "\u0004", "Ctrl+Z" to "\u001a", "Ctrl+L" to "\u000c")
+            .map { (label, payload) -> AiShortcutItem(label, payload, 12, null) }))
+    else -> emptyList()
 }
 
 /** SshLaunchTarget's auth mode under the name the profile loader uses. */
