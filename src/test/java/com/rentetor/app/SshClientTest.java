@@ -255,6 +255,42 @@ public class SshClientTest {
         assertTrue(screen, screen.contains("Text \"Connect\""));
     }
 
+    @Test
+    public void theAiShortcutsSheetInsertsWithoutRunningAndCtrlIsSticky() throws Exception {
+        connectWithThePassword();
+        step("type Input = echo shortcut-$((6*7))");
+        step("click Send");
+        settle("Text \"shortcut-42\"");
+        // The sheet: its agents, the sent line as a history chip, the Common control keys.
+        step("click AI shortcuts");
+        String screen = settle("Nothing is auto-executed");
+        assertTrue(screen, screen.contains("Text \"Hermes\"") && screen.contains("Text \"Control keys\""));
+        // The history chip inserts the line without Enter, and closes the sheet: the command does not run again.
+        step("click echo shortcut-$((6*7))");
+        screen = settle("$ echo shortcut-$((6*7))\"\n", 30);
+        settle("(nothing)", 10);
+        screen = UiHost.getCurrent().print();
+        assertFalse(screen, screen.contains("ModalBottomSheet"));
+        assertTrue(screen, screen.split("Text \"shortcut-42\"", -1).length == 2);
+        // A control-key card sends ^C: the inserted line is dropped, unrun.
+        step("click AI shortcuts");
+        settle("Control keys");
+        step("click Ctrl+C");
+        screen = settle("^C");
+        assertTrue(screen, screen.contains("$ echo shortcut-$((6*7))^C\"") && screen.split("Text \"shortcut-42\"", -1).length == 2);
+        // Sticky Ctrl: held (selected) until the next key, then Ctrl+l clears the screen.
+        step("click AI shortcuts");
+        step("click Ctrl");
+        assertTrue(settle("(nothing)", 2).contains("[selected]\n        Text \"Ctrl\""));
+        step("type Input = l");
+        step("click Send");
+        for (int i = 0; i < 50 && screen.contains("shortcut-42"); i++) {
+            screen = settle("(nothing)", 2);
+        }
+        assertFalse(screen, screen.contains("shortcut-42"));
+        assertFalse(screen, screen.contains("[selected]\n        Text \"Ctrl\""));
+    }
+
     private static void connectWithThePassword() throws InterruptedException {
         step("click Password");
         step("type Host = 127.0.0.1");
