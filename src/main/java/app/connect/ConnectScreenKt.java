@@ -187,4 +187,11 @@ public final class ConnectScreenKt {
     public static void CommandPalette(app.function.Function0 onDismiss, java.util.List history, app.function.Function1 onShortcutClick, b0.m_2 composer, int changed) {
         SshClientScreenKt.AiShortcutSheet(onDismiss, history, onShortcutClick, b0.r_2.real(composer), 0);
     }
+
+    /** One toolbar button (ItemsLambda mode 0's row): its icon, described; a click runs its action while enabled. */
+    public static void ConnectionStatus(WorkspaceToolbarAction action, b0.m_2 composer, int changed) {
+        b0.r_2 b = Nodes.start(composer, "IconButton", null, "onClick", (kotlin.jvm.functions.Function0) action.onClick::a, "enabled", action.enabled);
+        Y.D0_2.a(action.icon, action.contentDescription, null, 0L, b, 0, 0);
+        Nodes.end(b);
+    }
 }

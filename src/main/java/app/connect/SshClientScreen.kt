@@ -338,7 +338,7 @@ fun SshWorkspaceScreen(
         // Ctrl+D, Ctrl+Z, Ctrl+L, Backspace, Del (KeySequenceAction 2, 3, 4, 5, 6, NavigateAction2, 1, 0).
         val keys = listOf("Esc" to 2, "Tab" to 3, "Ctrl+C" to 4, "Ctrl+D" to 5, "Ctrl+Z" to 6, "Ctrl+L" to -1, "Backspace" to 1, "Del" to 0)
             .map { (label, case) -> SshHistoryAction(label, if (case < 0) NavigateAction2(input, strings, error, 0) else KeySequenceAction(send, case)) }
-        ConnectScreenKt.QuickCommands(keys, b0.r_2.of(currentComposer), 0)
+        ItemsLambda(keys, 1).invoke(b0.r_2.of(currentComposer), 0)
         }
     }
 }
