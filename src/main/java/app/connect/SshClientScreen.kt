@@ -250,6 +250,7 @@ fun SshWorkspaceScreen(
     // The history: the filtered session log ("Agent output") or the terminal's lines ("Terminal buffer"); copied to
     // the clipboard (ConnectScreenKt.copyHistory) or saved through the document picker (ConnectScreenKt.createLogFile).
     val showHistory = remember(sessionId) { state(false) }
+    val historyQuery = remember(sessionId) { state("") }
     val source = remember(sessionId) { state(PaneKind.RawLog) }
     val c0 = b0.r_2.of(currentComposer)
     val context = c0.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -284,8 +285,12 @@ fun SshWorkspaceScreen(
             FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp)
         } else if (showHistory.value == true) {
             val lines = if (history.isEmpty()) 0 else history.count { it == '\n' } + 1
+            // The search (TerminalHistorySheet's field and match count): a blank query shows every line and no count.
+            val query = (historyQuery.value as String).trim()
+            val matches = if (query.isEmpty()) history.split('\n') else history.split('\n').filter { it.contains(query, ignoreCase = true) }
             Text(if (zh) "\u7ec8\u7aef\u5386\u53f2" else "Terminal history")
-            Text(if (zh) "$lines \u884c" else "$lines lines")
+            Text((if (zh) "$lines \u884c" else "$lines lines") + if (query.isEmpty()) "" else if (zh) " \u00b7 ${matches.size} \u4e2a\u5339\u914d" else " \u00b7 ${matches.size} matches")
+            field(if (zh) "\u641c\u7d22" else "Search", historyQuery.value as String, "") { historyQuery.value = it }
             if (history.isEmpty()) Text(if (zh) "\u6682\u65e0\u5386\u53f2\u8f93\u51fa\u3002" else "No terminal history yet.")
             Row {
                 val setSource = o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }
@@ -295,7 +300,7 @@ fun SshWorkspaceScreen(
                 button(if (zh) "\u4fdd\u5b58\u65e5\u5fd7" else "Save log") { ConnectScreenKt.createLogFile(saveLauncher) }
             }
             val c = standin.ui.Nodes.start(currentComposer, "History", null)
-            if (history.isNotEmpty()) for (line in history.split('\n')) Text(line.ifEmpty { " " })
+            if (history.isNotEmpty()) for (line in matches) Text(line.ifEmpty { " " })
             standin.ui.Nodes.end(c)
         } else {
             TerminalLines(emulator, screenTick)

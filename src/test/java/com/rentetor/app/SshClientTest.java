@@ -67,6 +67,9 @@ public class SshClientTest {
         step("click History");
         screen = settle("Terminal history");
         assertTrue(screen, screen.contains("History") && screen.contains("Text \"hello-from-42\""));
+        step("type Search = from-42");
+        screen = settle("matches");
+        assertTrue(screen, screen.contains("Text \"hello-from-42\"") && !screen.contains("Last login"));
         step("click Copy output");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("hello-from-42"));
