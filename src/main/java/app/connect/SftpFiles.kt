@@ -57,6 +57,23 @@ private suspend fun sftpSession(
     return id
 }
 
+/** Runs block with loading shown; a failure (not a cancellation) goes to errorState. True when it succeeded. */
+private suspend fun busy(loadingState: MutableState<*>, errorState: MutableState<*>, block: suspend () -> Unit): Boolean {
+    loadingState.set(true)
+    errorState.set(null)
+    try {
+        block()
+        return true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        errorState.set(errorMessage(e))
+        return false
+    } finally {
+        loadingState.set(false)
+    }
+}
+
 /** Lists path (blank: the login folder) into listingState, with loading shown and a failure in errorState. */
 suspend fun loadDirectory(
     app: ModuleManager,
@@ -73,20 +90,12 @@ suspend fun loadDirectory(
     passphrase: String,
     path: String,
 ) {
-    loadingState.set(true)
-    errorState.set(null)
-    try {
+    busy(loadingState, errorState) {
         val id = sftpSession(app, sessionState, authType, host, port, user, password, privateKey, passphrase)
         val listing: SftpDirectoryListing = withContext(Dispatchers.IO) {
             runCoroutineBody(ListSftpDirectoryTask(app, id, path.ifBlank { "." }, null))
         }
         listingState.set(listing)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        errorState.set(errorMessage(e))
-    } finally {
-        loadingState.set(false)
     }
 }
 
@@ -127,21 +136,13 @@ suspend fun saveFile(
     entry: SftpFileEntry,
     uri: Uri,
 ) {
-    loadingState.set(true)
-    errorState.set(null)
-    try {
+    busy(loadingState, errorState) {
         val id = sftpSession(app, sessionState, authType, host, port, user, password, privateKey, passphrase)
         withContext(Dispatchers.IO) {
             val bytes: ByteArray = runCoroutineBody(ReadSftpFileSuspend(app, id, entry.path, null))
             val out = context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException(uri.toString())
             out.use { it.write(bytes) }
         }
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        errorState.set(errorMessage(e))
-    } finally {
-        loadingState.set(false)
     }
 }
 
@@ -176,9 +177,7 @@ suspend fun uploadFile(
     listingState: MutableState<*>,
     uri: Uri,
 ) {
-    loadingState.set(true)
-    errorState.set(null)
-    try {
+    val uploaded = busy(loadingState, errorState) {
         val id = sftpSession(app, sessionState, authType, host, port, user, password, privateKey, passphrase)
         val folder = (listingState.value as SftpDirectoryListing?)?.path ?: "."
         withContext(Dispatchers.IO) {
@@ -188,14 +187,6 @@ suspend fun uploadFile(
             val remotePath = if (folder.endsWith("/")) folder + name else "$folder/$name"
             runCoroutineBody<Any?>(SftpFileWriter(app, id, remotePath, bytes, null))
         }
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        loadingState.set(false)
-        throw e
-    } catch (e: Throwable) {
-        errorState.set(errorMessage(e))
-        loadingState.set(false)
-        return
     }
-    loadingState.set(false)
-    refreshDirectory(app, listingState, loadingState, errorState, sessionState, authType, host, port, user, password, privateKey, passphrase)
+    if (uploaded) refreshDirectory(app, listingState, loadingState, errorState, sessionState, authType, host, port, user, password, privateKey, passphrase)
 }
