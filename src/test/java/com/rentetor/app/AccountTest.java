@@ -200,13 +200,6 @@ public class AccountTest {
 
     /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
     private static String settle(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            idle();
-            screen = UiHost.getCurrent().print();
-            Thread.sleep(50);
-        }
-        idle();
-        return UiHost.getCurrent().print();
+        return Screen.settle(text);
     }
 }

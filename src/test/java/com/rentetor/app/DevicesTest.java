@@ -294,13 +294,6 @@ public class DevicesTest {
 
     /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
     private static String settle(String text, ByteArrayOutputStream log) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = UiHost.getCurrent().print();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return UiHost.getCurrent().print();
+        return Screen.settle(text);
     }
 }
