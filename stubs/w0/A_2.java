@@ -22,4 +22,9 @@ public class A_2 {
     public static p0.Modifier r(p0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return standin.ui.Modifiers.of(modifier);
     }
+
+    /** graphicsLayer(modifier, scaleX .. , rotationZ, .., mask) with its values as arguments: no layers drawn here. */
+    public static p0.Modifier t(p0.r_2 modifier, float first, float rotationZ, Object shape, int mask) {
+        return standin.ui.Modifiers.of(modifier);
+    }
 }

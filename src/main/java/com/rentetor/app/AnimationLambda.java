@@ -7,12 +7,12 @@ package com.rentetor.app;
 public final class AnimationLambda implements o3.e_2 {
     public final int kind;
     public final o3.a_2 zloadAction;
-    public final FavoriteEntry selectedHost$delegate;
+    public final LocalFavorite selectedHost$delegate;
     public final w0.f_2 startAction;
     public final o3.a_2 statusMessage$delegate;
     public final o3.a_2 zsaveAction;
 
-    public AnimationLambda(FavoriteEntry selectedHostDelegate, w0.f_2 startAction, o3.a_2 zloadAction, o3.a_2 statusMessageDelegate, o3.a_2 zsaveAction, int i, int kind) {
+    public AnimationLambda(LocalFavorite selectedHostDelegate, w0.f_2 startAction, o3.a_2 zloadAction, o3.a_2 statusMessageDelegate, o3.a_2 zsaveAction, int i, int kind) {
         this.kind = kind;
         this.selectedHost$delegate = selectedHostDelegate;
         this.startAction = startAction;

@@ -238,32 +238,14 @@ public final class AppScreensKt {
     }
 
     /**
-     * The manual session entry of the login screen (DropdownMenuContent mode 2): a "Connect with auth key" button
-     * that flips the dialog (onToggle), and while visible the dialog: the auth key and control server fields with
-     * their setters, Cancel (onToggle again, as the back press) and Connect (onConfirm, shown enabled once an auth
-     * key is typed).
+     * The manual session entry of the login screen (DropdownMenuContent mode 2): a Card with the first commit's
+     * SetupCardContent: its "Advanced setup" header flips it open (onToggle), and open it shows the auth key and
+     * control server fields with their setters and Connect (onConfirm, enabled once an auth key is typed; Z2.W).
      */
     public static void ConfirmDialog(boolean visible, o3.a_2 onToggle, String authKey, o3.c_2 onAuthKeyChange, String serverUrl, o3.c_2 onServerUrlChange, o3.a_2 onConfirm, b0.r_2 composer, int changed) {
-        b0.r_2 c = Nodes.start(composer, "Column", null);
-        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
-        boolean zh = strings.isChinese();
-        String entry = zh ? "\u901a\u8fc7\u6388\u6743\u5bc6\u94a5\u8fde\u63a5" : "Connect with auth key";
-        action(c, 1, entry, onToggle);
-        c.a0(visible ? 3 : 2);
-        if (visible) {
-            b0.r_2 d = Nodes.start(c, "AlertDialog", null, "onDismissRequest", onToggle);
-            Y.q3_2.b(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 262142);
-            AuthComponents.LoginTextField(zh ? "\u6388\u6743\u5bc6\u94a5" : "Auth key", authKey, onAuthKeyChange, "", 0, false, d, 0, 0);
-            AuthComponents.LoginTextField(zh ? "\u63a7\u5236\u670d\u52a1\u5668" : "Control server", serverUrl, onServerUrlChange, "https://", 0, false, d, 0, 0);
-            action(d, 1, strings.cancelText(), onToggle);
-            b0.r_2 connect = Nodes.start(d, "TextButton", null, "onClick", onConfirm, "enabled", !authKey.trim().isEmpty());
-            Y.q3_2.b(zh ? "\u8fde\u63a5" : "Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, connect, 0, 0, 262142);
-            Nodes.end(connect);
-            c1.e_2.a(true, onToggle, d, 0);
-            Nodes.end(d);
-        }
-        c.p(false);
-        Nodes.end(c);
+        AppStrings strings = (AppStrings) composer.j(AppLocals.LocalAppStrings);
+        Nodes.emit3(composer, "Card", null, A.z_2.a,
+                new SetupCardContent(onToggle, visible, strings, authKey, onAuthKeyChange, serverUrl, onServerUrlChange, onConfirm));
     }
 
     /** The leading icons of the "new" menu's items (DropdownMenuContent mode 1): SSH client, browser, RDP client. */
@@ -678,6 +660,56 @@ public final class AppScreensKt {
         Y.q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         action(c, 1, strings.isChinese() ? "\u8fd4\u56de" : "Back", onBack);
         c1.e_2.a(true, onBack, c, 0);
+        Nodes.end(c);
+    }
+
+    /** StatusCardCompact under the name its restart lambda (AnimationLambda kind 0) calls: a favorite's grid cell. */
+    public static void FavoriteRow(LocalFavorite favorite, w0.f_2 image, app.function.Function0 onOpen, app.function.Function0 onEdit, app.function.Function0 onDelete, b0.m_2 composer, int changed) {
+        StatusCardCompact(favorite, image, onOpen, onEdit, onDelete, composer, changed);
+    }
+
+    /** ServerCard under the name its restart lambda (LayoutLambda) calls: icon, title, message, tint and click. */
+    public static void InfoCard(C0.g_2 icon, String title, String message, long color, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        ServerCard(icon, title, message, color, onClick, composer, changed);
+    }
+
+    /**
+     * A favorite card's actions (CardContent mode 0; SetupActionContent calls it ActionButton): open, edit (the
+     * favorite's menu) and delete as icon buttons, tinted with color (0: the theme's).
+     */
+    public static void FavoriteActions(o3.a_2 onOpen, o3.a_2 onEdit, o3.a_2 onDelete, long color, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null);
+        AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
+        iconAction(c, "open", "Filled.OpenInNew", null, color, onOpen);
+        iconAction(c, "edit", "Filled.MoreVert", null, color, onEdit);
+        iconAction(c, "delete", "Filled.Delete", strings.isChinese() ? "\u5220\u9664\u6536\u85cf" : "Delete favorite", color, onDelete);
+        Nodes.end(c);
+    }
+
+    /** FavoriteActions under the name SetupActionContent (its restart lambda) calls. */
+    public static void ActionButton(o3.a_2 onOpen, o3.a_2 onEdit, o3.a_2 onDelete, long color, b0.m_2 composer, int changed) {
+        FavoriteActions(onOpen, onEdit, onDelete, color, composer, changed);
+    }
+
+    private static void iconAction(b0.r_2 c, String tag, String icon, String description, long color, o3.a_2 onClick) {
+        b0.r_2 button = Nodes.start(c, "IconButton", null, "onClick", onClick, "testTag", tag);
+        Y.D0_2.a(C0.g_2.named(icon), description, null, color, button, 0, 0);
+        Nodes.end(button);
+    }
+
+    /** A list item's header (DeferredCommandLambda mode 0): its title and subtitle; a click runs onClick. */
+    public static void ItemHeader(String title, String subtitle, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Row", null, "onClick", onClick);
+        Y.q3_2.b(title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** A labeled section (DeferredCommandLambda's other mode): its label over its text; a click runs onClick. */
+    public static void showLabeledSection(String label, String text, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null, "onClick", onClick);
+        Y.q3_2.b(label, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
 }

@@ -13,9 +13,9 @@ import x3.StringUtils;
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final FavoriteEntry model;
+    public final LocalFavorite model;
 
-    public ComposeContent(FavoriteEntry model, int kind) {
+    public ComposeContent(LocalFavorite model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -42,7 +42,7 @@ public final class ComposeContent implements Function2 {
             boolean shouldRender = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.S(changed & 1, shouldRender)) {
-                FavoriteEntry entry = model;
+                LocalFavorite entry = model;
                 String title = entry.title;
                 // Fall back to the host when the title is blank.
                 String label = StringUtils.N(title) ? entry.host : title;
