@@ -26,7 +26,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 1:
                 return FavoriteKind.Companion.serializer();
             case 2:
-                return new M3.b_2(ListElementSerializer.instance, 0);
+                return new M3.b_2(LocalFavoriteSerializer.instance, 0);
             case 3:
                 return new M3.b_2(StringSerializer.INSTANCE, 0);
             case 4:

@@ -36,8 +36,8 @@ fun FavoritesTab(
     // The list's drag state: its LazyListState and the move (WebDialogLambda case 1 in the stand-in Y.k_2: setIndex).
     val listHolder = remember { ListStateHolder(C.H_2(), Y.k_2(itemsState, 1)) }
     val gridHolder = remember { GridStateHolder(D.y_2(), Y.k_2(itemsState, 2)) }
-    // The list or grid (DisplayMode, List at first, as CompositionLocalDefaults 0 makes it).
-    val displayMode = remember { b0.s_2.x(DisplayMode.List) }
+    // The list or grid (DisplayMode, List at first: CompositionLocalDefaults 0 makes the state).
+    val displayMode = remember { CompositionLocalDefaults(0).invoke() as b0.h0_2 }
     val menuFavorite = remember { b0.s_2.x(null) }
     val renaming = remember { b0.s_2.x(null) }
     val renameText = remember { b0.s_2.x("") }

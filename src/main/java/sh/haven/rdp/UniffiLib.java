@@ -2,7 +2,7 @@ package sh.haven.rdp;
 
 import a3.d_2;
 
-import kotlin.jvm.functions.Function0;
+import com.rentetor.app.CompositionLocalDefaults;
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
@@ -67,8 +67,8 @@ public interface UniffiLib extends Library {
         }
 
         static {
-            INSTANCE$delegate = a_2.N((Function0<UniffiLib>) () -> loadInstance());
-            CLEANER$delegate = a_2.N((Function0<UniffiCleaner>) () -> createCleaner());
+            INSTANCE$delegate = a_2.N(new CompositionLocalDefaults(12));
+            CLEANER$delegate = a_2.N(new CompositionLocalDefaults(13));
         }
 
         // Entry points used by the lazy initializers above.
@@ -78,6 +78,16 @@ public interface UniffiLib extends Library {
 
         public static UniffiCleaner createCleaner() {
             return CLEANER_delegate$lambda$0();
+        }
+
+        /** loadInstance under the name CompositionLocalDefaults case 12 (the INSTANCE initializer) calls. */
+        public static UniffiLib a() {
+            return loadInstance();
+        }
+
+        /** createCleaner under the name CompositionLocalDefaults case 13 (the CLEANER initializer) calls. */
+        public static UniffiCleaner b() {
+            return createCleaner();
         }
     }
 
