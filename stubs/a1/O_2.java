@@ -2,7 +2,7 @@
 // read: color, size, weight, line height); d = TextStyle.Default, a = copy$default.
 package a1;
 
-public final class O_2 implements app.text.TextStyleHolder {
+public final class O_2 implements TextStyleHolder {
     public static final O_2 d = new O_2(0L, 0L, null, 0L, 0, 0L, -1);
 
     public final long color;

@@ -712,4 +712,14 @@ public final class AppScreensKt {
         Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
+
+    /**
+     * The app's content as the AppState-era MainActivity composes it (ComposableContentLambda, inside AppTheme): the root
+     * screen (RentetorAppScreen) over the application's services, whose module manager and favorites the state holds.
+     */
+    public static void showAppContent(AppState appState, b0.m_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) b0.r_2.wrap(composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppServices services = ((RentetorApplication) context.getApplicationContext()).getServices();
+        RentetorAppScreenKt.RentetorAppScreen(services, b0.r_2.real(composer), 0);
+    }
 }

@@ -91,29 +91,27 @@ fun FavoritesTab(
         }
         val target = renaming.value as LocalFavorite?
         if (target != null) {
-            RenameDialog(zh, renameText, onSave = {
-                val label = renameText.value as String
-                scope.launch { favorites.updateFavoriteLabel(target.id, label) }
+            RenameDialog(zh, strings, renameText, o3.c_2 { label ->
+                if (label != null) scope.launch { favorites.updateFavoriteLabel(target.id, label as String) }
                 renaming.value = null
-            }, onCancel = { renaming.value = null })
+                a3.s_2.a
+            })
         }
     }
 }
 
+// The rename dialog: the title field, and the first commit's LoginFormContent as its buttons (kind 1: Save, enabled once
+// a title is typed, hands it to onResult; kind 0: Cancel, hands null).
 @Composable
-private fun RenameDialog(zh: Boolean, text: b0.h0_2, onSave: () -> Unit, onCancel: () -> Unit) {
+private fun RenameDialog(zh: Boolean, strings: AppStrings, text: b0.h0_2, onResult: o3.c_2) {
     val c = standin.ui.Nodes.start(currentComposer, "AlertDialog", null)
     Text(if (zh) "\u91cd\u547d\u540d" else "Rename")
     val f = standin.ui.Nodes.start(currentComposer, "OutlinedTextField", null, "value", text.value as String,
         "onValueChange", { v: Any? -> text.value = v; Unit } as (Any?) -> Unit)
     Text(if (zh) "\u540d\u79f0" else "Title")
     standin.ui.Nodes.end(f)
-    val save = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onSave(); Unit } as () -> Unit)
-    Text(if (zh) "\u4fdd\u5b58" else "Save")
-    standin.ui.Nodes.end(save)
-    val cancel = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onCancel(); Unit } as () -> Unit)
-    Text(if (zh) "\u53d6\u6d88" else "Cancel")
-    standin.ui.Nodes.end(cancel)
+    LoginFormContent(onResult, text, strings, 1).invoke(b0.r_2.of(currentComposer), 0)
+    LoginFormContent(onResult, text, strings, 0).invoke(b0.r_2.of(currentComposer), 0)
     standin.ui.Nodes.end(c)
 }
 

@@ -13,4 +13,10 @@ class MainActivity : ComponentActivity() {
             RentetorAppScreen(services = services)
         }
     }
+
+    companion object {
+        /** The static ComposableContentLambda reads (and drops) before it composes: it only loads this class. */
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+    }
 }

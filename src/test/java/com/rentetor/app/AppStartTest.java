@@ -62,6 +62,30 @@ public class AppStartTest {
         }
     }
 
+    @Test
+    public void advancedSetupCardStartsAManualSession() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            SignInTest.serveAccounts();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String screen = settle("Advanced setup", log);
+            assertFalse(screen, screen.contains("Auth key"));
+            Driver.step(UiHost.getCurrent(), "click Advanced setup");
+            screen = settle("Auth key", log);
+            assertTrue(screen, screen.contains("Control server") && screen.contains("Button (disabled)"));
+            Driver.step(UiHost.getCurrent(), "type Auth key = tskey-test");
+            Driver.step(UiHost.getCurrent(), "type Control server = http://127.0.0.1:8781");
+            settle("tskey-test", log);
+            Driver.step(UiHost.getCurrent(), "click Connect");
+            screen = settle("Favorites", log);
+            assertTrue(screen, screen.contains("Devices") && !screen.contains("Captcha code"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
     /** Runs the main looper until the screen shows TEXT (background calls answer meanwhile), and returns it. */
     private static String settle(String text, ByteArrayOutputStream log) throws InterruptedException {
         return Screen.settle(text);

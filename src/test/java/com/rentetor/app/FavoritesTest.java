@@ -140,6 +140,27 @@ public class FavoritesTest {
     }
 
     @Test
+    public void renameDialogButtonsSaveOnlyATitleAndCancelKeepsIt() throws Exception {
+        save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
+        show();
+        settle("Build box");
+        Driver.step(root, "click menu Build box");
+        settle("Rename");
+        Driver.step(root, "click Rename");
+        settle("Title");
+        Driver.step(root, "type Title = ");
+        String blank = settle("Save");
+        assertTrue(blank, blank.contains("TextButton (disabled)") && blank.contains("Cancel"));
+        Driver.step(root, "type Title = Other");
+        settle("Other");
+        Driver.step(root, "click Cancel");
+        String kept = settleWithout("Rename");
+        assertFalse(kept, kept.contains("AlertDialog"));
+        assertTrue(kept, kept.contains("\"Build box\""));
+        assertEquals("Build box", stored().get(0).title);
+    }
+
+    @Test
     public void renameAndDeleteShowAtOnce() throws Exception {
         save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
         save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
