@@ -44,4 +44,9 @@ public class c_2 {
     public static androidx.compose.ui.Modifier y(p0.r_2 modifier, Object insets) {
         return standin.ui.Modifiers.then(modifier, new Named("windowInsetsPadding", insets));
     }
+
+    /** A one-argument layout modifier (R8 inlined its other arguments; CardContent's header box): kept as it is. */
+    public static androidx.compose.ui.Modifier d(p0.r_2 modifier) {
+        return standin.ui.Modifiers.of(modifier);
+    }
 }

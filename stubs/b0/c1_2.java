@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public class c1_2 {
+public class c1_2 implements runtime.SavedStateOwnerProvider {
     /** The real local. */
     public final ProvidableCompositionLocal<Object> a;
 

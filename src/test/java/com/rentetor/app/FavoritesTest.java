@@ -148,7 +148,7 @@ public class FavoritesTest {
         settle("Rename");
         Driver.step(root, "click Rename");
         settle("Title");
-        Driver.step(root, "type Title = ");
+        Driver.step(root, "type Title = \u2003"); // a blank title (an em space: the step line is trimmed)
         String blank = settle("Save");
         assertTrue(blank, blank.contains("TextButton (disabled)") && blank.contains("Cancel"));
         Driver.step(root, "type Title = Other");
