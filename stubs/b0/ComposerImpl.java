@@ -51,8 +51,8 @@ public class ComposerImpl extends r_2 {
         return b0(key);
     }
 
-    public q0_2 endRestartGroup() {
-        return t();
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) t();
     }
 
     public void startReplaceGroup(int key) {

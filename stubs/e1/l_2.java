@@ -2,7 +2,7 @@
 // n = SemiBold, o = Bold).
 package e1;
 
-public final class l_2 {
+public final class l_2 implements FontWeightHolder {
     public static final l_2 k = new l_2(300);
     public static final l_2 l = new l_2(400);
     public static final l_2 m = new l_2(500);

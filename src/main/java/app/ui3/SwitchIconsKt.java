@@ -254,4 +254,52 @@ public abstract class SwitchIconsKt {
             endRestartGroup.block = new LabeledIconButtonLambda(str, modifier2, j, j2, fontFamilyHolder2, fontWeightHolder2, j3, fontStyleHolder2, j4, i, z2, i2, i3, textStyleHolder2, i4, i5, i6);
         }
     }
+
+    /** labeledIconButton's restart lambda: calls it again with the values it ran with (the first flags word marked). */
+    static final class LabeledIconButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+        private final Modifier modifier;
+        private final long color;
+        private final long fontSize;
+        private final FontFamilyHolder fontFamily;
+        private final FontWeightHolder fontWeight;
+        private final long letterSpacing;
+        private final FontStyleHolder fontStyle;
+        private final long lineHeight;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final TextStyleHolder style;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        LabeledIconButtonLambda(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, FontWeightHolder fontWeight, long letterSpacing, FontStyleHolder fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleHolder style, int changed, int changed1, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.fontFamily = fontFamily;
+            this.fontWeight = fontWeight;
+            this.letterSpacing = letterSpacing;
+            this.fontStyle = fontStyle;
+            this.lineHeight = lineHeight;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.style = style;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            labeledIconButton(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, fontStyle, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                    (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), ComposerKt.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
