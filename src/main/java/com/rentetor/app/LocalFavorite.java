@@ -33,6 +33,8 @@ public final class LocalFavorite {
     public final long createdAtMillis;
     public final Long lastConnectedAtMillis;
     public final int sortIndex;
+    /** The favorite's address, shown where its title is blank (CardContent): its web URL, else its host. */
+    public final String target;
 
     // Each bit of seen marks a field that was present in the serialized form; absent ones take their defaults.
     public LocalFavorite(int seen, String id, FavoriteKind kind, String title, String host, int port, String username, String domain, int colorDepth, boolean enableAudio, boolean enableClipboard, boolean enableH264, int qualityPreset, int graphicsMode, Integer widthHint, Integer heightHint, String webURL, String deviceID, String thumbnailFileName, long createdAtMillis, Long lastConnectedAtMillis, int sortIndex) {
@@ -129,6 +131,7 @@ public final class LocalFavorite {
         } else {
             this.sortIndex = sortIndex;
         }
+        this.target = this.webURL != null ? this.webURL : this.host;
     }
 
     /**
@@ -162,6 +165,7 @@ public final class LocalFavorite {
         this.createdAtMillis = createdAtMillis;
         this.lastConnectedAtMillis = lastConnectedAtMillis;
         this.sortIndex = sortIndex;
+        this.target = webURL != null ? webURL : host;
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the given one.
