@@ -263,7 +263,7 @@ public final class AppScreensKt {
     /**
      * The login screen: the form's states (username, password, captcha answer, captcha, loading), the first
      * captcha fetched when it opens, the language button, and the login screen's items (SettingsLazyColumnContent: the header with the
-     * language switch, the login form, the manual session entry and its dialog: shown or not, auth key, control
+     * language switch, the login form, the manual session entry (the Advanced setup card): open or not, auth key, control
      * server) in a LazyColumn. A refused sign-in goes to onError (the caller's "Login error" dialog).
      */
     public static void LoginScreen(ApiClient client, SessionRepository sessions, AppLanguage language, o3.c_2 onLanguageChange, o3.c_2 onError, b0.m_2 composer, int changed) {
