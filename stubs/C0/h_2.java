@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class h_2 {
     /** The path nodes. */
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public h_2(int unused) {
     }

@@ -17,4 +17,7 @@ public class d_2 {
     public static C0.g_2 A() {
         return C0.g_2.named("Filled.Numbers");
     }
+
+    /** The outlined person icon, built once by the RDP form's username field and kept here (Icons.Outlined.Person's cache). */
+    public static C0.g_2 j;
 }

@@ -194,4 +194,19 @@ public final class ConnectScreenKt {
         Y.D0_2.a(action.icon, action.contentDescription, null, 0L, b, 0, 0);
         Nodes.end(b);
     }
+
+    /** The SSH form's filled button with an enabled flag (DeferredAction's default mode; SettingsRowKt.PrimaryButton's shape). */
+    public static void ConnectButton(String label, boolean enabled, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        app.rdp2.SettingsRowKt.PrimaryButton(label, enabled, onClick, composer, changed);
+    }
+
+    /** A chip that stays lit while active (DeferredConnect's default mode; SettingsRowKt.OptionButton's shape). */
+    public static void ConnectOption(String label, boolean active, o3.a_2 onToggle, b0.m_2 composer, int changed) {
+        app.rdp2.SettingsRowKt.OptionButton(label, active, onToggle, composer, changed);
+    }
+
+    /** A plain chip (DeferredLaunch's default mode; SettingsRowKt.LinkButton's shape). */
+    public static void ConnectLink(String label, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        app.rdp2.SettingsRowKt.LinkButton(label, onClick, composer, changed);
+    }
 }

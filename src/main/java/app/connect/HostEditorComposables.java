@@ -35,4 +35,11 @@ public final class HostEditorComposables {
         }
         return text;
     }
+
+    /** A filled button with a label (LabelContent kind 2). */
+    public static void ActionButton(String label, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = standin.ui.Nodes.start(composer, "Button", null, "onClick", onClick);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        standin.ui.Nodes.end(c);
+    }
 }

@@ -38,8 +38,8 @@ public final class ConnectionFormContent implements o3.f_2 {
     public final int flags;
     public final b0.Y_2 extras;
     public final kotlinx.coroutines.CoroutineScope session;
-    public final W2.n_2 navigator;
-    public final ProfileInfo modifier;
+    public final app.rdp.ProfileRepository navigator;
+    public final RdpLaunchTarget modifier;
     public final b0.Y_2 error;
     public final b0.Y_2 server;
     public final Integer port;
@@ -57,7 +57,7 @@ public final class ConnectionFormContent implements o3.f_2 {
             b0.Y_2 password, b0.Y_2 passwordVisible, b0.Y_2 domain, b0.Y_2 rememberDevice, b0.Y_2 busy,
             b0.Y_2 host, b0.Y_2 user, b0.Y_2 secret, b0.Y_2 useSsl, b0.Y_2 verifyCert, b0.Y_2 autoConnect,
             b0.Y_2 timeout, b0.Y_2 maxRetries, int mode, int flags, b0.Y_2 extras, kotlinx.coroutines.CoroutineScope session,
-            W2.n_2 navigator, ProfileInfo modifier, b0.Y_2 error, b0.Y_2 server, Integer port, int alignment,
+            app.rdp.ProfileRepository navigator, RdpLaunchTarget modifier, b0.Y_2 error, b0.Y_2 server, Integer port, int alignment,
             int arrangement, int scrollState, boolean enabled, b0.Y_2 hint, int index) {
         this.index = index;
         this.settings = settings;
@@ -483,7 +483,7 @@ public final class ConnectionFormContent implements o3.f_2 {
                         boolean maxRetriesChanged = composerImpl.f(maxRetriesState) | composerImpl.f(autoConnectState);
                         Object onMaxRetriesChange = composerImpl.P();
                         if (maxRetriesChanged || onMaxRetriesChange == empty) {
-                            onMaxRetriesChange = new LinkedStateUpdate(maxRetriesState, autoConnectState, 0);
+                            onMaxRetriesChange = new HostFieldUpdater(maxRetriesState, autoConnectState, 0);
                             composerImpl.k0(onMaxRetriesChange);
                         }
                         // mode and flags pass through exactly as the constructor received them.
@@ -509,9 +509,9 @@ public final class ConnectionFormContent implements o3.f_2 {
                         boolean invalid = composerImpl.f(extrasState);
                         kotlinx.coroutines.CoroutineScope sessionScope = session;
                         invalid = invalid | composerImpl.h(sessionScope) | composerImpl.f(rememberState);
-                        W2.n_2 navigatorRef = navigator;
+                        app.rdp.ProfileRepository navigatorRef = navigator;
                         invalid = invalid | composerImpl.h(navigatorRef);
-                        ProfileInfo profile = modifier;
+                        RdpLaunchTarget profile = modifier;
                         invalid = invalid | composerImpl.f(profile) | composerImpl.f(usernameState)
                                 | composerImpl.f(passwordState) | composerImpl.f(domainState)
                                 | composerImpl.f(hostState) | composerImpl.f(userState) | composerImpl.f(secretState)
@@ -530,7 +530,7 @@ public final class ConnectionFormContent implements o3.f_2 {
                         invalid = invalid | composerImpl.d(scrollStateValue);
                         Object onSubmit = composerImpl.P();
                         if (invalid || onSubmit == empty) {
-                            onSubmit = new SubmitAction(profile, portValue, alignmentValue, arrangementValue,
+                            onSubmit = new SettingsSnapshotBuilder(profile, portValue, alignmentValue, arrangementValue,
                                     scrollStateValue, extrasState, sessionScope, navigatorRef, rememberState,
                                     usernameState, passwordState, domainState, hostState, userState, secretState,
                                     useSslState, verifyCertState, autoConnectState, timeoutState, maxRetriesState,
@@ -538,7 +538,7 @@ public final class ConnectionFormContent implements o3.f_2 {
                             composerImpl.k0(onSubmit);
                         }
                         o3.a_2 submitCallback = (o3.a_2) onSubmit;
-                        j0.e_2 buttonContent = j0.j.c(-974977095, new SubmitButtonContent(strings, 0), composerImpl);
+                        j0.e_2 buttonContent = j0.j.c(-974977095, new ScreenContent(strings, 0), composerImpl);
                         // Whether the button is enabled depends only on the enabled field; busy is
                         // not read here.
                         Y.t_2.b(submitCallback, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,

@@ -19,7 +19,7 @@ public final class DeferredAction2 implements o3.e_2 {
     /**
      * handler is stored here as an o3.e_2 and is cast back to o3.e_2 in mode 0.
      */
-    public DeferredAction2(ScreenModel target, boolean enabled, o3.c_2 onChange, o3.a_2 onConfirm, o3.e_2 handler, o3.a_2 onCancel, o3.a_2 extra, int flags) {
+    public DeferredAction2(RdpConnectionRequest target, boolean enabled, o3.c_2 onChange, o3.a_2 onConfirm, o3.e_2 handler, o3.a_2 onCancel, o3.a_2 extra, int flags) {
         this.mode = 0;
         this.target = target;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class DeferredAction2 implements o3.e_2 {
         } else {
             b0.m_2 composer = (b0.m_2) object1;
             int updatedFlags = b0.s_2.G(1);
-            ScreenModel screenModel = (ScreenModel) target;
+            RdpConnectionRequest screenModel = (RdpConnectionRequest) target;
             o3.a_2 setEnabled = onCancel;
             o3.a_2 emptyOk = (o3.a_2) extra;
             ScopedActionsKt.ScreenContent(

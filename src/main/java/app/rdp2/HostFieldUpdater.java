@@ -54,7 +54,7 @@ public final class HostFieldUpdater implements o3.c_2 {
                 DeviceRowModel device = (DeviceRowModel) this.hostField.getValue();
                 p3.k_2.b(device);
                 String normalizedHost = AppScreensKt.normalizeHost(host);
-                String deviceName = device.name;
+                String deviceName = device.title;
                 WebTarget target = new WebTarget(deviceName, normalizedHost);
                 this.resultField.setValue(target);
                 return a3.s_2.a;

@@ -56,7 +56,7 @@ public final class LabelContent implements Function2 {
                         // Both branches call a0 with their own key and then p(false). Keep that
                         // pairing when editing either branch.
                         composerImpl.a0(-285230026);
-                        long color = ThemeColors.colorTextPrimaryLight;
+                        long color = ThemeColors.textPrimary;
                         q3_2.b(text, u.z_2.l(p0.o_2.a, false, null, content, 15), color, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((K3_2) composerImpl.j(L3.a)).n, composerImpl, 0, 0, 131064);
                         composerImpl.p(false);

@@ -5,7 +5,7 @@ import app.rdp.ProfileRepository
 import com.rentetor.app.firstNonBlank
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun ProfileStateLoader(
+suspend fun ProfileStateLoader(
     state: ProfileRepository,
     launch: RdpLaunchTarget,
     visible: MutableState<Boolean>,
@@ -33,14 +33,14 @@ private suspend fun ProfileStateLoader(
         username.value = firstNonBlank(editor.username, launch.initialUsername) ?: ""
         // The remaining fields are copied as stored, with no fallback.
         password.value = editor.password
-        host.value = editor.host
-        port.value = editor.port
-        domain.value = editor.domain
-        deviceId.value = editor.deviceId
-        options.value = editor.options
-        colorDepth.value = editor.colorDepth
-        resolutionWidth.value = editor.resolutionWidth
-        resolutionDepth.value = editor.resolutionDepth
-        resolutionHeight.value = editor.resolutionHeight
+        host.value = editor.domain
+        port.value = editor.width
+        domain.value = editor.height
+        deviceId.value = editor.colorDepth
+        options.value = editor.enableCredSSP
+        colorDepth.value = editor.enableAudio
+        resolutionWidth.value = editor.enableH264
+        resolutionDepth.value = editor.qualityPreset
+        resolutionHeight.value = editor.graphicsMode
     }
 }

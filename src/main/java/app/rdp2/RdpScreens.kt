@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,22 +16,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.rdp.InputDispatcher
 import app.rdp.ProfileRepository
 import app.rdp.RdpSession
-import app.rdp.SavedRdpProfile
 import com.rentetor.app.AppLocals
 import com.rentetor.app.AppStrings
 import com.rentetor.app.FavoritesRepository
 import com.rentetor.app.ModuleManager
-import kotlinx.coroutines.flow.first
 
 // The RDP screens' bodies, written from their callers until the first-commit composables they stand for compile:
-// the launch screen (ScopedActionsKt.ProfileActions: ConnectionFormContent's form, SettingsSnapshotBuilder's connect)
+// the launch screen (ScopedActionsKt.ProfileActions: its header around the first commit's ConnectionFormContent card)
 // and the session screen (FavoriteQueries.RdpConnectScreen: RdpConnectAction, then PeerContent's connecting panel,
 // status and session view). The states are the ones those first-commit classes take, in the meanings
 // rdp-screens.md gives them.
 
 /**
- * The RDP launch screen: the target's title, the connection form (host, port, username, password with Show/Hide,
- * domain, "Remember this device account", the folding display options) and Connect. The remembered profile of the
+ * The RDP launch screen: the target's title, and the first commit's connection form card, ConnectionFormContent
+ * (host, port, username, password with Show/Hide, domain, "Remember this device account", the folding display
+ * options, Connect). The remembered profile of the
  * target (or of its device) fills the form. Connect runs SettingsSnapshotBuilder (saving or removing the profile and
  * building the RdpConnectionRequest); with a request the session screen shows, and its close comes back here with
  * the message, if any.
@@ -45,6 +45,7 @@ fun RdpLaunchBody(
 ) {
     val strings = AppLocals.LocalAppStrings.a.current as AppStrings
     val zh = strings.isChinese()
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.current as Context
     val scope = rememberCoroutineScope()
     val host = remember(target) { b0.h0_2(target.host ?: "") }
     val port = remember(target) { b0.h0_2(if (target.port > 0) target.port.toString() else "3389") }
@@ -65,12 +66,15 @@ fun RdpLaunchBody(
     val error = remember(target) { b0.h0_2(null) }
     val request = remember(target) { b0.h0_2(null) }
 
-    // The remembered account (ProfileStateLoader's job): the target's profile, else its device's.
+    // The remembered account: ProfileStateLoader fills the form from the target's profile, else its device's, and
+    // turns "Remember this device account" on when it finds one.
     LaunchedEffect(target) {
-        val saved = profiles.profile(target.profileKey).first()
-            ?: target.deviceId?.let { profiles.profile("peer:$it").first() }
-        if (saved != null) fill(saved, username, password, domain, width, height, colorDepth, nla, audio, h264,
-            quality, graphicsMode, rememberAccount)
+        @Suppress("UNCHECKED_CAST")
+        ProfileStateLoader(profiles, target, rememberAccount as MutableState<Boolean>, username as MutableState<String>,
+            password as MutableState<String>, domain as MutableState<String>, width as MutableState<String>,
+            height as MutableState<String>, colorDepth as MutableState<String>, nla as MutableState<Boolean?>,
+            audio as MutableState<Boolean?>, h264 as MutableState<Boolean?>, quality as MutableState<Int?>,
+            graphicsMode as MutableState<Int?>)
     }
 
 
@@ -86,68 +90,17 @@ fun RdpLaunchBody(
         target.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
         ActionButton(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
         com.rentetor.app.RdpFavoriteButton(target, favorites, profiles, port.value as String, host, username, password, domain, width, height, colorDepth, nla, audio, h264, quality, graphicsMode)
-        Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
-        field(if (zh) "\u4e3b\u673a" else "Host", host, 1, composer)
-        field(if (zh) "\u7aef\u53e3" else "Port", port, 3, composer)
-        field(if (zh) "\u7528\u6237\u540d" else "Username", username, 1, composer)
-        val shown = showPassword.value == true
-        SettingsRowKt.SettingsTextField(if (zh) "\u5bc6\u7801" else "Password",
-            if (shown) password.value as String else "\u2022".repeat((password.value as String).length),
-            { v: Any? -> password.value = v; Unit }, null, null, 7, null, null,
-            if (shown) (if (zh) "\u9690\u85cf" else "Hide") else (if (zh) "\u663e\u793a" else "Show"),
-            { showPassword.value = !shown; Unit }, composer, 0, 0)
-        SettingsRowKt.SettingsTextField(if (zh) "\u57df" else "Domain", domain.value as String,
-            { v: Any? -> domain.value = v; Unit }, null, null, 1,
-            if (zh) "\u53ef\u9009\uff0c\u4f8b\u5982 WORKGROUP" else "Optional, for example WORKGROUP", null, null, null,
-            composer, 0, 0)
-        SettingsRowKt.SettingsSwitch(if (zh) "\u8bb0\u4f4f\u6b64\u8bbe\u5907\u8d26\u6237" else "Remember this device account",
-            rememberAccount.value == true, { v: Any? -> rememberAccount.value = v; Unit }, null, composer, 0, 0)
-        FavoriteQueries.form(expanded.value == true, { expanded.value = expanded.value != true; Unit },
-            width.value as String, { v: Any? -> width.value = v; Unit },
-            height.value as String, { v: Any? -> height.value = v; Unit },
-            colorDepth.value as String, { v: Any? -> colorDepth.value = v; Unit },
-            nla.value == true, { v: Any? -> nla.value = v; Unit },
-            audio.value == true, { v: Any? -> audio.value = v; Unit },
-            h264.value == true, { v: Any? -> h264.value = v; Unit },
-            (quality.value as Number).toInt(), { v: Any? -> quality.value = v; Unit },
-            (graphicsMode.value as Number).toInt(), { v: Any? ->
-                graphicsMode.value = v
-                // Legacy bitmap has no H.264 (HostFieldUpdater mode 0).
-                if ((v as Number).toInt() == 0) h264.value = false
-                Unit
-            }, 0, 0, composer, 0)
-        (error.value as String?)?.let { Text(it) }
-        val connect = SettingsSnapshotBuilder(target, (port.value as String).trim().toIntOrNull(),
+        // The first commit's form card (ConnectionFormContent index 0: host and port, username, password with
+        // Show/Hide, domain, "Remember this device account", the folding display options and Connect, which runs
+        // SettingsSnapshotBuilder into the request state), over the states above.
+        ConnectionFormContent(strings, context.resources.configuration, username, password, showPassword, domain,
+            rememberAccount, expanded, width, height, colorDepth, nla, audio, h264, quality, graphicsMode, 0, 0, error,
+            scope, profiles, target, request, host, (port.value as String).trim().toIntOrNull(),
             (width.value as String).trim().toIntOrNull() ?: 0, (height.value as String).trim().toIntOrNull() ?: 0,
-            (colorDepth.value as String).trim().toIntOrNull() ?: 32, error, scope, profiles, rememberAccount,
-            username, password, domain, width, height, colorDepth, nla, audio, h264, quality, graphicsMode, host,
-            request)
-        SettingsRowKt.PrimaryButton(if (zh) "\u8fde\u63a5" else "Connect", (host.value as String).isNotBlank(),
-            { connect.a() }, composer, 0)
+            (colorDepth.value as String).trim().toIntOrNull() ?: 32, (host.value as String).isNotBlank(), port, 0)
+            .c(null, composer, 0)
+        (error.value as String?)?.let { Text(it) }
     }
-}
-
-private fun fill(saved: SavedRdpProfile, username: b0.h0_2, password: b0.h0_2, domain: b0.h0_2, width: b0.h0_2,
-    height: b0.h0_2, colorDepth: b0.h0_2, nla: b0.h0_2, audio: b0.h0_2, h264: b0.h0_2, quality: b0.h0_2,
-    graphicsMode: b0.h0_2, rememberAccount: b0.h0_2) {
-    if (!saved.username.isNullOrBlank()) username.value = saved.username
-    password.value = saved.password ?: ""
-    domain.value = saved.domain ?: ""
-    if (!saved.width.isNullOrBlank()) width.value = saved.width
-    if (!saved.height.isNullOrBlank()) height.value = saved.height
-    if (!saved.colorDepth.isNullOrBlank()) colorDepth.value = saved.colorDepth
-    nla.value = saved.enableCredSSP
-    audio.value = saved.enableAudio
-    h264.value = saved.enableH264
-    quality.value = saved.qualityPreset
-    graphicsMode.value = saved.graphicsMode
-    rememberAccount.value = true
-}
-
-@Composable
-private fun field(label: String, state: b0.h0_2, keyboardType: Int, composer: b0.r_2) {
-    SettingsRowKt.SettingsTextField(label, state.value as String, { v: Any? -> state.value = v; Unit }, null, null,
-        keyboardType, null, null, null, null, composer, 0, 0)
 }
 
 /**
@@ -188,10 +141,12 @@ fun RdpSessionBody(
     val controlsExpanded = remember(request) { b0.h0_2(true) }
     val showSettings = remember(request) { b0.h0_2(false) }
     val showInfo = remember(request) { b0.h0_2(false) }
-    val close = { message: String? ->
-        ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
-            true, message)
-    }
+    // The first commit's close actions (PeerContent's): LaunchActions kind 3 (Cancel while connecting), 1 (Return
+    // home) and 2 (Disconnect), and StateSyncLauncher (the status's Back, with the error text): each launches the close
+    // routine (the session closed, the states cleared) and hands onClose the message.
+    val onCloseFn = remember(request) { o3.c_2 { m -> onClose(m) } }
+    fun closeAction(kind: Int) = LaunchActions(scope, onCloseFn, session, ready, favorites, request, closed, frame,
+        forward, moduleManager, kind)
 
     LaunchedEffect(request) {
         @Suppress("UNCHECKED_CAST")
@@ -215,14 +170,15 @@ fun RdpSessionBody(
         Text(title)
         if (rdp == null || bitmap == null) {
             // PeerContent's connecting branch: the panel, then the status (an error wins, then the handshake).
-            FavoriteQueries.x(request, ready.value == true, null, { close(null); Unit }, null, null, composer, 0)
+            FavoriteQueries.x(request, ready.value == true, null, closeAction(3), null, null, composer, 0)
             val message = errorText.value as String?
             val state = when {
                 message != null -> ConnectionState.Error
                 ready.value == true -> ConnectionState.WaitingForFrame
                 else -> ConnectionState.Connecting
             }
-            ScanCodeTables.section(state, message, { close(message); Unit }, composer, 0)
+            ScanCodeTables.section(state, message, StateSyncLauncher(scope, errorText, onCloseFn, session, ready, favorites,
+                request, closed, frame, forward, moduleManager), composer, 0)
         } else {
             Text("${request.host}:${request.port} \u00b7 ${bitmap.width}\u00d7${bitmap.height}")
             statusLine(bitmap)?.let { Text(it) }
@@ -283,9 +239,9 @@ fun RdpSessionBody(
                     FavoriteQueries.actionButton(null, if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings", null,
                         0L, false, false, { showSettings.value = true; Unit }, composer, 0, 60)
                     FavoriteQueries.actionButton(null, if (zh) "\u8fd4\u56de\u9996\u9875" else "Return home", null, 0L,
-                        false, false, { close(null); Unit }, composer, 0, 60)
+                        false, false, closeAction(1), composer, 0, 60)
                     FavoriteQueries.actionButton(null, if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect", null,
-                        ThemeColors.error, false, false, { close(null); Unit }, composer, 0, 52)
+                        ThemeColors.error, false, false, closeAction(2), composer, 0, 52)
                     FavoriteQueries.actionButton(null, if (zh) "\u6536\u8d77 RDP \u5feb\u6377\u64cd\u4f5c"
                         else "Collapse RDP controls", null, 0L, false, false,
                         { controlsExpanded.value = false; Unit }, composer, 0, 60)
@@ -385,7 +341,7 @@ private val displayPresets = listOf(1280 to 720, 1366 to 768, 1600 to 900, 1920 
  * a number; app.ui3.ActionRunnable kind 2) and hands the size on.
  */
 @Composable
-private fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
+fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
     onMuted: (Boolean) -> Unit, onRefresh: () -> Unit, onInfo: () -> Unit, onClose: () -> Unit,
     onApply: (Int, Int) -> Unit, composer: b0.r_2) {
     val zh = strings.isChinese()

@@ -11,13 +11,13 @@ import com.rentetor.app.ModuleManager;
  */
 public final class ScopedAction implements o3.e_2 {
     public final int mode;
-    public final ProfileViewModel viewModel;
+    public final RdpLaunchTarget viewModel;
     public final ModuleManager navigator;
     public final ProfileRepository repository;
     public final FavoritesRepository host;
     public final o3.a_2 onDismiss;
 
-    public ScopedAction(ProfileViewModel profileViewModel, ModuleManager navHostController, ProfileRepository profileRepository, FavoritesRepository mainActivity, o3.a_2 function0, int flags, int n) {
+    public ScopedAction(RdpLaunchTarget profileViewModel, ModuleManager navHostController, ProfileRepository profileRepository, FavoritesRepository mainActivity, o3.a_2 function0, int flags, int n) {
         this.mode = n;
         this.viewModel = profileViewModel;
         this.navigator = navHostController;

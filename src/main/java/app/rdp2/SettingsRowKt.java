@@ -15,11 +15,14 @@ public final class SettingsRowKt {
     private SettingsRowKt() {
     }
 
-    /** A labelled text field: icon, placeholder, masked value, and an optional trailing text button. */
+    /** A labelled text field: icon, placeholder, the value (masked under a password transformation), and an optional trailing text button. */
     public static void SettingsTextField(String label, String value, Function1 onChange, p0.r_2 modifier, Object icon,
             int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
             b0.m_2 composer, int changed, int defaults) {
-        b0.r_2 c = Nodes.start(composer, "OutlinedTextField", modifier, "value", value == null ? "" : value,
+        String shown = value == null ? "" : value;
+        // A password transformation shows the value masked, one dot a character.
+        if (visualTransformation instanceof f1.q_2) shown = "\u2022".repeat(shown.length());
+        b0.r_2 c = Nodes.start(composer, "OutlinedTextField", modifier, "value", shown,
                 "onValueChange", onChange, "keyboardType", keyboardType);
         text(c, 1, label);
         c.a0(2);

@@ -14,13 +14,13 @@ public final class StateSyncLauncher implements o3.a_2 {
     public final b0.Y_2 filter;
     public final b0.Y_2 sortOrder;
     public final FavoritesRepository host;
-    public final ScreenModel config;
+    public final RdpConnectionRequest config;
     public final b0.Y_2 pending;
     public final b0.Y_2 visible;
     public final b0.Y_2 expanded;
     public final ModuleManager navigator;
 
-    public StateSyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, o3.c_2 function1, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, FavoritesRepository mainActivity, ScreenModel screenModel, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, ModuleManager navHostController) {
+    public StateSyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, o3.c_2 function1, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, FavoritesRepository mainActivity, RdpConnectionRequest screenModel, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, ModuleManager navHostController) {
         this.scope = coroutineScope;
         this.selectedItem = stateHolder;
         this.onSelect = function1;

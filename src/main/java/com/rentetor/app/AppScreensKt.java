@@ -680,4 +680,22 @@ public final class AppScreensKt {
         c1.e_2.a(true, onBack, c, 0);
         Nodes.end(c);
     }
+
+    /** A text button with a label (LabelContent's default kind). */
+    public static void LinkButton(String label, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = standin.ui.Nodes.start(composer, "TextButton", null, "onClick", onClick);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        standin.ui.Nodes.end(c);
+    }
+
+    /** The address a device's web page opens (HostFieldUpdater's default mode): the host typed, as a URL (normalizeUrl); blank is "". */
+    public static String normalizeHost(String host) {
+        String url = normalizeUrl(host);
+        return url == null ? "" : url;
+    }
+
+    /** ConfirmDialog under the name DeferredAction2 (mode 1) calls, with the same arguments. */
+    public static void showConfirmDialog(boolean visible, o3.a_2 onToggle, String authKey, o3.c_2 onAuthKeyChange, String serverUrl, o3.c_2 onServerUrlChange, o3.a_2 onConfirm, b0.m_2 composer, int changed) {
+        ConfirmDialog(visible, onToggle, authKey, onAuthKeyChange, serverUrl, onServerUrlChange, onConfirm, b0.r_2.wrap(composer), changed);
+    }
 }

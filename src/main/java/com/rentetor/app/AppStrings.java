@@ -154,4 +154,14 @@ public final class AppStrings {
     public final String usernameLabel() {
         return usernameText();
     }
+
+    /** hostText() under the name the RDP form (ConnectionFormContent) reads. */
+    public final String hostLabel() {
+        return hostText();
+    }
+
+    /** portText() under the name the RDP form (ConnectionFormContent) reads. */
+    public final String portLabel() {
+        return portText();
+    }
 }
