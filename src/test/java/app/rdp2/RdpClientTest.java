@@ -197,6 +197,28 @@ public class RdpClientTest {
     }
 
     @Test
+    public void theFormMasksThePasswordUntilShownAndLegacyBitmapTurnsH264Off() throws Exception {
+        // ConnectionFormContent's card: the password is masked (PasswordVisualTransformation) until Show; choosing
+        // "Legacy bitmap" as the graphics mode hides H.264 and turns it off (HostFieldUpdater mode 0).
+        show(standalone());
+        Driver.step(root, "type Password = pw");
+        String screen = settle("Text \"Show\"");
+        assertTrue(screen, screen.contains("OutlinedTextField = \"\u2022\u2022\"") && !screen.contains("= \"pw\""));
+        Driver.step(root, "click Show");
+        screen = settle("Text \"Hide\"");
+        assertTrue(screen, screen.contains("OutlinedTextField = \"pw\""));
+        Driver.step(root, "click Display options \u25be");
+        settle("Legacy bitmap");
+        Driver.step(root, "toggle H.264 video encoding (AVC444)");
+        assertTrue(settle("Legacy bitmap").matches("(?s).*H\\.264 video encoding.*?Switch \\[toggle\\] on.*"));
+        Driver.step(root, "click Legacy bitmap");
+        assertTrue(!settle("Legacy bitmap").contains("H.264 video encoding"));
+        Driver.step(root, "click EGFX (Recommended)");
+        screen = settle("H.264 video encoding");
+        assertTrue(screen, screen.matches("(?s).*H\\.264 video encoding.*?Switch \\[toggle\\] off.*"));
+    }
+
+    @Test
     public void aHostTheEngineCannotReachShowsTheErrorPanel() throws Exception {
         show(standalone());
         Driver.step(root, "type Host = no-such-host.invalid");
