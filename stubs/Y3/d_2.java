@@ -20,4 +20,9 @@ public class d_2 {
 
     /** The outlined person icon, built once by the RDP form's username field and kept here (Icons.Outlined.Person's cache). */
     public static C0.g_2 j;
+
+    /** The device row's "RDP" button icon (shown as Filled.Computer, the RDP Client menu item's icon). */
+    public static C0.g_2 w() {
+        return C0.g_2.named("Filled.Computer");
+    }
 }

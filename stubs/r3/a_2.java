@@ -32,4 +32,9 @@ public final class a_2 {
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
+
+    /** An icon of the Compose stand-ins R8 put here: the device row's "Send file" button (shown as Filled.Send). */
+    public static C0.g_2 v() {
+        return C0.g_2.named("Filled.Send");
+    }
 }

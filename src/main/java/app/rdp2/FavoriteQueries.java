@@ -179,6 +179,18 @@ public final class FavoriteQueries {
                 notify, message);
     }
 
+    /**
+     * The close routine as the suspend function ImageLoadContinuation is the frame of (the same eleven values and a
+     * continuation): it runs through at once (ScanCodeTables.runSession), so it never suspends and makes no frame.
+     */
+    public static Object loadSession(Object onClose, Object first, Object second, Object favorites, Object request,
+            Object third, Object fourth, Object fifth, Object moduleManager, boolean notify, String message,
+            kotlin.coroutines.Continuation continuation) {
+        ScanCodeTables.runSession(onClose, first, second, (FavoritesRepository) favorites, request, third, fourth,
+                fifth, (ModuleManager) moduleManager, notify, message);
+        return a3.s_2.a;
+    }
+
     /** The mean position of the event's pointers (x in the high 32 bits, as float bits). */
     public static long centroid(MotionEvent event) {
         int n = event.getPointerCount();

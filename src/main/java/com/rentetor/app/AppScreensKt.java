@@ -698,4 +698,29 @@ public final class AppScreensKt {
     public static void showConfirmDialog(boolean visible, o3.a_2 onToggle, String authKey, o3.c_2 onAuthKeyChange, String serverUrl, o3.c_2 onServerUrlChange, o3.a_2 onConfirm, b0.m_2 composer, int changed) {
         ConfirmDialog(visible, onToggle, authKey, onAuthKeyChange, serverUrl, onServerUrlChange, onConfirm, b0.r_2.wrap(composer), changed);
     }
+
+    /** A device's action button (HostActionsContent kind 2: Ping, SSH, RDP, Open web, Send file): icon and label. */
+    public static void ActionButton(C0.g_2 icon, String label, app.function.Function0 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "OutlinedButton", null, "onClick", onClick);
+        Y.D0_2.a(icon, null, null, 0L, c, 0, 0);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
+
+    /** showPrivacyPolicy as HostActionsContent (kind 1) calls it, with the four actions under their invented name. */
+    public static void showPrivacyPolicy(String title, ConnectionPhase phase, app.function.Function0 onRefresh, app.function.Function0 onNewSsh, app.function.Function0 onNewWeb, app.function.Function0 onNewRdp, b0.m_2 composer, int changed) {
+        showPrivacyPolicy(title, phase, fn0(onRefresh), fn0(onNewSsh), fn0(onNewWeb), fn0(onNewRdp), composer, changed);
+    }
+
+    private static o3.a_2 fn0(app.function.Function0 f) {
+        return f == null || f instanceof o3.a_2 ? (o3.a_2) f : f::invoke;
+    }
+
+    /**
+     * The browser screen under the name HostActionsContent (kind 4) calls (WebTargetScreen's restart): the page's
+     * WebView holder is the NavController WebTargetScreen takes.
+     */
+    public static void WebViewScreen(WebTarget target, ModuleManager moduleManager, FavoritesRepository favorites, WebViewHolder2 holder, app.function.Function0 onDismiss, app.function.Function0 onAction, b0.m_2 composer, int changed) {
+        WebTargetScreen(target, moduleManager, favorites, (NavController) holder, fn0(onDismiss), fn0(onAction), composer, changed);
+    }
 }
