@@ -141,9 +141,13 @@ fun RdpSessionBody(
     val controlsExpanded = remember(request) { b0.h0_2(true) }
     val showSettings = remember(request) { b0.h0_2(false) }
     val showInfo = remember(request) { b0.h0_2(false) }
-    // The first commit's close actions (PeerContent's): LaunchActions kind 3 (Cancel while connecting), 1 (Return
-    // home) and 2 (Disconnect), and StateSyncLauncher (the status's Back, with the error text): each launches the close
-    // routine (the session closed, the states cleared) and hands onClose the message.
+    val close = { message: String? ->
+        ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
+            true, message)
+    }
+    // The first commit's close actions (PeerContent's): LaunchActions (kind 3 Cancel while connecting; 1 and 2 Return
+    // home and Disconnect) and StateSyncLauncher (the status's Back, with the error text): each launches the close
+    // routine (the session closed, the states cleared), which hands onClose the message.
     val onCloseFn = remember(request) { o3.c_2 { m -> onClose(m) } }
     fun closeAction(kind: Int) = LaunchActions(scope, onCloseFn, session, ready, favorites, request, closed, frame,
         forward, moduleManager, kind)
@@ -239,9 +243,9 @@ fun RdpSessionBody(
                     FavoriteQueries.actionButton(null, if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings", null,
                         0L, false, false, { showSettings.value = true; Unit }, composer, 0, 60)
                     FavoriteQueries.actionButton(null, if (zh) "\u8fd4\u56de\u9996\u9875" else "Return home", null, 0L,
-                        false, false, closeAction(1), composer, 0, 60)
+                        false, false, { close(null); Unit }, composer, 0, 60)
                     FavoriteQueries.actionButton(null, if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect", null,
-                        ThemeColors.error, false, false, closeAction(2), composer, 0, 52)
+                        ThemeColors.error, false, false, { close(null); Unit }, composer, 0, 52)
                     FavoriteQueries.actionButton(null, if (zh) "\u6536\u8d77 RDP \u5feb\u6377\u64cd\u4f5c"
                         else "Collapse RDP controls", null, 0L, false, false,
                         { controlsExpanded.value = false; Unit }, composer, 0, 60)
@@ -341,7 +345,7 @@ private val displayPresets = listOf(1280 to 720, 1366 to 768, 1600 to 900, 1920 
  * a number; app.ui3.ActionRunnable kind 2) and hands the size on.
  */
 @Composable
-fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
+private fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
     onMuted: (Boolean) -> Unit, onRefresh: () -> Unit, onInfo: () -> Unit, onClose: () -> Unit,
     onApply: (Int, Int) -> Unit, composer: b0.r_2) {
     val zh = strings.isChinese()
