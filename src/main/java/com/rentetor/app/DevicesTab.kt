@@ -174,7 +174,13 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     }
     val items = app.rdp2.WorkspaceContent(entry, onBack, strings, context, message, onOsText, launcher)
     standin.ui.LazyList.compose(currentComposer, "LazyColumn", null) { items.invoke(it) }
-    entry.peer?.let { DeviceActions(it, strings, launch, message, pinging) }
+    // The action row's Open web opens the device's web host in the built-in browser (a WebTarget as HostFieldUpdater's
+    // default mode makes it); its Send file picks the file for the send card's launcher (FilePickerLauncher kind 3).
+    val openWeb = object : o3.a_2 {
+        override fun a(): Any? = onOpenWeb(WebTarget(entry.title,
+            AppScreensKt.normalizeHost(AppScreensKt.firstNonBlank(entry.webHost, entry.address))))
+    }
+    entry.peer?.let { DeviceActions(it, strings, launch, message, pinging, openWeb, app.connect.FilePickerLauncher(launcher, 3)) }
     (pinging.value as AppTailnetPeer?)?.let { PingSheet(it, moduleManager, strings) { pinging.value = null } }
     // The message: a title and a text (the copy actions put an a3.Pair, the send job a Kotlin Pair); a click clears it.
     val shown = when (val value = message.value) {
@@ -193,12 +199,14 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
 
 
 /**
- * A device's actions: SSH (CoroutineTask case 10, PeerSshAction), RDP (PeerActionHandler kind 4) and ping
- * (PeerActionHandler kind 3); the launch targets go into launch, a device with no address gets the handler's
- * message ("RDP" / "Ping" and why) in message, the pinged device goes into pinging.
+ * A device's actions, the first commit's row (HostActionsContent kind 2): Ping (PeerActionHandler kind 3), SSH
+ * (CoroutineTask case 10, PeerSshAction), RDP (PeerActionHandler kind 4), Open web and Send file; the launch targets go
+ * into launch, a device with no address gets the handler's message ("RDP" / "Ping" and why) in message, the pinged
+ * device goes into pinging.
  */
 @Composable
-fun DeviceActions(peer: AppTailnetPeer, strings: AppStrings, launch: b0.Y_2, message: b0.Y_2, pinging: b0.Y_2) {
+fun DeviceActions(peer: AppTailnetPeer, strings: AppStrings, launch: b0.Y_2, message: b0.Y_2, pinging: b0.Y_2,
+    openWeb: o3.a_2, sendFile: o3.a_2) {
     val menu = remember { b0.h0_2(null) }
     val setLaunch = object : app.function.Function1 {
         override fun invoke(p1: Any?): Any? { launch.value = p1; return Unit }
@@ -206,18 +214,7 @@ fun DeviceActions(peer: AppTailnetPeer, strings: AppStrings, launch: b0.Y_2, mes
     val ssh = app.compose.PeerSshAction(setLaunch, peer, menu)
     val rdp = app.rdp2.PeerActionHandler(peer, strings, setLaunch, message, menu)
     val ping = app.rdp2.PeerActionHandler(peer, message, strings, menu, pinging, 3)
-    val row = standin.ui.Nodes.start(currentComposer, "Row", null)
-    ActionButton("SSH") { ssh.a() }
-    ActionButton("RDP") { rdp.a() }
-    ActionButton("Ping") { ping.a() }
-    standin.ui.Nodes.end(row)
-}
-
-@Composable
-private fun ActionButton(label: String, onClick: () -> Any?) {
-    val button = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { onClick(); Unit } as () -> Unit)
-    Text(label)
-    standin.ui.Nodes.end(button)
+    app.rdp2.HostActionsContent(strings, ping, ssh, rdp, openWeb, sendFile).invoke(b0.r_2.of(currentComposer), 0)
 }
 
 /** A ping's route badge: direct (its endpoint) or relayed (the peer relay, else the DERP region). */

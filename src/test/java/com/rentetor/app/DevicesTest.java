@@ -169,6 +169,31 @@ public class DevicesTest {
     }
 
     @Test
+    public void aDevicesActionRowOpensItsWebHostAndPicksAFileToSend() throws Exception {
+        // The first commit's action row (HostActionsContent kind 2): Ping, SSH, RDP, Open web, Send file.
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try (java.net.ServerSocket answering = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.6"))) {
+            signInWithDevices(log, answering.getLocalPort());
+            Driver.step(UiHost.getCurrent(), "click pingbox");
+            String screen = settle("Key expiry", log);
+            assertTrue(screen, screen.matches("(?s).*Text \"Ping\".*Text \"SSH\".*Text \"RDP\".*Text \"Open web\".*Text \"Send file\".*"));
+            java.io.File file = java.io.File.createTempFile("row", ".txt");
+            Driver.step(UiHost.getCurrent(), "click Send file");
+            settle("Send file", log);
+            Driver.step(UiHost.getCurrent(), "pick " + file.getPath());
+            screen = settle("Sent ", log);
+            assertTrue(screen, screen.contains("Sent " + file.getName() + " to pingbox."));
+            Driver.step(UiHost.getCurrent(), "click Open web");
+            screen = settle("URL", log);
+            assertTrue(screen, screen.contains("= \"http://pingbox.rentetor.test\" [field]"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
     public void pingingADeviceThatDoesNotAnswerShowsTheError() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         PrintStream out = System.out;
