@@ -5,6 +5,9 @@ package J0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class P_2 {
+    /** The holder's companion object (read, never used). */
+    public static final p_2 a = new p_2();
+
     public static androidx.compose.ui.Modifier a(p0.r_2 modifier, Object key, PointerInputEventHandler handler) {
         return standin.ui.Modifiers.then(modifier, new PointerInput(key, handler));
     }

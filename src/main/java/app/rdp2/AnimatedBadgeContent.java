@@ -48,7 +48,7 @@ public final class AnimatedBadgeContent implements o3.f_2 {
             // This uses the same action class as the photo controls. Here it receives alphaState
             // and scaleState where the photo controls pass sizeState and rotationState, and the
             // trailing argument is 1 instead of 0.
-            Object created2 = new FloatingControlsDragAction(this.startScale, this.endScale, this.pivotFraction, this.alphaState, this.scaleState, this.labelState, this.contentState, 1);
+            Object created2 = new FloatingControlsDragAction(this.startScale, this.endScale, this.pivotFraction, this.alphaState, this.scaleState, (b0.MutableState) this.labelState, (b0.MutableState) this.contentState, 1);
             composerImpl.k0(created2);
             remembered2 = created2;
         }
