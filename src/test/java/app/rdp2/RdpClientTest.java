@@ -231,6 +231,20 @@ public class RdpClientTest {
     }
 
     @Test
+    public void cancelOnTheConnectingPanelClosesTheSessionAndReturnsToTheForm() throws Exception {
+        // The connecting panel's Cancel is LaunchActions kind 3 (FavoriteToggle: the close routine, then onClose).
+        show(standalone());
+        Driver.step(root, "type Host = no-such-host.invalid");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        String screen = settle("Text \"Cancel\"");
+        assertTrue(screen, screen.contains("Text \"Cancel\"") && !screen.contains("Connection configuration"));
+        Driver.step(root, "click Cancel");
+        screen = settle("Connection configuration");
+        assertTrue(screen, screen.contains("Connection configuration") && screen.contains("= \"no-such-host.invalid\" [field]"));
+    }
+
+    @Test
     public void touchOnTheRemoteDesktopTapsLongPressesAndScrolls() throws Exception {
         int port = listen();
         assertTrue(connect(port).contains("RemoteDesktop \"1280\u00d7720\""));
