@@ -1,5 +1,5 @@
 // Adapter (MIXED, library part): kotlin.ResultKt, kotlin.math.MathKt, kotlin.collections.SetsKt and
-// okhttp3.RequestBody.Companion under their obfuscated name.
+// okhttp3.RequestBody.Companion under their obfuscated name, with a material-icons getter (v) as a named stand-in icon.
 package r3;
 
 import java.util.Set;
@@ -31,5 +31,9 @@ public final class a_2 {
     /** RequestBody.create(String, MediaType) */
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
+    }
+    /** Icons.AutoMirrored.Filled.Send (the connect button's and the Send file action's icon). */
+    public static C0.g_2 v() {
+        return C0.g_2.named("AutoMirrored.Filled.Send");
     }
 }

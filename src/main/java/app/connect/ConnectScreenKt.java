@@ -194,4 +194,95 @@ public final class ConnectScreenKt {
         Y.D0_2.a(action.icon, action.contentDescription, null, 0L, b, 0, 0);
         Nodes.end(b);
     }
+    /**
+     * The SFTP session of the Files mode (ConnectContinuation is its frame): the id kept in sessionState, else a new
+     * session (password or private key) kept there. SftpFilesKt.sftpSession holds the code.
+     */
+    public static Object resolveHost(ModuleManager app, androidx.compose.runtime.MutableState sessionState, AuthType authType, String host, int port, String user, String password, String privateKey, String passphrase, kotlin.coroutines.Continuation continuation) {
+        return SftpFilesKt.sftpSession(app, sessionState, authType, host, port, user, password, privateKey, passphrase, continuation);
+    }
+
+    /** A text of the stand-in renderer (material3 Text with the theme's style). */
+    private static void text(b0.r_2 c, String text) {
+        Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /**
+     * A selectable row (the auth type selector's second form, SshActionLambda variant 1): its label, marked selected or
+     * not; a click runs onClick.
+     */
+    public static void ToggleRow(boolean selected, String label, o3.a_2 onClick, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1190351209);
+        b0.r_2 b = Nodes.start(c, "TextButton", modifier, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "selected", selected);
+        text(b, label);
+        Nodes.end(b);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SshActionLambda(selected, label, onClick, modifier, changed, 1);
+        }
+    }
+
+    /** A selectable label with its icon (SettingsContent restarts it): marked selected or not; a click runs onClick. */
+    public static void SelectableLabel(C0.g_2 icon, String label, boolean selected, o3.a_2 onClick, b0.m_2 composer, int changed, int style) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(1377226081);
+        b0.r_2 b = Nodes.start(c, "TextButton", null, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "selected", selected);
+        Y.D0_2.a(icon, null, null, 0L, b, 0, 0);
+        text(b, label);
+        Nodes.end(b);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SettingsContent(icon, label, selected, onClick, changed, style);
+        }
+    }
+
+    /** A panel header (RenderAction restarts it): its icon and title; a click runs onClick while enabled. */
+    public static void Panel(p0.o_2 modifier, C0.g_2 icon, String title, boolean enabled, o3.a_2 onClick, b0.m_2 composer, int changed, int flags) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1551622394);
+        b0.r_2 b = Nodes.start(c, "Row", modifier, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "enabled", enabled);
+        Y.D0_2.a(icon, null, null, 0L, b, 0, 0);
+        text(b, title);
+        Nodes.end(b);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RenderAction(modifier, icon, title, enabled, onClick, changed, flags);
+        }
+    }
+
+    /**
+     * A toolbar chip (WorkspaceToolbarLabel mode 0 restarts it): its icon and text in a clickable row, drawn by
+     * WorkspaceToolbarLabel mode 1 (enabled: clickable, else muted).
+     */
+    public static void ActionChip(C0.g_2 icon, String text, boolean enabled, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1853190271);
+        b0.r_2 b = Nodes.start(c, "Surface", null);
+        new WorkspaceToolbarLabel(enabled, onClick, icon, text).invoke(b, 1);
+        Nodes.end(b);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new WorkspaceToolbarLabel(0, icon, text, onClick, enabled);
+        }
+    }
+
+    /**
+     * The workspace of an open session (ScreenContent restarts it): the terminal and Files mode over the session
+     * sessionId (SshClientScreenKt.SshWorkspaceScreen holds the code), with the account it was opened with for the
+     * Files mode's SFTP session; onClosed is told when the session ends (here or from the remote side).
+     */
+    public static void SessionContent(String sessionId, ConnectionProfile profile, String host, int port, String user, AuthType authType, String password, String privateKey, String passphrase, ModuleManager moduleManager, com.rentetor.app.FavoritesRepository favorites, o3.a_2 onBack, o3.c_2 onClosed, b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-713546214);
+        Object error = c.P();
+        if (error == b0.l_2.a) {
+            error = b0.s_2.x(null);
+            c.k0(error);
+        }
+        SftpAccount account = new SftpAccount(authType, host, port, user, password, privateKey, passphrase);
+        SshClientScreenKt.SshWorkspaceScreen(sessionId, (SshLaunchTarget) profile, moduleManager, (b0.Y_2) error, account, () -> {
+            onClosed.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        }, b0.r_2.real(c), 0);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(sessionId, profile, host, port, user, authType, password, privateKey, passphrase, moduleManager, favorites, onBack, onClosed, changed, defaults);
+        }
+    }
 }

@@ -16,7 +16,7 @@ import Y.q3_2;
 
 import b0.c1_2;
 
-import com.rentetor.app.AppRepository;
+import com.rentetor.app.FavoritesRepository;
 import com.rentetor.app.AppStrings;
 import com.rentetor.app.CaptchaContent;
 import com.rentetor.app.ModuleManager;
@@ -86,7 +86,7 @@ public final class ConnectionForm implements o3.f_2 {
      * is the back callback, profile the RdpLaunchTarget shown in the header, and viewModel and
      * model the AppRepository and ProfileRepository handed to the form content.
      */
-    public ConnectionForm(AppStrings localeSettings, o3.a_2 keyState, RdpLaunchTarget profile, kotlinx.coroutines.CoroutineScope navigator, boolean enabled, AppRepository viewModel, b0.Y_2 authType, b0.Y_2 username, ProfileRepository model, Integer profileId, b0.Y_2 password, b0.Y_2 privateKey, b0.Y_2 passphrase, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, b0.Y_2 hostname, b0.Y_2 keyName) {
+    public ConnectionForm(AppStrings localeSettings, o3.a_2 keyState, RdpLaunchTarget profile, kotlinx.coroutines.CoroutineScope navigator, boolean enabled, FavoritesRepository viewModel, b0.Y_2 authType, b0.Y_2 username, ProfileRepository model, Integer profileId, b0.Y_2 password, b0.Y_2 privateKey, b0.Y_2 passphrase, b0.Y_2 isConnecting, b0.Y_2 errorMessage, b0.Y_2 serverName, b0.Y_2 connectionHint, b0.Y_2 rememberDevice, b0.Y_2 hostname, b0.Y_2 keyName) {
         this.screen = 2;
         this.localeSettings = localeSettings;
         this.keyState = keyState;
@@ -228,7 +228,7 @@ public final class ConnectionForm implements o3.f_2 {
                     }
                     o3.c_2 hostSetter = (o3.c_2) onHostChange;
                     j0.e_2 hostIcon = FormComponents.hostIcon;
-                    FormComponents.FormTextField(host, hostSetter, hostLabel, sshTarget.defaultHost, hostModifier, hostIcon, 0, false, false, 0, composerImpl, 196608, 960);
+                    FormComponents.FormTextField(host, hostSetter, hostLabel, sshTarget.host, hostModifier, hostIcon, 0, false, false, 0, composerImpl, 196608, 960);
                     b0.Y_2 portState = this.hostname;
                     String port = (String) portState.getValue();
                     String portLabel = strings.portLabel();
@@ -290,7 +290,7 @@ public final class ConnectionForm implements o3.f_2 {
                         boolean launcherChanged = composerImpl.h(keyLauncher);
                         Object onPickKey = composerImpl.P();
                         if (launcherChanged || onPickKey == emptyMarker) {
-                            onPickKey = new LaunchAction(keyLauncher, 0);
+                            onPickKey = new FilePickerLauncher(keyLauncher, 0);
                             composerImpl.k0(onPickKey);
                         }
                         FormComponents.KeyPickerRow(keyStatus, (o3.a_2) onPickKey, composerImpl, 0);
@@ -514,7 +514,7 @@ public final class ConnectionForm implements o3.f_2 {
                     long formSurfaceColor = w0.A_2.e(4280625715L);
                     // The form content gets the same state holders as the SSH form, plus the
                     // launch target and strings.
-                    CaptchaContent formContent = new CaptchaContent(this.navigator, this.enabled, (AppRepository) this.viewModel, this.authType, this.username, (ProfileRepository) this.model, rdpLaunchTarget, this.profileId, this.password, this.privateKey, this.passphrase, this.isConnecting, this.errorMessage, this.serverName, this.connectionHint, this.rememberDevice, this.hostname, this.keyName, strings);
+                    CaptchaContent formContent = new CaptchaContent(this.navigator, this.enabled, (FavoritesRepository) this.viewModel, this.authType, this.username, (ProfileRepository) this.model, rdpLaunchTarget, this.profileId, this.password, this.privateKey, this.passphrase, this.isConnecting, this.errorMessage, this.serverName, this.connectionHint, this.rememberDevice, this.hostname, this.keyName, strings);
                     X2_2.a(null, roundShape, formSurfaceColor, 0L, 0.0F, 0.0F, null,
                             j0.j.c(-906166765, formContent, composerImpl),
                             composerImpl, 12583296, 121);

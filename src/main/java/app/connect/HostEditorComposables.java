@@ -35,4 +35,52 @@ public final class HostEditorComposables {
         }
         return text;
     }
+    /**
+     * The profile editor under the name PageActionLambda restarts: the SSH launch screen (SshLaunchScreen) for the
+     * profile.
+     */
+    public static void ProfileEditorScreen(ConnectionProfile profile, ModuleManager moduleManager, SshProfileStore profiles, FavoritesRepository favorites, kotlin.jvm.functions.Function0 onBack, b0.m_2 composer, int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(1483229413);
+        SshLaunchScreen((SshLaunchTarget) profile, moduleManager, profiles, favorites, onBack::invoke, c, changed);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PageActionLambda(profile, moduleManager, profiles, favorites, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * A form's text field (also FormComponents.FormTextField; ConnectScreenLambda restarts it): its value, label and
+     * placeholder and leading icon; a secret field shows its value as dots (a password transformation); lines above 1
+     * make it a multi-line field. keyboardType and readOnly change nothing the stand-in shows.
+     */
+    public static void InputField(String value, o3.c_2 onValueChange, String label, String placeholder, p0.r_2 modifier, j0.e_2 icon, int keyboardType, boolean secret, boolean readOnly, int lines, b0.m_2 composer, int changed, int defaults) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1069327010);
+        String shown = secret ? "\u2022".repeat(value.length()) : value;
+        o3.e_2 labelText = (comp, ch) -> {
+            Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b0.r_2.wrap(comp), 0, 0, 262142);
+            return a3.s_2.a;
+        };
+        o3.e_2 placeholderText = placeholder == null ? null : (comp, ch) -> {
+            Y.q3_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b0.r_2.wrap(comp), 0, 0, 262142);
+            return a3.s_2.a;
+        };
+        int maxLines = lines > 1 ? lines : 1;
+        Y.l3.a(shown, onValueChange, modifier, true, null, labelText, placeholderText, icon, null, null, null, null, maxLines == 1, maxLines, 1, null, null, c, 0, 0, 0);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ConnectScreenLambda(value, onValueChange, label, placeholder, modifier, icon, keyboardType, secret, readOnly, lines, changed, defaults);
+        }
+    }
+
+    /** One choice of the auth type selector (SshActionLambda variant 0 restarts it): its label, selected or not. */
+    public static void AuthOptionRow(boolean selected, String label, o3.a_2 onClick, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(1029416380);
+        b0.r_2 b = standin.ui.Nodes.start(c, "TextButton", modifier, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "selected", selected);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+        standin.ui.Nodes.end(b);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SshActionLambda(selected, label, onClick, modifier, changed, 0);
+        }
+    }
 }

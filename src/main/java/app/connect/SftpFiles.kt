@@ -34,7 +34,7 @@ private fun sftpAddress(host: String, port: Int): String =
     if (host.contains(':') && !host.startsWith("[")) "[$host]:$port" else "$host:$port"
 
 /** The SFTP session's id: the one kept in sessionState, else a new session (password or private key) kept there. */
-private suspend fun sftpSession(
+suspend fun sftpSession(
     app: ModuleManager,
     sessionState: MutableState<*>,
     authType: AuthType,

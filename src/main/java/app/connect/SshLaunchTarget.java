@@ -4,7 +4,7 @@ package app.connect;
  * Equality includes onConnected. Two targets for the same profile and host with different
  * callbacks are unequal, even when every displayed field matches.
  */
-public final class SshLaunchTarget {
+public final class SshLaunchTarget implements ConnectionProfile {
     public final String profileKey;
     public final String title;
     public final String subtitle;

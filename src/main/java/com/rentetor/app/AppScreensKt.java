@@ -680,4 +680,28 @@ public final class AppScreensKt {
         c1.e_2.a(true, onBack, c, 0);
         Nodes.end(c);
     }
+    /**
+     * An icon button (app.connect.DialogContent restarts it; its kind 0 draws it): the icon, described by title, in a
+     * 42 dp IconButton; a click runs onClick.
+     */
+    public static void ActionIconButton(C0.g_2 icon, String title, o3.a_2 onClick, b0.m_2 composer, int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1366434079);
+        new app.connect.DialogContent(onClick, icon, title).invoke(c, 1);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.connect.DialogContent(icon, title, onClick, changed);
+        }
+    }
+
+    /** A legal document's section (app.connect.ListItemRenderer variant 1): its title when it has one, then its body. */
+    public static void LegalSectionItem(LegalDocumentSection section, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        c.a0(section.title != null ? 1 : 0);
+        if (section.title != null) {
+            Y.q3_2.b(section.title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        Y.q3_2.b(section.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
 }

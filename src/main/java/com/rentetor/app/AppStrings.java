@@ -154,4 +154,18 @@ public final class AppStrings {
     public final String usernameLabel() {
         return usernameText();
     }
+    /** hostText() under the name the SSH form (ConnectionForm) reads. */
+    public final String hostLabel() {
+        return hostText();
+    }
+
+    /** portText() under the name the SSH form reads. */
+    public final String portLabel() {
+        return portText();
+    }
+
+    /** The RDP form's help text (ConnectionForm's RDP screen): the first commit holds no text for it, so there is none. */
+    public final String helpText() {
+        return null;
+    }
 }

@@ -20,7 +20,7 @@ class WebPageCaptureTask(
     private val input: String,
     private val webView: WebView,
     private val stateHolder: StateHolder<PageState>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         // Here input is a favorite key: a matching favorite is removed, an unknown key does
         // nothing, and no capture happens.
@@ -91,4 +91,14 @@ class WebPageCaptureTask(
         if (screenshot == null) return
         client.updateFavoriteIcon(favorite.id, screenshot, 1024)
     }
+
+    /**
+     * The form DeferredUrlAction (variant 1) launches: the page's state under its obfuscated MutableState name, and
+     * the suspend lambda form's continuation (not used); the launch runs [run].
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(fromResource: Boolean, client: FavoritesRepository, input: String, webView: WebView, stateHolder: b0.Y_2,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(fromResource, client, input, webView, stateHolder as StateHolder<PageState>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
