@@ -266,7 +266,8 @@ public final class ConnectScreenKt {
     /**
      * The workspace of an open session (ScreenContent restarts it): the terminal and Files mode over the session
      * sessionId (SshClientScreenKt.SshWorkspaceScreen holds the code), with the account it was opened with for the
-     * Files mode's SFTP session; onClosed is told when the session ends (here or from the remote side).
+     * Files mode's SFTP session; onClosed is told when the session ends (here or from the remote side), with the
+     * workspace's last error (null when there was none). The back press closes the session (onBack is not called).
      */
     public static void SessionContent(String sessionId, ConnectionProfile profile, String host, int port, String user, AuthType authType, String password, String privateKey, String passphrase, ModuleManager moduleManager, com.rentetor.app.FavoritesRepository favorites, o3.a_2 onBack, o3.c_2 onClosed, b0.m_2 composer, int changed, int defaults) {
         b0.r_2 c = b0.r_2.wrap(composer).b0(-713546214);
@@ -276,8 +277,9 @@ public final class ConnectScreenKt {
             c.k0(error);
         }
         SftpAccount account = new SftpAccount(authType, host, port, user, password, privateKey, passphrase);
-        SshClientScreenKt.SshWorkspaceScreen(sessionId, (SshLaunchTarget) profile, moduleManager, (b0.Y_2) error, account, () -> {
-            onClosed.invoke(null);
+        b0.Y_2 errorState = (b0.Y_2) error;
+        SshClientScreenKt.SshWorkspaceScreen(sessionId, (SshLaunchTarget) profile, moduleManager, errorState, account, () -> {
+            onClosed.invoke(errorState.getValue());
             return kotlin.Unit.INSTANCE;
         }, b0.r_2.real(c), 0);
         b0.q0_2 scope = c.t();

@@ -93,7 +93,11 @@ fun SshClientScreen(
         // The Files mode opens its SFTP session with the account the terminal's session was opened with.
         val account = SftpAccount(authType.value as AuthType, (host.value as String).trim(), (port.value as String).toIntOrNull() ?: 22,
             (username.value as String).trim(), password.value as String, privateKey.value as String, passphrase.value as String)
-        SshWorkspaceScreen(id, target, moduleManager, error, account, onClosed = { sessionId.value = null })
+        // The workspace (ConnectScreenKt.SessionContent, restarted by ScreenContent); a closed session hands back its last
+        // error, which the form shows.
+        ConnectScreenKt.SessionContent(id, target, account.host, account.port, account.user, account.authType, account.password,
+            account.privateKey, account.passphrase, moduleManager, favorites, o3.a_2 { a3.s_2.a },
+            o3.c_2 { message -> error.value = message; sessionId.value = null; a3.s_2.a }, b0.r_2.of(currentComposer), 0, 0)
         return
     }
 
@@ -363,7 +367,8 @@ class SftpStates {
  * The workspace's Files mode: entering it lists the login folder once (ConnectionStartJob); the pane
  * (ConnectScreenKt.DirectoryPane) with up and refresh (LaunchAction), a row (AttachmentHandler: a folder opens, a file
  * asks the create-document picker for where to download it, whose answer saves it: AttachmentHandler with the pending
- * entry), retry (LaunchAction 1) and, from the path, the dialog that goes to a typed path (LaunchCoroutineAction).
+ * entry), retry (LaunchAction 1) and, from the path, the dialog that goes to a typed path (ToolbarContent's button:
+ * MenuManipulator, LaunchCoroutineAction).
  */
 @Composable
 private fun FilesMode(sessionId: String, scope: kotlinx.coroutines.CoroutineScope, moduleManager: ModuleManager, strings: AppStrings,
@@ -391,15 +396,15 @@ private fun FilesMode(sessionId: String, scope: kotlinx.coroutines.CoroutineScop
     val retry = LaunchAction(scope, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port, a.user, a.password, a.privateKey, a.passphrase, 1)
     val row = AttachmentHandler(scope, saveLauncher, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port, a.user,
         a.password, a.privateKey, a.passphrase, pendingEntry)
-    val go = LaunchCoroutineAction(scope, pathDialog, typedPath, moduleManager, listing, loading, error, sftpId, a.authType, a.host, a.port,
-        a.user, a.password, a.privateKey, a.passphrase)
     if (pathDialog.value == true) {
         // The path dialog: the typed path (placeholder as ActionContentLambda 7 shows it; blank means the login folder).
         val c = standin.ui.Nodes.start(currentComposer, "Dialog", null)
         field(null, typedPath.value as String, if (zh) "/var/www \u6216 ~/.config" else "/var/www or ~/.config") { typedPath.value = it }
         Row {
             button(strings.cancelText()) { pathDialog.value = false }
-            button(strings.okText()) { go.invoke() }
+            // The go button (ToolbarContent: enabled while nothing loads; MenuManipulator lists the typed path).
+            ToolbarContent(pathDialog, scope, listing, loading, error, sftpId, a.authType, moduleManager, a.host, a.port, a.user,
+                a.password, a.privateKey, a.passphrase, typedPath, strings).invoke(b0.r_2.of(currentComposer), 0)
         }
         standin.ui.Nodes.end(c)
     }
