@@ -25,7 +25,8 @@ import standin.ui.UiHost;
  * connects too (pasted or picked with the key file picker), a remembered account fills the form when it opens again,
  * and a session the remote side ends shows "The SSH session was closed". The workspace's Files mode lists the home
  * folder, opens a folder, goes up, to a typed path (a missing one shows its error) and refreshes, downloads a file to
- * the picked document and uploads a picked file; an empty host or port 0 does not connect.
+ * the picked document and uploads a picked file; an empty host or port 0 does not connect. The form's star (DeferredUrlAction) adds and
+ * removes the target's favorite.
  */
 @RunWith(HostRunner.class)
 public class SshClientTest {
@@ -302,6 +303,57 @@ public class SshClientTest {
         step("type Enter password = rentetor-test");
         step("click Connect");
         assertTrue(settle("rentetor@").contains("Disconnect"));
+    }
+
+    @Test
+    public void theFormsFavoriteActionStarsAndUnstarsItsTarget() throws Exception {
+        // The form's star (DeferredUrlAction variant 0 → ProfileFavoriteTask, OpenSshTask's body): a favorite of kind
+        // SSH with the typed host, port and username, removed again by the same action with the favorite flag set.
+        FavoritesRepository repo = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices().favoritesRepository;
+        app.connect.SshLaunchTarget target = new app.connect.SshLaunchTarget("standalone", "SSH Client", null, "", 22, "", null);
+        b0.Y_2 host = (b0.Y_2) b0.s_2.x("127.0.0.9");
+        b0.Y_2 user = (b0.Y_2) b0.s_2.x("star-test");
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        new app.connect.DeferredUrlAction(scope, false, repo, target, 2200, host, user).invoke();
+        assertTrue(waitForStar(repo, true));
+        LocalFavorite star = starred(repo);
+        assertTrue(star.kind == FavoriteKind.SSH && star.port == 2200 && star.title.equals("SSH Client"));
+        new app.connect.DeferredUrlAction(scope, true, repo, target, 2200, host, user).invoke();
+        assertTrue(waitForStar(repo, false));
+    }
+
+    @Test
+    public void unstarringATargetWithNoFavoriteLeavesTheOthers() throws Exception {
+        // The error path of the star: removing where no favorite has this host and username changes nothing.
+        FavoritesRepository repo = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices().favoritesRepository;
+        app.connect.SshLaunchTarget target = new app.connect.SshLaunchTarget("standalone", "SSH Client", null, "", 22, "", null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        int before = favorites(repo).size();
+        new app.connect.DeferredUrlAction(scope, true, repo, target, 22, (b0.Y_2) b0.s_2.x("127.0.0.9"), (b0.Y_2) b0.s_2.x("nobody-starred")).invoke();
+        Thread.sleep(500);
+        assertTrue(favorites(repo).size() == before);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<LocalFavorite> favorites(FavoritesRepository repo) throws InterruptedException {
+        return (java.util.List<LocalFavorite>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(repo.getFavorites(), cont));
+    }
+
+    private static LocalFavorite starred(FavoritesRepository repo) throws InterruptedException {
+        for (LocalFavorite f : favorites(repo)) {
+            if ("127.0.0.9".equals(f.host) && "star-test".equals(f.username)) return f;
+        }
+        return null;
+    }
+
+    /** Waits up to 5 s for the star-test favorite to be there (or gone). */
+    private static boolean waitForStar(FavoritesRepository repo, boolean there) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            if ((starred(repo) != null) == there) return true;
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     private static void step(String line) {
