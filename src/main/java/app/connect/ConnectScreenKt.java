@@ -287,4 +287,9 @@ public final class ConnectScreenKt {
             scope.d = new ScreenContent(sessionId, profile, host, port, user, authType, password, privateKey, passphrase, moduleManager, favorites, onBack, onClosed, changed, defaults);
         }
     }
+    /**
+     * The terminal menu's scrollback presets (TerminalMenuContent: one entry a value, OptionLabel and ItemSelectAction).
+     * The first commit gives only the default, 20000 (app.rdp2.DefaultProvider); the others are round sizes around it.
+     */
+    public static final java.util.List optionValues = java.util.List.of(5000, 10000, 20000, 50000);
 }

@@ -704,4 +704,11 @@ public final class AppScreensKt {
         Y.q3_2.b(section.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
+    /**
+     * The browser's page item (app.connect.ContentLambda variant 2 restarts it). Its body is not in the first commit and
+     * nothing calls it: the browser screen draws its page itself, so reaching it is a fault.
+     */
+    public static void pageItem(String url, WebTarget target, WebViewHolder holder, NavController navController, boolean flag, BrowserCompatFlags flags, PageState pageState, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        throw new IllegalStateException("AppScreensKt.pageItem has no body in the first commit");
+    }
 }
