@@ -13,8 +13,14 @@ public final class HostEditorComposables {
     private HostEditorComposables() {
     }
 
+    /** The SSH launch screen (SshClientScreen.kt); PageActionLambda variant 1 restarts it. */
     public static void SshLaunchScreen(SshLaunchTarget target, ModuleManager moduleManager, SshProfileStore profiles, FavoritesRepository favorites, o3.a_2 onDismiss, b0.m_2 composer, int changed) {
-        SshClientScreenKt.SshClientScreen(target, moduleManager, profiles, favorites, onDismiss, b0.r_2.real(composer), 0);
+        b0.r_2 c = b0.r_2.wrap(composer).b0(1483229412);
+        SshClientScreenKt.SshClientScreen(target, moduleManager, profiles, favorites, onDismiss, b0.r_2.real(c), 0);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PageActionLambda(target, moduleManager, profiles, favorites, onDismiss, changed, 1);
+        }
     }
 
     /**
@@ -41,7 +47,7 @@ public final class HostEditorComposables {
      */
     public static void ProfileEditorScreen(ConnectionProfile profile, ModuleManager moduleManager, SshProfileStore profiles, FavoritesRepository favorites, kotlin.jvm.functions.Function0 onBack, b0.m_2 composer, int changed) {
         b0.r_2 c = b0.r_2.wrap(composer).b0(1483229413);
-        SshLaunchScreen((SshLaunchTarget) profile, moduleManager, profiles, favorites, onBack::invoke, c, changed);
+        SshLaunchScreen((SshLaunchTarget) profile, moduleManager, profiles, favorites, onBack instanceof o3.a_2 ? (o3.a_2) onBack : onBack::invoke, c, changed);
         b0.q0_2 scope = c.t();
         if (scope != null) {
             scope.d = new PageActionLambda(profile, moduleManager, profiles, favorites, onBack, changed, 0);
