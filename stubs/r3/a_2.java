@@ -1,5 +1,5 @@
 // Adapter (MIXED, library part): kotlin.ResultKt, kotlin.math.MathKt, kotlin.collections.SetsKt and
-// okhttp3.RequestBody.Companion under their obfuscated name.
+// okhttp3.RequestBody.Companion under their obfuscated name, with a material-icons getter (v) as a named stand-in icon.
 package r3;
 
 import java.util.Set;
@@ -32,9 +32,8 @@ public final class a_2 {
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
-
-    /** An icon of the Compose stand-ins R8 put here: the device row's "Send file" button (shown as Filled.Send). */
+    /** Icons.AutoMirrored.Filled.Send (the connect button's and the Send file action's icon). */
     public static C0.g_2 v() {
-        return C0.g_2.named("Filled.Send");
+        return C0.g_2.named("AutoMirrored.Filled.Send");
     }
 }

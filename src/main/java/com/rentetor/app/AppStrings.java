@@ -154,14 +154,18 @@ public final class AppStrings {
     public final String usernameLabel() {
         return usernameText();
     }
-
-    /** hostText() under the name the RDP form (ConnectionFormContent) reads. */
+    /** hostText() under the name the SSH and RDP forms (ConnectionForm, ConnectionFormContent) read. */
     public final String hostLabel() {
         return hostText();
     }
 
-    /** portText() under the name the RDP form (ConnectionFormContent) reads. */
+    /** portText() under the name the SSH and RDP forms read. */
     public final String portLabel() {
         return portText();
+    }
+
+    /** The RDP form's help text (ConnectionForm's RDP screen): the first commit holds no text for it, so there is none. */
+    public final String helpText() {
+        return null;
     }
 }
