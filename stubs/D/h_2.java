@@ -20,4 +20,12 @@ public final class h_2 {
     }
 
     public final Intervals c = new Intervals();
+
+    public h_2() {
+    }
+
+    /** LazyGridIntervalContent(content): the content fills this scope. */
+    public h_2(o3.c_2 content) {
+        content.invoke(this);
+    }
 }
