@@ -24,4 +24,7 @@ public class s_2 extends okhttp3.Request.Builder {
     public final t_2 f() {
         return new t_2(build());
     }
+
+    /** Read only by app.compose.CoroutineTask case 16 (a Compose runtime counter R8 placed under this name). */
+    public Object c;
 }

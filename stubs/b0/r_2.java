@@ -158,4 +158,11 @@ public class r_2 implements b0.Composer, app.runtime.Composer, runtime.Composer,
     public Object j(c1_2 local) {
         return real.consume(local.a);
     }
+
+    /** ComposerImpl's own slot table (G), pending offsets (o, v) and change list writer (M), named only by
+     * app.compose.CoroutineTask case 7; the real runtime keeps its own, so these stay unused. */
+    public G0_2 G;
+    public int[] o;
+    public p.v_2 v;
+    public final c0.b_2 M = new c0.b_2();
 }

@@ -8,4 +8,9 @@ public final class l_2 {
     public l_2(long packed) {
         this.a = packed;
     }
+
+    /** IntSize's equals on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

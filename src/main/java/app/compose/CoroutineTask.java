@@ -248,8 +248,8 @@ public final class CoroutineTask implements o3.a_2 {
                     // The key is "peer:" followed by the id, so an id abc gives "peer:abc".
                     String peerKey = "peer:" + appTailnetPeer.id;
                     String displayName = appTailnetPeer.displayName();
-                    String host = AppScreensKt.firstNonBlank(appTailnetPeer.primaryHost, appTailnetPeer.secondaryHost, appTailnetPeer.fallbackHost);
-                    String address = AppScreensKt.firstNonBlank((String) b3.l_2.V(appTailnetPeer.addresses), appTailnetPeer.primaryHost, appTailnetPeer.secondaryHost);
+                    String host = AppScreensKt.firstNonBlank(appTailnetPeer.dnsName, appTailnetPeer.hostName, appTailnetPeer.fallbackHost);
+                    String address = AppScreensKt.firstNonBlank((String) b3.l_2.V(appTailnetPeer.tailscaleIPs), appTailnetPeer.dnsName, appTailnetPeer.hostName);
                     // If firstNonBlank returns null, the address becomes the empty string. 22 is
                     // the standard SSH port.
                     if (address == null) {
@@ -268,13 +268,13 @@ public final class CoroutineTask implements o3.a_2 {
                     TrustedHostStore trustedHostStore = (TrustedHostStore) this.primary;
                     String host = (String) this.secondary;
                     trustedHostStore.getClass();
-                    String key = TrustedHostStore.keyFor(host);
+                    String key = TrustedHostStore.normalizeHost(host);
                     // A host with no key leaves the preferences untouched, but the list state is
                     // still refreshed.
                     if (key != null) {
-                        trustedHostStore.prefs.edit().remove(key).apply();
+                        trustedHostStore.preferences.edit().remove(key).apply();
                     }
-                    ((Y_2) this.tertiary).setValue(b3.l_2.g0((Iterable) trustedHostStore.entries()));
+                    ((Y_2) this.tertiary).setValue(b3.l_2.g0((Iterable) trustedHostStore.getTrustedHosts()));
                     return a3.s_2.a;
                 }
                 case 13:
@@ -288,10 +288,10 @@ public final class CoroutineTask implements o3.a_2 {
                     SslPrompt sslPrompt = sslErrorPrompt.prompt;
                     TrustedHostStore trustedHostStore = (TrustedHostStore) this.primary;
                     trustedHostStore.getClass();
-                    String key = TrustedHostStore.keyFor(sslPrompt.host);
+                    String key = TrustedHostStore.normalizeHost(sslPrompt.host);
                     if (key != null) {
-                        SharedPreferences.Editor edit = trustedHostStore.prefs.edit();
-                        String value = sslPrompt.value;
+                        SharedPreferences.Editor edit = trustedHostStore.preferences.edit();
+                        String value = sslPrompt.fingerprint;
                         // A null value is stored as the empty string. The prompt state is cleared
                         // before proceed is called.
                         edit.putString(key, value == null ? "" : value).apply();

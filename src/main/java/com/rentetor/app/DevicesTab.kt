@@ -193,17 +193,17 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
 
 
 /**
- * A device's actions: SSH (CoroutineTask case 10, PeerSshAction), RDP (PeerActionHandler kind 4) and ping
+ * A device's actions: SSH (CoroutineTask case 10), RDP (PeerActionHandler kind 4) and ping
  * (PeerActionHandler kind 3); the launch targets go into launch, a device with no address gets the handler's
  * message ("RDP" / "Ping" and why) in message, the pinged device goes into pinging.
  */
 @Composable
 fun DeviceActions(peer: AppTailnetPeer, strings: AppStrings, launch: b0.Y_2, message: b0.Y_2, pinging: b0.Y_2) {
     val menu = remember { b0.h0_2(null) }
-    val setLaunch = object : app.function.Function1 {
+    val setLaunch = object : o3.c_2 {
         override fun invoke(p1: Any?): Any? { launch.value = p1; return Unit }
     }
-    val ssh = app.compose.PeerSshAction(setLaunch, peer, menu)
+    val ssh = app.compose.CoroutineTask(setLaunch, peer, menu, 10)
     val rdp = app.rdp2.PeerActionHandler(peer, strings, setLaunch, message, menu)
     val ping = app.rdp2.PeerActionHandler(peer, message, strings, menu, pinging, 3)
     val row = standin.ui.Nodes.start(currentComposer, "Row", null)
