@@ -69,4 +69,9 @@ public class d_2 implements a_2 {
     public void unlock(Object owner) {
         f(owner);
     }
+
+    /** tryLock() with no owner. */
+    public boolean e() {
+        return tryLock(null);
+    }
 }

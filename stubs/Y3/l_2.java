@@ -25,4 +25,12 @@ public final class l_2 {
     public static C0.g_2 z() {
         return C0.g_2.named("Filled.Gavel");
     }
+
+    /** The cached Outlined.Check icon (app.render.ComposableLambdaImpl case 23 builds it once). */
+    public static C0.g_2 d;
+
+    /** A library composable (modifier, content) that app.render.ComposableLambdaImpl case 7 restarts: its content. */
+    public static void c(p0.r_2 modifier, j0.e_2 content, b0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public class q0_2 {
     kotlin.jvm.functions.Function2 block() {
         return d;
     }
+
+    /** release(): the scope is dropped from its slot (the real runtime releases its own scopes). */
+    public void d() {
+        d = null;
+    }
 }

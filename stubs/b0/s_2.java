@@ -102,4 +102,9 @@ public class s_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** SlotWriter's removal of the remembered value at a slot (the real runtime keeps its own slot tables). */
+    public static void C(K0_2 writer, int slot, Object value) {
+        throw new UnsupportedOperationException("SlotWriter: the real runtime keeps the slot tables");
+    }
 }

@@ -35,4 +35,22 @@ public final class HostEditorComposables {
         }
         return text;
     }
+
+    /**
+     * The SSH form's auth type choice (app.render.ComposableLambdaImpl case 13 restarts it): a text button a type
+     * (Password, Private key), the selected one marked; a click hands the type to onChange. The first commit's
+     * ConnectionForm names the same choice FormComponents.AuthTypeSelector.
+     */
+    public static void AuthTypeSelector(app.ssh.profiles.AuthType selected, kotlin.jvm.functions.Function1 onChange, b0.m_2 composer, int changed) {
+        b0.r_2 c = standin.ui.Nodes.start(composer, "Row", null);
+        boolean zh = ((com.rentetor.app.AppStrings) c.j(com.rentetor.app.AppLocals.LocalAppStrings)).isChinese();
+        for (app.ssh.profiles.AuthType type : app.ssh.profiles.AuthType.values()) {
+            String label = type == app.ssh.profiles.AuthType.Password ? (zh ? "\u5bc6\u7801" : "Password") : (zh ? "\u79c1\u94a5" : "Private key");
+            kotlin.jvm.functions.Function0 onClick = () -> onChange.invoke(type);
+            b0.r_2 b = standin.ui.Nodes.start(c, "TextButton", null, "onClick", onClick, "selected", type == selected);
+            Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+            standin.ui.Nodes.end(b);
+        }
+        standin.ui.Nodes.end(c);
+    }
 }

@@ -59,7 +59,7 @@ import com.rentetor.app.BrowserLoadTraffic;
 import com.rentetor.app.DeviceRowModel;
 import com.rentetor.app.FavoriteKind;
 import com.rentetor.app.HttpAuthRequest;
-import com.rentetor.app.InputPrompt;
+import com.rentetor.app.PromptMessage;
 import com.rentetor.app.LocalFavorite;
 import com.rentetor.app.Prompt;
 import com.rentetor.app.RouteMode;
@@ -513,11 +513,11 @@ public final class ComposableLambdaImpl implements Function2 {
                b0.s_2.v(composerImpl, compoundKeyHash, P0.g_2.g);
                b0.s_2.z(composerImpl, P0.g_2.h);
                b0.s_2.D(composerImpl, materializedModifier, P0.g_2.d);
-               Prompt prompt = (Prompt) this.firstCapture;
+               PromptMessage prompt = (PromptMessage) this.firstCapture;
                q3_2.b(prompt.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-               // Only an InputPrompt gets the spacer and the text field. In that case
+               // Only a Prompt (a JS prompt with its input) gets the spacer and the text field. In that case
                // secondCapture holds the typed text, which is updated through StateSetterLambda.
-               if (prompt instanceof InputPrompt) {
+               if (prompt instanceof Prompt) {
                   composerImpl.a0(581343503);
                   A.c_2.c(composerImpl, s0_2.e(modifier, 12));
                   b0.Y_2 inputState = (b0.Y_2) this.secondCapture;

@@ -680,4 +680,26 @@ public final class AppScreensKt {
         c1.e_2.a(true, onBack, c, 0);
         Nodes.end(c);
     }
+
+    /** A titled section (app.render.ComposableLambdaImpl case 17 restarts it): AccountSectionCard's shape. */
+    public static void SectionWithTitle(String title, j0.e_2 content, b0.m_2 composer, int changed) {
+        AccountSectionCard(title, content, composer, changed);
+    }
+
+    /** The browser's traffic meter while a page loads (ComposableLambdaImpl case 20 restarts it): KB received, KB/s. */
+    public static void LoadTrafficRow(BrowserLoadTraffic traffic, AppStrings strings, b0.m_2 composer, int changed) {
+        if (traffic.active) {
+            Y.q3_2.b((traffic.receivedBytes / 1024) + " KB  " + (traffic.bytesPerSecond / 1024) + " KB/s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** A device's summary row (ComposableLambdaImpl case 24 restarts it): UiComponentsKt.DeviceSummary. */
+    public static void DeviceRow(DeviceRowModel device, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        UiComponentsKt.DeviceSummary(device, modifier, composer, changed);
+    }
+
+    /** A single-line text field over value (ComposableLambdaImpl case 26 restarts it), as the JS prompt's input. */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, b0.m_2 composer, int changed) {
+        Y.o2_2.a(value, onValueChange, null, false, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 8257532);
+    }
 }
