@@ -64,4 +64,33 @@ public class PeerActionHelpersTest {
         assertNull(holder.webView);
         assertFalse(holder.loaded);
     }
+
+    /** The device menu's SSH action (app.compose.CoroutineTask case 10): the menu closes, the target is the first address. */
+    @Test
+    public void sshActionTargetsTheFirstAddressOnPort22AndClosesTheMenu() {
+        b0.Y_2 menu = b0.s_2.x("open");
+        Object[] launched = new Object[1];
+        o3.c_2 onSsh = target -> { launched[0] = target; return a3.s_2.a; };
+        AppTailnetPeer full = peer("Office PC", "office", "office.tail.ts.net", Arrays.asList("127.0.0.2", "fd7a::2"));
+        new app.compose.CoroutineTask(onSsh, full, menu, 10).a();
+        app.connect.SshLaunchTarget target = (app.connect.SshLaunchTarget) launched[0];
+        assertNull(menu.getValue());
+        assertEquals("peer:n1", target.profileKey);
+        assertEquals("Office PC", target.title);
+        assertEquals("office.tail.ts.net", target.subtitle);
+        assertEquals("127.0.0.2", target.host);
+        assertEquals(22, target.port);
+    }
+
+    /** A device with no address nor name still gets a target, with an empty host (the SSH form then asks for one). */
+    @Test
+    public void sshActionOfADeviceWithoutAddressesHasAnEmptyHost() {
+        Object[] launched = new Object[1];
+        o3.c_2 onSsh = target -> { launched[0] = target; return a3.s_2.a; };
+        new app.compose.CoroutineTask(onSsh, peer(null, " ", null, Collections.emptyList()), b0.s_2.x(null), 10).a();
+        app.connect.SshLaunchTarget target = (app.connect.SshLaunchTarget) launched[0];
+        assertEquals("n1", target.title);
+        assertNull(target.subtitle);
+        assertEquals("", target.host);
+    }
 }
