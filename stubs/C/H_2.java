@@ -6,7 +6,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class H_2 implements app.compose.Terminal {
+public class H_2 implements app.compose.Terminal, app.compose.LazyListState {
     /** The height of an item in the stand-in's layout, in pixels. */
     public static final int ROW = 100;
 

@@ -6,7 +6,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 {
+public class y_2 implements app.render.GridState {
     /** The cells the grid showing this state composed last. */
     public int count;
 

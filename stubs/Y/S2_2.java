@@ -2,10 +2,12 @@
 // confirmValueChange). No bottom sheet is shown by the stand-in renderer; only the app's merged lambdas name it.
 package Y;
 
-public final class S2_2 {
+public class S2_2 {
     /** AnchoredDraggableState: d = confirmValueChange(SheetValue). */
     public static final class Anchored {
         public final o3.c_2 d;
+        /** The target value's state (a T2_2). */
+        public final b0.Y_2 targetValueState = b0.s_2.x(T2_2.Hidden);
 
         Anchored(o3.c_2 confirmValueChange) {
             this.d = confirmValueChange;

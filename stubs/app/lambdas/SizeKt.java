@@ -5,7 +5,10 @@ package app.lambdas;
 public class SizeKt extends A.s0_2 {
     public static final FillModifier fillWidth = a;
 
-    public static ui.UiModifier size(p0.r_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier size(p0.r_2 modifier, float size) {
         return j(modifier, size);
     }
+
+    /** fillMaxSize (A.s0_2.b). */
+    public static final p0.r_2 fillModifier = b;
 }

@@ -71,7 +71,7 @@ import app.coroutines.flow.CollectorHolder;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.coroutines.flow.FlowCollector;
 import app.ui.node.Handler;
 import app.ui.node.NodeCompanion;
 import app.ui.node.NodeConstructor;
@@ -625,11 +625,11 @@ public final class SwitchLambda implements Function2 {
                 change.consume();
                 long amount = dragAmount.packed;
                 ListStateHolder holder = (ListStateHolder) this.capture;
-                float currentOffset = ((Number) holder.dragOffset.getValue()).floatValue();
+                float currentOffset = ((Number) holder.progress.getValue()).floatValue();
                 // The lower 32 bits of the packed drag amount are float bits for the list-axis
                 // movement. They accumulate into dragOffset before any reorder check.
                 Float newOffset = Float.intBitsToFloat((int) (amount & 0xffffffffL)) + currentOffset;
-                MutableState dragOffset = holder.dragOffset;
+                MutableState dragOffset = holder.progress;
                 dragOffset.setValue(newOffset);
                 LazyListState lazyListState = holder.listState;
                 Iterator it = ((Iterable) lazyListState.layoutInfo().visibleItems).iterator();
@@ -640,7 +640,7 @@ public final class SwitchLambda implements Function2 {
                 // Find the item currently being dragged.
                 do {
                     boolean hasNext = it.hasNext();
-                    draggingIndex = holder.draggingIndex;
+                    draggingIndex = holder.selectedItem;
                     if (!hasNext) {
                         found = null;
                         break;
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function2 {
                         // After onMove swaps positions, the offset is shifted by the distance
                         // between the two slots so the item stays under the pointer. Dragged at
                         // 100, target at 150 and drag 40 give -10.
-                        holder.onMove.invoke(from, to);
+                        holder.componentState.invoke(from, to);
                         dragOffset.setValue(((Number) dragOffset.getValue()).floatValue() + (dragged.offset - targetItem.offset));
                         // The target index becomes the dragged index, so the next drag event looks
                         // the item up at its new position.
@@ -705,7 +705,7 @@ public final class SwitchLambda implements Function2 {
                 change.consume();
                 long amount = dragAmount.packed;
                 GridStateHolder holder = (GridStateHolder) this.capture;
-                holder.setDragOffset(ZoomLevel.plus(holder.dragOffset(), amount));
+                holder.setZoom(ZoomLevel.plus(holder.getZoom(), amount));
                 GridState gridState = holder.gridState;
                 Iterator it = ((Iterable) gridState.layoutInfo().visibleItems).iterator();
                 MutableState draggingIndex;
@@ -715,7 +715,7 @@ public final class SwitchLambda implements Function2 {
                 // Find the item currently being dragged.
                 do {
                     boolean hasNext = it.hasNext();
-                    draggingIndex = holder.draggingIndex;
+                    draggingIndex = holder.selection;
                     if (!hasNext) {
                         found = null;
                         break;
@@ -729,12 +729,12 @@ public final class SwitchLambda implements Function2 {
                     // Grid offsets, sizes and drag offsets pack x in the upper 32 bits and y in
                     // the lower 32. The drag offset halves are float bits.
                     float offsetX = (int) (dragged.offset >> 32);
-                    float startX = Float.intBitsToFloat((int) (holder.dragOffset() >> 32)) + offsetX;
+                    float startX = Float.intBitsToFloat((int) (holder.getZoom() >> 32)) + offsetX;
                     long size = dragged.size;
                     float centerX = (int) (size >> 32) / 2.0F + startX;
                     float offsetY = (int) (dragged.offset & 0xffffffffL);
                     float centerY = (int) (size & 0xffffffffL) / 2.0F
-                            + (Float.intBitsToFloat((int) (holder.dragOffset() & 0xffffffffL)) + offsetY);
+                            + (Float.intBitsToFloat((int) (holder.getZoom() & 0xffffffffL)) + offsetY);
                     Iterator it2 = ((Iterable) gridState.layoutInfo().visibleItems).iterator();
                     int draggedIndex;
                     Object target;
@@ -771,15 +771,15 @@ public final class SwitchLambda implements Function2 {
                         Integer from = draggedIndex;
                         int targetIndex = targetItem.index;
                         Integer to = targetIndex;
-                        holder.onMove.invoke(from, to);
-                        long current = holder.dragOffset();
+                        holder.onEvent.invoke(from, to);
+                        long current = holder.getZoom();
                         long draggedOffset = dragged.offset;
                         long targetOffset = targetItem.offset;
                         // Shifts the drag offset by the slot difference on each axis, packed back
                         // as float bits. Dragged at (0,100), target at (120,100) and drag (130,5)
                         // give (10,5).
                         long xBits = Float.floatToRawIntBits((int) (draggedOffset >> 32) - (int) (targetOffset >> 32));
-                        holder.setDragOffset(ZoomLevel.plus(current,
+                        holder.setZoom(ZoomLevel.plus(current,
                                 Float.floatToRawIntBits((int) (draggedOffset & 0xffffffffL) - (int) (targetOffset & 0xffffffffL))
                                 & 0xffffffffL | xBits << 32));
                         draggingIndex.setValue(targetIndex);
