@@ -97,4 +97,13 @@ public final class HostEditorComposables {
             scope.d = new SshActionLambda(selected, label, onClick, modifier, changed, 0);
         }
     }
+
+    /**
+     * The SSH form's auth type choice (app.render.ComposableLambdaImpl case 13 restarts it): a text button a type
+     * (Password, Private key), the selected one marked; a click hands the type to onChange. The first commit's
+     * ConnectionForm names the same choice FormComponents.AuthTypeSelector.
+     */
+    public static void AuthTypeSelector(app.ssh.profiles.AuthType selected, kotlin.jvm.functions.Function1 onChange, b0.m_2 composer, int changed) {
+        FormComponents.AuthTypeSelector(selected, onChange instanceof o3.c_2 ? (o3.c_2) onChange : onChange::invoke, composer, changed);
+    }
 }
