@@ -13,4 +13,8 @@ public class E_2 {
         this.l = resolved instanceof androidx.compose.runtime.State
                 ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
     }
+
+    /** unregister, where the code holds a saveable registry entry under this name (nothing is registered here). */
+    public void N() {
+    }
 }

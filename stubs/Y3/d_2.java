@@ -17,4 +17,8 @@ public class d_2 {
     public static C0.g_2 A() {
         return C0.g_2.named("Filled.Numbers");
     }
+
+    /** Icon caches (the RDP controls' AutoMirrored.Outlined.VolumeOff and Outlined.Home): built once by the code. */
+    public static C0.g_2 f;
+    public static C0.g_2 i;
 }

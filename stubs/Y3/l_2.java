@@ -25,4 +25,13 @@ public final class l_2 {
     public static C0.g_2 z() {
         return C0.g_2.named("Filled.Gavel");
     }
+
+    /** Icon caches (the RDP controls' AutoMirrored.Outlined.VolumeUp and Filled.FitScreen): built once by the code. */
+    public static C0.g_2 b;
+    public static C0.g_2 c;
+
+    /** The RDP controls' display settings icon (shown as Filled.Settings). */
+    public static C0.g_2 w() {
+        return C0.g_2.named("Filled.Settings");
+    }
 }

@@ -1,8 +1,8 @@
-// Own stand-in: androidx.compose.ui.unit.Density under its obfuscated name: b = density, j = fontScale,
+// Own stand-in: androidx.compose.ui.unit.Density under its obfuscated name (it extends the real name): b = density, j = fontScale,
 // O(dp) = roundToPx.
 package m1;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.ui.unit.Density {
     float b();
 
     float j();

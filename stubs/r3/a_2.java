@@ -32,4 +32,8 @@ public final class a_2 {
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
+
+    /** Icon caches (the RDP controls' Outlined.Mouse and Outlined.TouchApp): the code builds each icon once and keeps it here. */
+    public static C0.g_2 e;
+    public static C0.g_2 g;
 }

@@ -194,4 +194,9 @@ public final class ConnectScreenKt {
         Y.D0_2.a(action.icon, action.contentDescription, null, 0L, b, 0, 0);
         Nodes.end(b);
     }
+
+    /** The terminal history's save through the document picker under its function reference's name (createLogFile). */
+    public static void SshWorkspaceScreen$saveHistoryLog(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+        createLogFile(launcher);
+    }
 }

@@ -84,7 +84,7 @@ public final class DefaultProvider implements o3.a_2 {
             case 10:
                 return b0.s_2.x(Boolean.valueOf(false));
             case 9:
-                return b0.s_2.x(InputMode.Touch);
+                return b0.s_2.x(AppConfig.Touch);
             case 20:
                 return b0.s_2.x(20000);
             case 11:

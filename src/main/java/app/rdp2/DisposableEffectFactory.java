@@ -59,7 +59,7 @@ public final class DisposableEffectFactory implements Function1 {
         b0.Y_2 stateHolder4 = this.third;
         b0.Y_2 stateHolder5 = this.fourth;
         // Every call returns a new PhotoDisposableEffect.
-        return new PhotoDisposableEffect(coroutineScope, stateHolder2, function1, stateHolder3,
+        return new PhotoDisposableEffect(coroutineScope, stateHolder2, (o3.c_2) function1, stateHolder3,
                 favoritesRepository, host, stateHolder4, stateHolder5, stateHolder, moduleManager);
     }
 }

@@ -19,7 +19,7 @@ public final class RemoteControlsContent implements o3.e_2 {
     public final o3.a_2 onZoomInClick;
     public final boolean fitSelected;
     public final o3.a_2 onFitClick;
-    public final InputMode inputMode;
+    public final AppConfig inputMode;
     public final o3.a_2 onInputModeClick;
     public final boolean showRemoteAudio;
     public final boolean remoteAudioMuted;
@@ -40,7 +40,7 @@ public final class RemoteControlsContent implements o3.e_2 {
             final o3.a_2 onZoomInClick,
             final boolean fitSelected,
             final o3.a_2 onFitClick,
-            final InputMode inputMode,
+            final AppConfig inputMode,
             final o3.a_2 onInputModeClick,
             final boolean showRemoteAudio,
             final boolean remoteAudioMuted,
@@ -276,8 +276,8 @@ public final class RemoteControlsContent implements o3.e_2 {
             // fitSelected is passed in the fifth position, while zoomInSelected went in the sixth.
             // Swapping them changes which visual state each button shows.
             FavoriteQueries.actionButton(fitIcon, fitLabel, null, 0L, fitSelected, false, onFitClick, composerImpl, 0, 44);
-            InputMode touchMode = InputMode.Touch;
-            InputMode inputMode = this.inputMode;
+            AppConfig touchMode = AppConfig.Touch;
+            AppConfig inputMode = this.inputMode;
             C0.g_2 inputModeIcon;
             // Only InputMode.Touch gets the touch icon. Every other mode, including any added
             // later, falls through to the mouse icon.
@@ -375,7 +375,7 @@ public final class RemoteControlsContent implements o3.e_2 {
             // mode would therefore be labelled as mouse mode yet appear unselected.
             FavoriteQueries.actionButton(inputModeIcon,
                     inputMode == touchMode ? strings.isChinese() ? "\u89e6\u63a7\u6a21\u5f0f" : "Touch mode"
-                    : strings.isChinese() ? "\u9f20\u6807\u6a21\u5f0f" : "Mouse mode", null, 0L, inputMode == InputMode.Mouse, false,
+                    : strings.isChinese() ? "\u9f20\u6807\u6a21\u5f0f" : "Mouse mode", null, 0L, inputMode == AppConfig.Mouse, false,
                     onInputModeClick, composerImpl, 0, 44);
             // The audio button appears only when showRemoteAudio is true. Both branches pass
             // distinct keys to a0 and both end with p(false), so the keys must stay different from

@@ -113,4 +113,42 @@ public final class SettingsRowKt {
         }
         c.p(false);
     }
+
+    /**
+     * The floating RDP controls (also called PhotoViewerUi.PhotoControls; restart lambda StreamStarter): expanded, a
+     * card with RemoteControlsContent's strip (the drag handle and the tiles); collapsed, the badge alone, whose click
+     * opens the strip again. The arguments in AnimatedPhotoContent's order: the input mode, remote audio shown,
+     * remote audio muted, readable fit, zoom in lit, expanded; the input mode switch, keyboard, zoom in, readable
+     * fit, remote audio, display settings, favorite (null: no favorite tile), return home, disconnect and expand /
+     * collapse actions; the drag of the handle (dx, dy).
+     */
+    public static void SessionScreen(AppConfig inputMode, boolean showRemoteAudio, boolean remoteAudioMuted,
+            boolean readableFit, boolean zoomInSelected, boolean expanded, o3.a_2 onInputMode, o3.a_2 onKeyboard,
+            o3.a_2 onZoomIn, o3.a_2 onFit, o3.a_2 onRemoteAudio, o3.a_2 onDisplaySettings, o3.a_2 onFavorite,
+            o3.a_2 onReturnHome, o3.a_2 onDisconnect, o3.a_2 onToggleExpanded, o3.e_2 onDrag, b0.m_2 composer,
+            int changed) {
+        b0.r_2 c = b0.r_2.wrap(composer).b0(-1873526093);
+        com.rentetor.app.AppStrings strings = (com.rentetor.app.AppStrings) c.j(com.rentetor.app.AppLocals.LocalAppStrings);
+        if (expanded) {
+            c.a0(1);
+            b0.r_2 card = Nodes.start(c, "Card", null);
+            Nodes.invoke2(new RemoteControlsContent(onDrag, 0.0F, strings, onKeyboard, zoomInSelected, onZoomIn,
+                    readableFit, onFit, inputMode, onInputMode, showRemoteAudio, remoteAudioMuted, onRemoteAudio,
+                    onFavorite, false, onDisplaySettings, onReturnHome, onDisconnect, onToggleExpanded), card);
+            Nodes.end(card);
+            c.p(false);
+        } else {
+            c.a0(2);
+            b0.r_2 badge = Nodes.start(c, "FloatingControlsBadge", null, "onClick", onToggleExpanded);
+            Y.D0_2.a(a.a_2.s(), strings.isChinese() ? "RDP \u5feb\u6377\u64cd\u4f5c" : "RDP controls", null, 0L, badge, 0, 0);
+            Nodes.end(badge);
+            c.p(false);
+        }
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new StreamStarter(inputMode, showRemoteAudio, remoteAudioMuted, readableFit, zoomInSelected,
+                    expanded, onInputMode, onKeyboard, onZoomIn, onFit, onRemoteAudio, onDisplaySettings, onFavorite,
+                    onReturnHome, onDisconnect, onToggleExpanded, onDrag, changed);
+        }
+    }
 }

@@ -154,4 +154,19 @@ public final class AppStrings {
     public final String usernameLabel() {
         return usernameText();
     }
+
+    /** The label of the RDP controls' favorite tile when the session is no favorite yet: addFavoriteText(). */
+    public final String favoriteLabel() {
+        return addFavoriteText();
+    }
+
+    /** A setting's state when on (the RDP display settings' remote audio line). */
+    public final String enabledLabel() {
+        return isChinese() ? "\u5df2\u5f00\u542f" : "Enabled";
+    }
+
+    /** A setting's state when off. */
+    public final String disabledLabel() {
+        return isChinese() ? "\u5df2\u5173\u95ed" : "Disabled";
+    }
 }
