@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 implements o3.e_2, o3.f_2, o3.g_2 {
+public class e_2 implements o3.e_2, o3.f_2, o3.g_2, composable.ComposableBlock {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -25,4 +25,9 @@ public class ComposerImpl extends b0.ComposerImpl {
     public boolean changedInt(int value) {
         return d(value);
     }
+
+    /** The current value of a composition local (currentComposer's consume). */
+    public Object consume(b0.c1_2 key) {
+        return j(key);
+    }
 }

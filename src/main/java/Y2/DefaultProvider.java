@@ -1,8 +1,9 @@
 package Y2;
 
 /**
- * R8 lambda group of () -> value lambdas (the group app.rdp2.DefaultProvider holds in full); id
- * picks the body. 26 and 27: the serializer of a list of strings; 28: of a list of AppTailnetPeer.
+ * R8 lambda group of () -> value lambdas under the name AppTailnetStatus uses; the group is app.rdp2.DefaultProvider,
+ * which holds the bodies (26 and 27: the serializer of a list of strings; 28: of a list of AppTailnetPeer), so each
+ * call hands on to it.
  */
 public class DefaultProvider implements o3.a_2 {
     public final int id;
@@ -13,14 +14,6 @@ public class DefaultProvider implements o3.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.id) {
-            case 26:
-            case 27:
-                return new M3.b_2(M3.t_2.a, 0);
-            case 28:
-                return new M3.b_2(com.rentetor.app.ItemSerializer.INSTANCE, 0);
-            default:
-                throw new IllegalArgumentException("Y2.DefaultProvider: no body for id " + this.id);
-        }
+        return new app.rdp2.DefaultProvider(this.id).a();
     }
 }

@@ -47,6 +47,8 @@ public final class RdpConnectionRequest {
         this.graphicsMode = graphicsMode;
         this.deviceId = deviceId;
         this.onConnected = onConnected;
+        this.userName = username;
+        this.audioSupported = enableAudio;
     }
 
     /**
@@ -140,4 +142,8 @@ public final class RdpConnectionRequest {
     public final String profileKey;
     public final String subtitle;
     public final String title;
+
+    /** username and enableAudio under the names the display settings (DisplaySettingsScreen) read. */
+    public final String userName;
+    public final boolean audioSupported;
 }

@@ -34,4 +34,7 @@ public abstract class ThemeColors {
         success = w0.A_2.e(4287337120L);
         error = w0.A_2.e(4293870660L);
     }
+
+    /** The display settings' card colour (DisplaySettingsScreen's remote audio row): the raised background. */
+    public static final long cardBackground = bgRaised;
 }
