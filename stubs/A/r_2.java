@@ -38,4 +38,12 @@ public class r_2 {
     public static void a(p0.r_2 modifier, b0.m_2 composer, int changed) {
         standin.ui.Nodes.emit(composer, "Box", modifier);
     }
+
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places a child in the box
+     * by its alignment. The stand-in renderer lays nothing out, so there is nothing to place.
+     */
+    public static void b(N0.d0_2 scope, androidx.compose.ui.layout.Placeable placeable, N0.O_2 measurable,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+    }
 }
