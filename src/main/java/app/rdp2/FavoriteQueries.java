@@ -77,8 +77,8 @@ public final class FavoriteQueries {
 
     /** A tile of the floating controls (SettingsRowKt.ActionTile). */
     public static void actionButton(Object icon, String label, p0.r_2 modifier, long tint, boolean selected,
-            boolean highlighted, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
-        SettingsRowKt.ActionTile(icon, label, modifier, tint, selected, highlighted, onClick, composer, changed, defaults);
+            boolean enabled, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
+        SettingsRowKt.ActionTile(icon, label, modifier, tint, selected, enabled, onClick, composer, changed, defaults);
     }
 
     /**

@@ -203,9 +203,12 @@ fun RdpSessionBody(
             { m: Any? -> onClose(m); Unit }, session as androidx.compose.runtime.MutableState<RdpSession?>, favorites, clipboard,
             muted as androidx.compose.runtime.MutableState<Boolean>).run()
     }
-    DisposableEffect(request) {
-        onDispose { (session.value as RdpSession?)?.close() }
-    }
+    // Leaving the screen without a close (DisposableEffectFactory / PhotoDisposableEffect): the session is closed
+    // and the states cleared (SessionWatchAction), with no message for onClose. It runs on a scope of its own, as the
+    // screen's scope ends with the screen.
+    val disposeScope = remember(request) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) }
+    b0.s_2.d(request, DisposableEffectFactory(disposeScope, closed, o3.c_2 { m -> onClose(m); Unit }, session,
+        favorites, request, ready, frame, forward, moduleManager), b0.r_2.of(currentComposer))
 
     val composer = b0.r_2.of(currentComposer)
     val rdp = session.value as RdpSession?
@@ -250,60 +253,43 @@ fun RdpSessionBody(
             val keys = InputDispatcher(rdp, 1)
             val chord = InputDispatcher(rdp, 4)
             ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
-            // The floating controls (SettingsRowKt.SessionScreen's strip, RemoteControlsContent's order): Keyboard,
-            // Zoom in (x1.2 about the view's middle, ViewStateUpdater 0), Readable fit, Touch/Mouse mode, Remote
-            // audio (when the request has it), Display settings, Return home, Disconnect, Collapse; collapsed, the
-            // badge alone, which opens them again.
-            if (controlsExpanded.value == true) {
-                Row {
-                    FavoriteQueries.actionButton(null, if (zh) "\u952e\u76d8" else "Keyboard", null, 0L, false, false,
-                        { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 60)
-                    FavoriteQueries.actionButton(null, if (zh) "\u653e\u5927" else "Zoom in", null, 0L, false, false,
-                        {
-                            val size = (viewSize.value as m1.l_2).a
-                            val center = FavoriteQueries.pack((size shr 32).toInt() / 2f, (size and 0xffffffffL).toInt() / 2f)
-                            SettingsRowKt.zoomAt(viewSize, zoom, panX, panY, bitmap, readableFit, center, 1.2f)
-                            Unit
-                        }, composer, 0, 60)
-                    FavoriteQueries.actionButton(null, if (zh) "\u81ea\u9002\u5e94\u663e\u793a" else "Readable fit", null,
-                        0L, readableFit.value == true, false,
-                        {
-                            readableFit.value = readableFit.value != true
-                            zoom.floatValue = 1f; panX.floatValue = 0f; panY.floatValue = 0f
-                            Unit
-                        }, composer, 0, 60)
-                    val touchMode = inputMode.value == AppConfig.Touch
-                    FavoriteQueries.actionButton(null, if (touchMode) (if (zh) "\u89e6\u63a7\u6a21\u5f0f" else "Touch mode")
-                        else (if (zh) "\u9f20\u6807\u6a21\u5f0f" else "Mouse mode"), null, 0L, !touchMode, false,
-                        { inputMode.value = if (touchMode) AppConfig.Mouse else AppConfig.Touch; Unit }, composer, 0, 44)
-                    if (request.enableAudio) {
-                        FavoriteQueries.actionButton(null, if (zh) "\u8fdc\u7aef\u58f0\u97f3" else "Remote audio", null, 0L,
-                            muted.value != true, false, { setMuted(muted, rdp, muted.value != true); Unit }, composer, 0, 44)
-                    }
-                    FavoriteQueries.actionButton(null, if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings", null,
-                        0L, false, false, { showSettings.value = true; Unit }, composer, 0, 60)
-                    FavoriteQueries.actionButton(null, if (zh) "\u8fd4\u56de\u9996\u9875" else "Return home", null, 0L,
-                        false, false, { close(null); Unit }, composer, 0, 60)
-                    FavoriteQueries.actionButton(null, if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect", null,
-                        ThemeColors.error, false, false, { close(null); Unit }, composer, 0, 52)
-                    FavoriteQueries.actionButton(null, if (zh) "\u6536\u8d77 RDP \u5feb\u6377\u64cd\u4f5c"
-                        else "Collapse RDP controls", null, 0L, false, false,
-                        { controlsExpanded.value = false; Unit }, composer, 0, 60)
-                }
-            } else {
-                // The collapsed badge: an icon only (PhotoViewerUi.badgeContent); a tap opens the strip.
-                val badge = standin.ui.Nodes.start(currentComposer, "FloatingControlsBadge", null, "onClick",
-                    { controlsExpanded.value = true; Unit } as () -> Unit)
-                standin.ui.Nodes.end(badge)
-            }
+            // The floating controls: SettingsRowKt.SessionScreen (RemoteControlsContent's strip of tiles, or the badge
+            // alone once collapsed) with the first commit's actions: the input mode switch (ToggleInputModeRef), Zoom in
+            // (ViewStateUpdater: x1.2 about the view's middle, while the zoom is below its limit) and the drag of the
+            // handle (FloatingControlsDragAction); Readable fit, Keyboard, Remote audio (when the request has it),
+            // Display settings, Return home, Disconnect and Collapse as written here.
+            val controlsX = remember(request) { b0.d0_2(0f) }
+            val controlsY = remember(request) { b0.d0_2(0f) }
+            val controlsDragged = remember(request) { b0.h0_2(false) }
+            SettingsRowKt.SessionScreen(inputMode.value as AppConfig, request.enableAudio, muted.value == true,
+                readableFit.value == true, zoom.floatValue < 3.95f, controlsExpanded.value == true,
+                ScanCodeTables.fn0(ToggleInputModeRef(inputMode, 0)),
+                action { softKeyboard.value = softKeyboard.value != true },
+                ViewStateUpdater(viewSize, zoom, panX, panY, bitmap, readableFit),
+                action {
+                    readableFit.value = readableFit.value != true
+                    zoom.floatValue = 1f; panX.floatValue = 0f; panY.floatValue = 0f
+                },
+                action { setMuted(muted, rdp, muted.value != true) },
+                action { showSettings.value = true },
+                null,
+                action { close(null) },
+                action { close(null) },
+                action { controlsExpanded.value = controlsExpanded.value != true },
+                FloatingControlsDragAction(0f, 0f, 8f * density, controlsX, controlsY, controlsExpanded, controlsDragged, 0),
+                composer, 0)
             if (showSettings.value == true) {
-                DisplaySettingsSheet(request, strings, muted.value == true, { m -> setMuted(muted, rdp, m) },
-                    { (rdp.snapshotFrame())?.let { frame.value = it } },
-                    { showInfo.value = true }, { showSettings.value = false },
-                    { w, h ->
-                        rdp.client?.requestResize_HQPci0I(w.toShort(), h.toShort())
+                // The display settings sheet (ScopedActionsKt.ScreenContent: DisplaySettingsScreen's body): Refresh
+                // takes the frame again, Connection info opens the dialog, Close, and OK resizes through the transport.
+                ScopedActionsKt.ScreenContent(request, muted.value == true,
+                    o3.c_2 { m -> setMuted(muted, rdp, m == true); Unit },
+                    action { (rdp.snapshotFrame())?.let { frame.value = it } },
+                    o3.e_2 { w, h ->
+                        rdp.client?.requestResize_HQPci0I((w as Number).toShort(), (h as Number).toShort())
                         showSettings.value = false
-                    }, composer)
+                        Unit
+                    },
+                    action { showInfo.value = true }, action { showSettings.value = false }, composer, 0)
             }
             if (showInfo.value == true) {
                 ConnectionInfo(request, strings, forward.value as com.rentetor.app.RdpForwardPayload?,
@@ -375,55 +361,6 @@ private fun setMuted(muted: b0.h0_2, rdp: RdpSession, m: Boolean) {
     rdp.setAudioMuted(m)
 }
 
-/** The display-size presets of the settings sheet, shown in pairs as "W\u00d7H" (CountLabel). */
-private val displayPresets = listOf(1280 to 720, 1366 to 768, 1600 to 900, 1920 to 1080)
-
-/**
- * The in-session display settings (ScopedActionsKt.ScreenContent / DisplaySettingsScreen): title, host:port ·
- * user, width and height, the presets in pairs, the remote-audio switch (when the request has audio), and Refresh,
- * Connection info, Close, OK. OK parses the fields (at least 640\u00d7360, the request's size where a field is not
- * a number; app.ui3.ActionRunnable kind 2) and hands the size on.
- */
-@Composable
-private fun DisplaySettingsSheet(request: RdpConnectionRequest, strings: AppStrings, muted: Boolean,
-    onMuted: (Boolean) -> Unit, onRefresh: () -> Unit, onInfo: () -> Unit, onClose: () -> Unit,
-    onApply: (Int, Int) -> Unit, composer: b0.r_2) {
-    val zh = strings.isChinese()
-    val width = remember(request) { b0.h0_2(request.width.toString()) }
-    val height = remember(request) { b0.h0_2(request.height.toString()) }
-    val card = standin.ui.Nodes.start(currentComposer, "Card", null)
-    Column {
-        Text(if (zh) "\u663e\u793a\u8bbe\u7f6e" else "Display settings")
-        Text("${request.host}:${request.port} \u00b7 ${request.username}")
-        Row {
-            FavoriteQueries.sizeField(if (zh) "\u5bbd\u5ea6" else "Width", width.value as String,
-                { v: Any? -> width.value = v; Unit }, null, composer, 0)
-            FavoriteQueries.sizeField(if (zh) "\u9ad8\u5ea6" else "Height", height.value as String,
-                { v: Any? -> height.value = v; Unit }, null, composer, 0)
-        }
-        for (pair in displayPresets.chunked(2)) {
-            Row {
-                for ((w, h) in pair) ActionButton("$w\u00d7$h") { width.value = w.toString(); height.value = h.toString() }
-            }
-        }
-        if (request.enableAudio) {
-            SettingsRowKt.SettingsSwitch(if (zh) "\u8fdc\u7aef\u58f0\u97f3" else "Remote audio", !muted,
-                { v: Any? -> onMuted(v != true); Unit }, null, composer, 0, 0)
-        }
-        Row {
-            ActionButton(strings.refreshText()) { onRefresh() }
-            ActionButton(strings.connectionInfoText()) { onInfo() }
-            ActionButton(strings.closeText()) { onClose() }
-            ActionButton(strings.okText()) {
-                val w = (width.value as String).trim().toIntOrNull()?.let { maxOf(it, 640) } ?: request.width
-                val h = (height.value as String).trim().toIntOrNull()?.let { maxOf(it, 360) } ?: request.height
-                onApply(w, h)
-            }
-        }
-    }
-    standin.ui.Nodes.end(card)
-}
-
 /**
  * The connection info dialog (app.ui.ContentLambda case 1): Host, Port, Username, and the forward's Local, Remote
  * and Server where it has them; Close.
@@ -444,3 +381,6 @@ private fun ConnectionInfo(request: RdpConnectionRequest, strings: AppStrings,
     }
     standin.ui.Nodes.end(dialog)
 }
+
+/** An action under the obfuscated Function0 name the first commit's composables take. */
+private fun action(block: () -> Unit): o3.a_2 = o3.a_2 { block(); Unit }

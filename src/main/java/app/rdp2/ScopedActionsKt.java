@@ -16,4 +16,37 @@ public final class ScopedActionsKt {
             FavoritesRepository favorites, o3.a_2 onDismiss, b0.m_2 composer, int changed) {
         RdpScreensKt.RdpLaunchBody(target, moduleManager, profiles, favorites, onDismiss, b0.r_2.real(composer), 0);
     }
+
+    /** The display-size presets the sheet offers, in pairs (CountLabel shows each as W\u00d7H). */
+    static final java.util.List<core.KeyStroke> DISPLAY_PRESETS = java.util.List.of(new core.KeyStroke(1280, 720),
+            new core.KeyStroke(1366, 768), new core.KeyStroke(1600, 900), new core.KeyStroke(1920, 1080));
+
+    /**
+     * The in-session display settings sheet (DeferredAction2 mode 0 restarts it): a card whose body is
+     * DisplaySettingsScreen over the request, with the width and height texts (the request's size to begin with),
+     * the presets and the remote audio switch (remoteAudio is the muted flag: the switch shows its inverse and
+     * onRemoteAudioChange gets the new muted flag), and Refresh, Connection info, Close, and OK (onApply(w, h)).
+     */
+    public static void ScreenContent(Object request, boolean remoteAudio, o3.c_2 onRemoteAudioChange,
+            o3.a_2 onRefresh, o3.e_2 onApply, o3.a_2 onInfo, o3.a_2 onClose, b0.m_2 composer, int changed) {
+        RdpConnectionRequest device = (RdpConnectionRequest) request;
+        b0.r_2 c = b0.r_2.wrap(composer);
+        com.rentetor.app.AppStrings strings = (com.rentetor.app.AppStrings) c.j(com.rentetor.app.AppLocals.LocalAppStrings);
+        Object width = c.P();
+        if (width == b0.l_2.a) {
+            width = runtime.StateFactory.newState(String.valueOf(device.width));
+            c.k0(width);
+        }
+        Object height = c.P();
+        if (height == b0.l_2.a) {
+            height = runtime.StateFactory.newState(String.valueOf(device.height));
+            c.k0(height);
+        }
+        foundation.ScrollPosition scroll = (foundation.ScrollPosition) u.z_2.q(c);
+        b0.r_2 card = standin.ui.Nodes.start(c, "Card", null);
+        standin.ui.Nodes.invoke2(new DisplaySettingsScreen(scroll, strings, device, DISPLAY_PRESETS,
+                (runtime.StateHolder) width, (runtime.StateHolder) height, remoteAudio, onRemoteAudioChange, onRefresh,
+                onInfo, onClose, onApply), card);
+        standin.ui.Nodes.end(card);
+    }
 }

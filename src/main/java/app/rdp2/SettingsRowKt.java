@@ -80,10 +80,16 @@ public final class SettingsRowKt {
         button(composer, 0, "AssistChip", label, onClick, true, false);
     }
 
-    /** A tile of the floating controls: icon over label, lit when selected. */
+    /**
+     * A tile of the floating controls: icon over label, lit when selected; enabled unless told otherwise (the
+     * $default mask: bit 4 selected, bit 5 enabled keep their defaults, false and true; Zoom in passes its enabled
+     * flag, zoom still below the limit).
+     */
     public static void ActionTile(Object icon, String label, p0.r_2 modifier, long tint, boolean selected,
-            boolean highlighted, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
-        b0.r_2 c = Nodes.start(composer, "IconButton", modifier, "onClick", onClick, "selected", selected || highlighted);
+            boolean enabled, Function0 onClick, b0.m_2 composer, int changed, int defaults) {
+        boolean on = !Nodes.isDefault(defaults, 4) && selected;
+        boolean usable = Nodes.isDefault(defaults, 5) || enabled;
+        b0.r_2 c = Nodes.start(composer, "IconButton", modifier, "onClick", onClick, "selected", on, "enabled", usable);
         Y.D0_2.a(icon, label, null, tint, c, 0, 0);
         text(c, 1, label);
         Nodes.end(c);
