@@ -146,7 +146,7 @@ public final class SettingsRowKt {
         } else {
             c.a0(2);
             b0.r_2 badge = Nodes.start(c, "FloatingControlsBadge", null, "onClick", onToggleExpanded);
-            Y.D0_2.a(a.a_2.s(), strings.isChinese() ? "RDP \u5feb\u6377\u64cd\u4f5c" : "RDP controls", null, 0L, badge, 0, 0);
+            Y.D0_2.a(f4.a_2.o(), null, null, 0L, badge, 0, 0);
             Nodes.end(badge);
             c.p(false);
         }

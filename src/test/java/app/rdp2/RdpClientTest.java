@@ -425,4 +425,45 @@ public class RdpClientTest {
         assertTrue(screen, screen.contains("Host: 127.0.0.1") && screen.contains("Port: " + port)
                 && screen.contains("Username: alice") && screen.contains("Local: 127.0.0.1"));
     }
+
+    @Test
+    public void leavingTheSessionScreenClosesTheSession() throws Exception {
+        int port = listen();
+        connect(port);
+        // No Disconnect: the screen leaves the composition (DisposableEffectFactory's PhotoDisposableEffect runs
+        // SessionWatchAction), and the transport says goodbye to the server.
+        root.dispose();
+        root = null;
+        expect("bye");
+    }
+
+    @Test
+    public void zoomInStopsAtItsLimit() throws Exception {
+        int port = listen();
+        connect(port);
+        // ViewStateUpdater zooms x1.2 about the middle; once the zoom reaches the limit the tile is disabled.
+        for (int i = 0; i < 8; i++) {
+            Driver.step(root, "click Zoom in");
+            settle("x");
+        }
+        assertEquals(4.2998f, (Float) node("RemoteDesktop").get("zoom"), 0.001f);
+        String screen = root.print();
+        int tile = screen.indexOf("Icon <Outlined.ZoomIn>");
+        assertTrue(screen, tile > 0 && screen.lastIndexOf("IconButton (disabled)", tile) > screen.lastIndexOf("Keyboard", tile));
+    }
+
+    @Test
+    public void theDisplaySettingsKeepTheRequestSizeForTextThatIsNoNumber() throws Exception {
+        int port = listen();
+        connect(port);
+        Driver.step(root, "click Display settings");
+        settle("OutlinedTextField = \"1280\"");
+        // DeviceCallback: a width that is no number keeps the request's width; a height under 360 becomes 360.
+        Driver.step(root, "type Width = wide");
+        Driver.step(root, "type Height = 100");
+        Driver.step(root, "click OK");
+        expect("resize 1280 360");
+        String screen = settle("rdp-stand-in 1280x360");
+        assertTrue(screen, screen.contains("rdp-stand-in 1280x360") && !screen.contains("\"Width\""));
+    }
 }
