@@ -295,20 +295,17 @@ fun RdpSessionBody(
                 ConnectionInfo(request, strings, forward.value as com.rentetor.app.RdpForwardPayload?,
                     { showInfo.value = false })
             }
-            // The extra-keys bar: a key goes out with the latched modifiers (Ctrl 29, Alt 56, Shift 42, Win 91), which
-            // then let go; Ctrl+Alt+Del and the like go out as one chord. Its keyboard button shows or hides the soft
-            // keyboard.
-            val latched = listOf(ctrl to 29, alt to 56, shift to 42, win to 91)
+            // The extra-keys bar: a modifier chip latches its key down (ToggleFlagAction: Ctrl 29, Alt 56, Shift 42,
+            // Win 91) and up again; a key goes down and up, then the latched modifiers let go (OptionChangeListener
+            // mode 0); Ctrl+Alt+Del and the like go out as one chord, then the same (mode 1). Its keyboard button shows
+            // or hides the soft keyboard.
+            val keyDown = InputDispatcher(rdp, 2)
+            val keyUp = InputDispatcher(rdp, 3)
             ScanCodeTables.keyboardLayout(ctrl.value == true, alt.value == true, shift.value == true, win.value == true,
-                { ctrl.value = ctrl.value != true; Unit }, { alt.value = alt.value != true; Unit },
-                { shift.value = shift.value != true; Unit }, { win.value = win.value != true; Unit },
-                { code: Any? ->
-                    val held = latched.filter { it.first.value == true }
-                    chord.invoke(held.map { it.second } + (code as Number).toInt())
-                    held.forEach { it.first.value = false }
-                    Unit
-                },
-                { codes: Any? -> chord.invoke(if (codes is List<*>) codes else listOf(codes)); Unit },
+                ToggleFlagAction(keyUp, keyDown, ctrl, 0), ToggleFlagAction(keyUp, keyDown, alt, 1),
+                ToggleFlagAction(keyUp, keyDown, shift, 2), ToggleFlagAction(keyUp, keyDown, win, 3),
+                OptionChangeListener(keyDown, keyUp, ctrl, alt, shift, win, 0),
+                OptionChangeListener(chord, keyUp, ctrl, alt, shift, win, 1),
                 { paste(clipboard, rdp); Unit },
                 { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 0)
             if (softKeyboard.value == true) {
