@@ -466,4 +466,22 @@ public class RdpClientTest {
         String screen = settle("rdp-stand-in 1280x360");
         assertTrue(screen, screen.contains("rdp-stand-in 1280x360") && !screen.contains("\"Width\""));
     }
+
+    @Test
+    public void latchedModifiersGoDownAtOnceAndLetGoAfterTheNextKey() throws Exception {
+        int port = listen();
+        connect(port);
+        // ToggleFlagAction: a modifier chip sends its key down when it latches and up when it unlatches.
+        Driver.step(root, "click Ctrl");
+        Driver.step(root, "click Ctrl");
+        expect("key 29 0");
+        // OptionChangeListener: Tab goes down and up, then the latched Alt and Shift let go in that order.
+        Driver.step(root, "click Alt");
+        Driver.step(root, "click Shift");
+        Driver.step(root, "click Tab");
+        expect("key 42 0");
+        String lines = String.join("\n", received);
+        assertTrue(lines, lines.contains("key 29 1\nkey 29 0\nkey 56 1\nkey 42 1\nkey 15 1\nkey 15 0\nkey 56 0\nkey 42 0"));
+        assertTrue(!settle("x").contains("[selected]"));
+    }
 }
