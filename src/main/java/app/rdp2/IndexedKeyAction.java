@@ -2,9 +2,8 @@ package app.rdp2;
 
 /**
  * A function key of the extra-keys bar (KeyboardContent): F(n) sends its set-1 scan code through onKeyPress, n + 58
- * for F1 to F10 (59 ... 68) as ValueDispatcher's kind 1 does, and 87, 88 for F11, F12 (where n + 58 would give
- * Num Lock and Scroll Lock). It is ValueDispatcher's kind 1 under another name, written here with that kind alone while
- * ValueDispatcher is out of the build (its other kind reads a text layout).
+ * for F1 to F10 (59 ... 68), which ValueDispatcher's kind 1 (the same lambda under its other name) does, and 87, 88
+ * for F11, F12 (where n + 58 would give Num Lock and Scroll Lock).
  */
 public final class IndexedKeyAction implements o3.a_2 {
     public final int value;
@@ -19,7 +18,10 @@ public final class IndexedKeyAction implements o3.a_2 {
 
     @Override
     public Object a() {
-        ((kotlin.jvm.functions.Function1) owner).invoke(value <= 10 ? value + 58 : value + 76);
+        if (value <= 10) {
+            return new ValueDispatcher(value, 1, owner).invoke();
+        }
+        ((kotlin.jvm.functions.Function1) owner).invoke(value + 76);
         return a3.s_2.a;
     }
 }

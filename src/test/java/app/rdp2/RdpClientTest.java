@@ -468,7 +468,7 @@ public class RdpClientTest {
     }
 
     @Test
-    public void latchedModifiersGoDownAtOnceAndLetGoAfterTheNextKey() throws Exception {
+    public void latchedModifiersLetGoAfterTheNextKeyAndFunctionKeysSendTheirCodes() throws Exception {
         int port = listen();
         connect(port);
         // ToggleFlagAction: a modifier chip sends its key down when it latches and up when it unlatches.
@@ -483,5 +483,8 @@ public class RdpClientTest {
         String lines = String.join("\n", received);
         assertTrue(lines, lines.contains("key 29 1\nkey 29 0\nkey 56 1\nkey 42 1\nkey 15 1\nkey 15 0\nkey 56 0\nkey 42 0"));
         assertTrue(!settle("x").contains("[selected]"));
+        // A function key: F5 is 58 + 5 (ValueDispatcher kind 1).
+        Driver.step(root, "click F5");
+        expect("key 63 0");
     }
 }
