@@ -4,10 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -154,9 +152,10 @@ private fun field(label: String, state: b0.h0_2, keyboardType: Int, composer: b0
  * The RDP session screen: RdpConnectAction runs once (forward, session, native connect); until the first frame the
  * connecting panel and the connection status (Connecting / WaitingForFrame / Error with Back) show, then the session
  * view: the frame (its size and, from the transport stand-in, the status line of pixel row 0), a click in the middle,
- * typed text, the extra-keys bar, Paste, the floating controls (Keyboard, Zoom in, Readable fit, Touch/Mouse mode,
- * Remote audio, Display settings, Return home, Disconnect, Collapse), the display settings sheet and the connection
- * info dialog. Leaving the screen closes the session.
+ * typed text, the extra-keys bar, Paste, the floating controls (the first commit's SettingsRowKt.SessionScreen:
+ * RemoteControlsContent's Keyboard, Zoom in, Readable fit, Touch/Mouse mode, Remote audio, Display settings, Return
+ * home, Disconnect, Collapse), the display settings sheet (DisplaySettingsScreen) and the connection info dialog.
+ * Leaving the screen closes the session (PhotoDisposableEffect).
  */
 @Composable
 fun RdpSessionBody(
