@@ -487,4 +487,25 @@ public class RdpClientTest {
         Driver.step(root, "click F5");
         expect("key 63 0");
     }
+
+    @Test
+    public void draggingTheControlsHandleMovesTheControls() throws Exception {
+        int port = listen();
+        connect(port);
+        // The handle (PointerHandler's bar) carries InputDispatcher kind 6: collectDrag hands each move to
+        // FloatingControlsDragAction, which moves the controls and marks the drag once past the touch slop.
+        standin.ui.LayoutNode handle = node("Canvas");
+        app.ui.InputDispatcher drag = (app.ui.InputDispatcher) handle.element(J0.P_2.PointerInput.class).handler;
+        ScriptedPointer.drag(drag, 30f, 40f, 10f, 0f);
+        // The screen hands the action on under the obfuscated Function2 name: a wrapper holding it.
+        Object target = drag.getTarget();
+        FloatingControlsDragAction move = null;
+        for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            if (f.get(target) instanceof FloatingControlsDragAction) move = (FloatingControlsDragAction) f.get(target);
+        }
+        assertEquals(40f, move.floatXState.getFloatValue(), 0.001f);
+        assertEquals(40f, move.floatYState.getFloatValue(), 0.001f);
+        assertEquals(Boolean.TRUE, move.dragState.getValue());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.input.pointer's pointer events under their real names (the Kotlin sources name
 // them): PointerEvent and its changes, AwaitPointerEventScope, positionChange and awaitPointerEventScope. The
 // stand-in renderer feeds no pointer events, so awaitPointerEventScope waits until its coroutine is cancelled, as
-// a device's would while nothing touches the screen.
+// a device's would while nothing touches the screen (a scope that is an AwaitPointerEventScope feeds its own).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -34,7 +34,9 @@ interface AwaitPointerEventScope {
 /** The move of this change since the last event; none once the change is consumed. */
 fun PointerInputChange.positionChange(): Offset = if (isConsumed) Offset.Zero else position - previousPosition
 
-/** Runs the block on the pointer events of the pointerInput block's node (none reach it here). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Runs the block on the pointer events of the pointerInput block's node: none reach a node here, unless the scope is
+ * itself an AwaitPointerEventScope (a test's scripted pointer), which feeds its own events.
+ */
 suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-    awaitCancellation()
+    if (this is AwaitPointerEventScope) block() else awaitCancellation()
