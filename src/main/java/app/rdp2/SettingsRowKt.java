@@ -146,7 +146,9 @@ public final class SettingsRowKt {
         } else {
             c.a0(2);
             b0.r_2 badge = Nodes.start(c, "FloatingControlsBadge", null, "onClick", onToggleExpanded);
-            Y.D0_2.a(f4.a_2.o(), null, null, 0L, badge, 0, 0);
+            // The badge's icon says what a tap does: the strip's Collapse turned round.
+            Y.D0_2.a(f4.a_2.o(), strings.isChinese() ? "\u5c55\u5f00 RDP \u5feb\u6377\u64cd\u4f5c" : "Expand RDP controls",
+                    null, 0L, badge, 0, 0);
             Nodes.end(badge);
             c.p(false);
         }

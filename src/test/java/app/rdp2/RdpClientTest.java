@@ -403,7 +403,7 @@ public class RdpClientTest {
         Driver.step(root, "click Collapse RDP controls");
         screen = settle("FloatingControlsBadge");
         assertTrue(screen, screen.contains("FloatingControlsBadge") && !screen.contains("\"Display settings\""));
-        ((kotlin.jvm.functions.Function0) node("FloatingControlsBadge").get("onClick")).invoke();
+        Driver.step(root, "click Expand RDP controls");
         settle("Display settings");
 
         // Display settings: a preset, OK: the transport is asked for the new size.
