@@ -280,8 +280,8 @@ fun RdpSessionBody(
             if (showSettings.value == true) {
                 // The display settings sheet (ScopedActionsKt.ScreenContent: DisplaySettingsScreen's body): Refresh
                 // takes the frame again, Connection info opens the dialog, Close, and OK resizes through the transport.
-                ScopedActionsKt.ScreenContent(request, muted.value == true,
-                    o3.c_2 { m -> setMuted(muted, rdp, m == true); Unit },
+                ScopedActionsKt.ScreenContent(request, muted.value != true,
+                    o3.c_2 { on -> setMuted(muted, rdp, on != true); Unit },
                     action { (rdp.snapshotFrame())?.let { frame.value = it } },
                     o3.e_2 { w, h ->
                         rdp.client?.requestResize_HQPci0I((w as Number).toShort(), (h as Number).toShort())

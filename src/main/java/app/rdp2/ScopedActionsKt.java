@@ -24,8 +24,9 @@ public final class ScopedActionsKt {
     /**
      * The in-session display settings sheet (DeferredAction2 mode 0 restarts it): a card whose body is
      * DisplaySettingsScreen over the request, with the width and height texts (the request's size to begin with),
-     * the presets and the remote audio switch (remoteAudio is the muted flag: the switch shows its inverse and
-     * onRemoteAudioChange gets the new muted flag), and Refresh, Connection info, Close, and OK (onApply(w, h)).
+     * the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch is on while
+     * the audio is off, and onRemoteAudioChange gets the new remoteAudio), and Refresh, Connection info, Close, and OK
+     * (onApply(w, h)).
      */
     public static void ScreenContent(Object request, boolean remoteAudio, o3.c_2 onRemoteAudioChange,
             o3.a_2 onRefresh, o3.e_2 onApply, o3.a_2 onInfo, o3.a_2 onClose, b0.m_2 composer, int changed) {

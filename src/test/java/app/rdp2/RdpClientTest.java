@@ -406,10 +406,17 @@ public class RdpClientTest {
         Driver.step(root, "click Expand RDP controls");
         settle("Display settings");
 
-        // Display settings: a preset, OK: the transport is asked for the new size.
+        // Display settings: the remote audio row (ConditionalCallback turns the switch round), a preset, OK: the
+        // transport is asked for the new size.
         Driver.step(root, "click Display settings");
         screen = settle("1920\u00d71080");
-        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice"));
+        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice") && screen.contains("Text \"Enabled\""));
+        Driver.step(root, "toggle Remote audio");
+        assertTrue(settle("Disabled").contains("Text \"Disabled\""));
+        assertTrue(session.audioController.paused);
+        Driver.step(root, "toggle Remote audio");
+        settle("Enabled");
+        assertTrue(!session.audioController.paused);
         Driver.step(root, "click 1920\u00d71080");
         settle("OutlinedTextField = \"1920\"");
         Driver.step(root, "click OK");
