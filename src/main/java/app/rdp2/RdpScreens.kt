@@ -235,13 +235,14 @@ fun RdpSessionBody(
             val viewSize = remember(request) { b0.h0_2(m1.l_2(FavoriteQueries.pack(0f, 0f))) }
             viewSize.value = m1.l_2((bitmap.width.toLong() shl 32) or bitmap.height.toLong())
             val readableFit = remember(request) { b0.h0_2(false) }
-            val zoom = remember(request) { b0.d0_2(1f) }
+            // The zoom (1) and the input mode (Touch) start from DefaultProvider's defaults (cases 1 and 9).
+            val zoom = remember(request) { DefaultProvider(1).a() as b0.d0_2 }
             val panX = remember(request) { b0.d0_2(0f) }
             val panY = remember(request) { b0.d0_2(0f) }
             val cursor = remember(request) { b0.h0_2(null) }
             val view = remember(request) { (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context) }
             val density = context.resources.displayMetrics.density
-            val inputMode = remember(request) { b0.h0_2(AppConfig.Touch) }
+            val inputMode = remember(request) { DefaultProvider(9).a() as b0.h0_2 }
             val touch = PointerGestureHandler(gestures, MouseEventHandler(rdp, 0), scope, MouseEventHandler(rdp, 2),
                 inputMode.value as AppConfig, 8f * density, 12f * density, 300L, MouseEventHandler(rdp, 1), viewSize,
                 bitmap, readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, MouseEventHandler(rdp, 3))
