@@ -25,4 +25,7 @@ public class d_2 {
     public static C0.g_2 w() {
         return C0.g_2.named("Filled.Computer");
     }
+    /** Icon caches (the RDP controls' AutoMirrored.Outlined.VolumeOff and Outlined.Home): built once by the code. */
+    public static C0.g_2 f;
+    public static C0.g_2 i;
 }

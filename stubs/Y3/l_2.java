@@ -33,4 +33,13 @@ public final class l_2 {
     public static void c(p0.r_2 modifier, j0.e_2 content, b0.m_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Icon caches (the RDP controls' AutoMirrored.Outlined.VolumeUp and Filled.FitScreen): built once by the code. */
+    public static C0.g_2 b;
+    public static C0.g_2 c;
+
+    /** The RDP controls' display settings icon (shown as Filled.Settings). */
+    public static C0.g_2 w() {
+        return C0.g_2.named("Filled.Settings");
+    }
 }

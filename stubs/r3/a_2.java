@@ -36,4 +36,8 @@ public final class a_2 {
     public static C0.g_2 v() {
         return C0.g_2.named("AutoMirrored.Filled.Send");
     }
+
+    /** Icon caches (the RDP controls' Outlined.Mouse and Outlined.TouchApp): the code builds each icon once and keeps it here. */
+    public static C0.g_2 e;
+    public static C0.g_2 g;
 }

@@ -307,4 +307,8 @@ public final class ConnectScreenKt {
      * The first commit gives only the default, 20000 (app.rdp2.DefaultProvider); the others are round sizes around it.
      */
     public static final java.util.List optionValues = java.util.List.of(5000, 10000, 20000, 50000);
+    /** The terminal history's save through the document picker under its function reference's name (createLogFile). */
+    public static void SshWorkspaceScreen$saveHistoryLog(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+        createLogFile(launcher);
+    }
 }

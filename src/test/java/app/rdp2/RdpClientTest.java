@@ -439,13 +439,20 @@ public class RdpClientTest {
         Driver.step(root, "click Collapse RDP controls");
         screen = settle("FloatingControlsBadge");
         assertTrue(screen, screen.contains("FloatingControlsBadge") && !screen.contains("\"Display settings\""));
-        ((kotlin.jvm.functions.Function0) node("FloatingControlsBadge").get("onClick")).invoke();
+        Driver.step(root, "click Expand RDP controls");
         settle("Display settings");
 
-        // Display settings: a preset, OK: the transport is asked for the new size.
+        // Display settings: the remote audio row (ConditionalCallback turns the switch round), a preset, OK: the
+        // transport is asked for the new size.
         Driver.step(root, "click Display settings");
         screen = settle("1920\u00d71080");
-        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice"));
+        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice") && screen.contains("Text \"Enabled\""));
+        Driver.step(root, "toggle Remote audio");
+        assertTrue(settle("Disabled").contains("Text \"Disabled\""));
+        assertTrue(session.audioController.paused);
+        Driver.step(root, "toggle Remote audio");
+        settle("Enabled");
+        assertTrue(!session.audioController.paused);
         Driver.step(root, "click 1920\u00d71080");
         settle("OutlinedTextField = \"1920\"");
         Driver.step(root, "click OK");
@@ -460,5 +467,88 @@ public class RdpClientTest {
         screen = settle("Local: ");
         assertTrue(screen, screen.contains("Host: 127.0.0.1") && screen.contains("Port: " + port)
                 && screen.contains("Username: alice") && screen.contains("Local: 127.0.0.1"));
+    }
+
+    @Test
+    public void leavingTheSessionScreenClosesTheSession() throws Exception {
+        int port = listen();
+        connect(port);
+        // No Disconnect: the screen leaves the composition (DisposableEffectFactory's PhotoDisposableEffect runs
+        // SessionWatchAction), and the transport says goodbye to the server.
+        root.dispose();
+        root = null;
+        expect("bye");
+    }
+
+    @Test
+    public void zoomInStopsAtItsLimit() throws Exception {
+        int port = listen();
+        connect(port);
+        // ViewStateUpdater zooms x1.2 about the middle; once the zoom reaches the limit the tile is disabled.
+        for (int i = 0; i < 8; i++) {
+            Driver.step(root, "click Zoom in");
+            settle("x");
+        }
+        assertEquals(4.2998f, (Float) node("RemoteDesktop").get("zoom"), 0.001f);
+        String screen = root.print();
+        int tile = screen.indexOf("Icon <Outlined.ZoomIn>");
+        assertTrue(screen, tile > 0 && screen.lastIndexOf("IconButton (disabled)", tile) > screen.lastIndexOf("Keyboard", tile));
+    }
+
+    @Test
+    public void theDisplaySettingsKeepTheRequestSizeForTextThatIsNoNumber() throws Exception {
+        int port = listen();
+        connect(port);
+        Driver.step(root, "click Display settings");
+        settle("OutlinedTextField = \"1280\"");
+        // DeviceCallback: a width that is no number keeps the request's width; a height under 360 becomes 360.
+        Driver.step(root, "type Width = wide");
+        Driver.step(root, "type Height = 100");
+        Driver.step(root, "click OK");
+        expect("resize 1280 360");
+        String screen = settle("rdp-stand-in 1280x360");
+        assertTrue(screen, screen.contains("rdp-stand-in 1280x360") && !screen.contains("\"Width\""));
+    }
+
+    @Test
+    public void latchedModifiersLetGoAfterTheNextKeyAndFunctionKeysSendTheirCodes() throws Exception {
+        int port = listen();
+        connect(port);
+        // ToggleFlagAction: a modifier chip sends its key down when it latches and up when it unlatches.
+        Driver.step(root, "click Ctrl");
+        Driver.step(root, "click Ctrl");
+        expect("key 29 0");
+        // OptionChangeListener: Tab goes down and up, then the latched Alt and Shift let go in that order.
+        Driver.step(root, "click Alt");
+        Driver.step(root, "click Shift");
+        Driver.step(root, "click Tab");
+        expect("key 42 0");
+        String lines = String.join("\n", received);
+        assertTrue(lines, lines.contains("key 29 1\nkey 29 0\nkey 56 1\nkey 42 1\nkey 15 1\nkey 15 0\nkey 56 0\nkey 42 0"));
+        assertTrue(!settle("x").contains("[selected]"));
+        // A function key: F5 is 58 + 5 (ValueDispatcher kind 1).
+        Driver.step(root, "click F5");
+        expect("key 63 0");
+    }
+
+    @Test
+    public void draggingTheControlsHandleMovesTheControls() throws Exception {
+        int port = listen();
+        connect(port);
+        // The handle (PointerHandler's bar) carries InputDispatcher kind 6: collectDrag hands each move to
+        // FloatingControlsDragAction, which moves the controls and marks the drag once past the touch slop.
+        standin.ui.LayoutNode handle = node("Canvas");
+        app.ui.InputDispatcher drag = (app.ui.InputDispatcher) handle.element(J0.P_2.PointerInput.class).handler;
+        ScriptedPointer.drag(drag, 30f, 40f, 10f, 0f);
+        // The screen hands the action on under the obfuscated Function2 name: a wrapper holding it.
+        Object target = drag.getTarget();
+        FloatingControlsDragAction move = null;
+        for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            if (f.get(target) instanceof FloatingControlsDragAction) move = (FloatingControlsDragAction) f.get(target);
+        }
+        assertEquals(40f, move.floatXState.getFloatValue(), 0.001f);
+        assertEquals(40f, move.floatYState.getFloatValue(), 0.001f);
+        assertEquals(Boolean.TRUE, move.dragState.getValue());
     }
 }
