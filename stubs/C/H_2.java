@@ -6,7 +6,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class H_2 {
+public class H_2 implements app.compose.Terminal {
     /** The height of an item in the stand-in's layout, in pixels. */
     public static final int ROW = 100;
 
@@ -26,5 +26,14 @@ public class H_2 {
         List<LazyItemInfo> items = new ArrayList<>();
         for (int i = 0; i < count; i++) items.add(new LazyItemInfo(i, i * ROW, ROW));
         return new LayoutInfo(items);
+    }
+
+    /** The index of the first item shown (scrollToItem sets it; a negative index shows the top). */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem (app.compose.Terminal's name): the item at index comes first. */
+    @Override
+    public void publishCount(int index) {
+        firstVisibleItemIndex = Math.max(index, 0);
     }
 }

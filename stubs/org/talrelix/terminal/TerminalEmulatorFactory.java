@@ -18,4 +18,14 @@ public final class TerminalEmulatorFactory {
             Function1<? super TerminalDimensions, ?> onResize, Function0<?> onScreenUpdate) {
         return new TerminalEmulatorImpl(columns, rows, onKeyboardInput, onResize, onScreenUpdate);
     }
+
+    /** The factory's companion: its default keyboard callback (DispatchFunction 1) does nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object a(byte[] data) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -717,4 +717,79 @@ public final class TerminalEmulatorImpl implements TerminalEmulator {
         }
         return result;
     }
+
+    // The library's lambda bodies its runnables and lambdas call (EmulatorActionRunnable, TerminalActionRunnable,
+    // DispatchFunction): work posted to the main thread. The stand-in runs its callbacks directly, so these are not
+    // written, except q (the keyboard output handed to its callback) and o (the default keyboard callback: nothing).
+
+    public static void a(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.a");
+    }
+
+    public static void b(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.b");
+    }
+
+    public static void d(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.d");
+    }
+
+    public static void e(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.e");
+    }
+
+    public static void g(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.g");
+    }
+
+    public static void h(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.h");
+    }
+
+    public static void j(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.j");
+    }
+
+    public static void k(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.k");
+    }
+
+    public static void m(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.m");
+    }
+
+    public static void n(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.n");
+    }
+
+    public static void p(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.p");
+    }
+
+    public static void r(TerminalEmulatorImpl emulator) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.r");
+    }
+
+    public static void i(TerminalEmulatorImpl emulator, OscParser.Action.ClipboardCopy action) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.i");
+    }
+
+    public static void l(TerminalEmulatorImpl emulator, OscParser.Action.SetProgress action) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.l");
+    }
+
+    /** Hands keyboard output to the emulator's keyboard callback. */
+    public static void q(TerminalEmulatorImpl emulator, byte[] data) {
+        if (emulator.onKeyboardInput != null) {
+            emulator.onKeyboardInput.invoke(data);
+        }
+    }
+
+    public static Object o(byte[] data) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object f(TerminalLine line) {
+        throw TerminalKt.unwritten("TerminalEmulatorImpl.f");
+    }
 }

@@ -63,4 +63,9 @@ public final class TerminalLine {
             return URL_REGEX;
         }
     }
+
+    /** The URL pattern's match mapping (DispatchFunction's last case); the library's body is not written. */
+    public static Object a(x3.c_2 match) {
+        throw TerminalKt.unwritten("TerminalLine.a");
+    }
 }

@@ -194,4 +194,48 @@ public final class ConnectScreenKt {
         Y.D0_2.a(action.icon, action.contentDescription, null, 0L, b, 0, 0);
         Nodes.end(b);
     }
+
+    /**
+     * The terminal menu's scrollback presets (lines kept; ScrollbackUpdater sets the chosen one on the emulator). The
+     * first commit holds only the default, 20000 (app.rdp2.DefaultProvider 20); the others are the stand-in's.
+     */
+    public static final java.util.List scrollbackLimits = java.util.List.of(5000, 10000, 20000, 50000);
+
+    /** copyHistory under the name SshScreenReference's variant 3 gives it (SshWorkspaceScreen$copyHistoryToClipboard). */
+    public static void copyHistoryToClipboard(Q0.j0_2 clipboard, String text, Context context, AppStrings strings) {
+        copyHistory(clipboard, text, context, strings);
+    }
+
+    /**
+     * The workspace's terminal: the emulator's visible lines down to the last one that shows something (the view the
+     * library's Terminal composable draws; the stand-in draws text only). Its restart lambda is the first commit's
+     * TerminalScreenContent, which holds every argument to draw it again. The title is the pane's label; the
+     * callbacks (back, settings, long press, dismiss, select) have no control of their own in the stand-in's view.
+     */
+    public static void TerminalPane(org.talrelix.terminal.TerminalEmulator emulator, String title, org.talrelix.terminal.StickyModifierManager stickyModifiers,
+            boolean showKeyboard, app.function.Function0 onBack, app.function.Function0 onSettings, org.talrelix.terminal.ScrollController scrollController,
+            app.function.Function1 onLongPress, app.function.Function0 onDismiss, app.function.Function1 onSelect, b0.Composer composer, int changed) {
+        b0.r_2 group = b0.r_2.wrap(composer).b0(-1207412001);
+        b0.r_2 c = Nodes.start(group, "Terminal", null, "contentDescription", title);
+        org.talrelix.terminal.TerminalScreenState screen = emulator.getScreenState();
+        int rows = screen.getSnapshot().getRows();
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        int last = -1;
+        for (int r = 0; r < rows; r++) {
+            String line = screen.getVisibleLine(r).getText();
+            lines.add(line);
+            if (!line.isEmpty()) {
+                last = r;
+            }
+        }
+        for (int r = 0; r <= last; r++) {
+            Y.q3_2.b(lines.get(r), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        Nodes.end(c);
+        b0.q0_2 scope = group.t();
+        if (scope != null) {
+            scope.d = new TerminalScreenContent(emulator, title, stickyModifiers, showKeyboard, onBack, onSettings, scrollController,
+                    onLongPress, onDismiss, onSelect, changed);
+        }
+    }
 }

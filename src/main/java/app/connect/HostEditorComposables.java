@@ -35,4 +35,20 @@ public final class HostEditorComposables {
         }
         return text;
     }
+
+    /**
+     * SshClientScreen's closeScreen (SshScreenReference 0-2): an open session (its id in sessionState) is closed
+     * (StopServiceTask, started at once, so that leaving the screen does not drop it) and the state cleared, then
+     * onBack leaves the screen.
+     */
+    public static void closeScreen(o3.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, b0.Y_2 sessionState, ModuleManager manager) {
+        Object id = sessionState.getValue();
+        if (id instanceof String) {
+            sessionState.setValue(null);
+            StopServiceTask task = new StopServiceTask((kotlin.jvm.functions.Function1) done -> kotlin.Unit.INSTANCE, manager, (String) id);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) task);
+        }
+        onBack.a();
+    }
 }

@@ -2,7 +2,7 @@ package app.connect;
 
 import android.content.Context;
 import com.rentetor.app.AppStrings;
-import com.rentetor.app.AppTailnetManager;
+import com.rentetor.app.ModuleManager;
 
 /**
  * Function reference with four untyped slots whose meaning depends on the variant. Variants 0 to 2
@@ -17,7 +17,7 @@ public final class SshScreenReference extends p3.i_2 implements o3.a_2 {
     public final Object manager;
     public final Object state;
 
-    public SshScreenReference(o3.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, AppTailnetManager tailnetManager, int i) {
+    public SshScreenReference(o3.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, ModuleManager tailnetManager, int i) {
         // These name and signature strings describe closeScreen for every variant this constructor
         // builds.
         super(0, p3.j.class, "closeScreen", "SshClientScreen$closeScreen(Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/rentetor/app/AppTailnetManager;)V", 0);
@@ -66,13 +66,13 @@ public final class SshScreenReference extends p3.i_2 implements o3.a_2 {
         Object obj4 = this.target;
         switch (i) {
             case 0:
-                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (AppTailnetManager) obj2);
+                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (ModuleManager) obj2);
                 return a3.s_2.a;
             case 1:
-                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (AppTailnetManager) obj2);
+                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (ModuleManager) obj2);
                 return a3.s_2.a;
             case 2:
-                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (AppTailnetManager) obj2);
+                HostEditorComposables.closeScreen((o3.a_2) obj4, (kotlinx.coroutines.CoroutineScope) obj3, (b0.Y_2) obj, (ModuleManager) obj2);
                 return a3.s_2.a;
             default:
                 Q0.j0_2 clipboard = (Q0.j0_2) obj4;
