@@ -21,9 +21,30 @@ public final class p_2 implements o3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == SCROLL_TO_LAST_MATCH) {
+            return scrollToLastMatch();
+        }
         MainTab tab = (MainTab) this.first;
         ((b0.Y_2) this.second).setValue(tab);
         ((b0.Y_2) this.third).setValue(null);
+        return a3.s_2.a;
+    }
+
+    /** The terminal history sheet's scroll button (its own case number here: the sheet builds it with 3 captures). */
+    private static final int SCROLL_TO_LAST_MATCH = -1;
+
+    /** The history sheet's scroll button: the match list (a LazyListState) scrolled to its last match (ListCountJob). */
+    public p_2(java.util.List matches, kotlinx.coroutines.CoroutineScope scope, H_2 listState) {
+        this(matches, scope, listState, SCROLL_TO_LAST_MATCH);
+    }
+
+    private Object scrollToLastMatch() {
+        java.util.List matches = (java.util.List) this.first;
+        H_2 listState = (H_2) this.third;
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (s, continuation) -> app.connect.ListCountJobKt.ListCountJob(listState, matches, continuation));
         return a3.s_2.a;
     }
 }

@@ -238,4 +238,14 @@ public final class ConnectScreenKt {
                     onLongPress, onDismiss, onSelect, changed);
         }
     }
+
+    /**
+     * A selectable row (the history sheet's source toggle; the auth type selector's second form): its label, marked
+     * selected or not; a click runs onClick.
+     */
+    public static void ToggleRow(boolean selected, String label, o3.a_2 onClick, p0.r_2 modifier, b0.m_2 composer, int changed) {
+        b0.r_2 b = Nodes.start(composer, "TextButton", modifier, "onClick", (kotlin.jvm.functions.Function0) onClick::a, "selected", selected);
+        Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262142);
+        Nodes.end(b);
+    }
 }

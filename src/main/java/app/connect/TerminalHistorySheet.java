@@ -32,14 +32,14 @@ public final class TerminalHistorySheet implements o3.f_2 {
     public final AppStrings strings;
     public final int lineCount;
     public final List matches;
-    public final HistorySource source;
+    public final PaneKind source;
     public final o3.c_2 onSourceChange;
     public final C.H_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.a_2 onClose;
 
     public TerminalHistorySheet(b0.Y_2 searchQuery, o3.a_2 onCopy, String historyText, o3.a_2 onShare,
-            AppStrings strings, int lineCount, List matches, HistorySource source, o3.c_2 onSourceChange,
+            AppStrings strings, int lineCount, List matches, PaneKind source, o3.c_2 onSourceChange,
             C.H_2 listState, kotlinx.coroutines.CoroutineScope scope, o3.a_2 onClose) {
         this.searchQuery = searchQuery;
         this.onCopy = onCopy;
@@ -234,8 +234,8 @@ public final class TerminalHistorySheet implements o3.f_2 {
             b0.s_2.D(composer, toggleLocals, setLocals);
             s.J_2.f(toggleHash, composer, setHash, composer, applyHash);
             b0.s_2.D(composer, toggleModifier, setModifier);
-            HistorySource rawLog = HistorySource.RawLog;
-            HistorySource source = this.source;
+            PaneKind rawLog = PaneKind.RawLog;
+            PaneKind source = this.source;
             boolean rawLogSelected;
             if (source == rawLog) {
                 rawLogSelected = true;
@@ -261,7 +261,7 @@ public final class TerminalHistorySheet implements o3.f_2 {
             // Equal weights split the toggle bar into two halves.
             ConnectScreenKt.ToggleRow(rawLogSelected, agentLabel, (o3.a_2) onRawLogClick,
                     A.q0_2.a(rowScope, modifier, 1.0F), composer, 0);
-            boolean terminalSelected = source == HistorySource.Terminal;
+            boolean terminalSelected = source == PaneKind.Terminal;
             String terminalLabel = strings.isChinese() ? "\u7ec8\u7aef\u7f13\u51b2" : "Terminal buffer";
             boolean terminalChanged = composer.f(onSourceChange);
             Object onTerminalClick = composer.P();
@@ -289,7 +289,7 @@ public final class TerminalHistorySheet implements o3.f_2 {
             if (queryChanged || onQueryChange == emptySlot) {
                 // Rebuilt only when the searchQuery state object itself changes. Each edit is
                 // written back into that state.
-                onQueryChange = new SetStateAction(searchQuery, 2);
+                onQueryChange = new StateSetterLambda(searchQuery, 2);
                 composer.k0(onQueryChange);
             }
             l3.a(query, (o3.c_2) onQueryChange, fillWidth, false, null, null,

@@ -680,4 +680,16 @@ public final class AppScreensKt {
         c1.e_2.a(true, onBack, c, 0);
         Nodes.end(c);
     }
+
+    /** A legal document's section (app.connect.ListItemRenderer variant 1): its title when it has one, then its body. */
+    public static void LegalSectionItem(LegalDocumentSection section, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "Column", null);
+        c.a0(section.title != null ? 1 : 0);
+        if (section.title != null) {
+            Y.q3_2.b(section.title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        Y.q3_2.b(section.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
+    }
 }
