@@ -250,6 +250,8 @@ fun SshWorkspaceScreen(
     // The history: the filtered session log ("Agent output") or the terminal's lines ("Terminal buffer"); copied to
     // the clipboard (ConnectScreenKt.copyHistory) or saved through the document picker (ConnectScreenKt.createLogFile).
     val showHistory = remember(sessionId) { state(false) }
+    val historyList = remember(sessionId) { C.H_2() }
+    val scrollController = remember(sessionId) { org.talrelix.terminal.ScrollController(emulator.screenState) }
     val historyQuery = remember(sessionId) { state("") }
     val source = remember(sessionId) { state(PaneKind.RawLog) }
     val c0 = b0.r_2.of(currentComposer)
@@ -284,26 +286,25 @@ fun SshWorkspaceScreen(
         if (files) {
             FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp)
         } else if (showHistory.value == true) {
-            val lines = if (history.isEmpty()) 0 else history.count { it == '\n' } + 1
-            // The search (TerminalHistorySheet's field and match count): a blank query shows every line and no count.
+            // The history sheet (the first commit's TerminalHistorySheet, drawn in place of the terminal while it is
+            // open): the lines matching the search (a blank search: every line), Copy output (SshScreenReference 3 →
+            // copyHistoryToClipboard), Save log (ConnectScreenKt.createLogFile), the source toggle (KeySequenceAction
+            // 7 / 8), the scroll to the last match and Close.
             val query = (historyQuery.value as String).trim()
-            val matches = if (query.isEmpty()) history.split('\n') else history.split('\n').filter { it.contains(query, ignoreCase = true) }
-            Text(if (zh) "\u7ec8\u7aef\u5386\u53f2" else "Terminal history")
-            Text((if (zh) "$lines \u884c" else "$lines lines") + if (query.isEmpty()) "" else if (zh) " \u00b7 ${matches.size} \u4e2a\u5339\u914d" else " \u00b7 ${matches.size} matches")
-            field(if (zh) "\u641c\u7d22" else "Search", historyQuery.value as String, "") { historyQuery.value = it }
-            if (history.isEmpty()) Text(if (zh) "\u6682\u65e0\u5386\u53f2\u8f93\u51fa\u3002" else "No terminal history yet.")
-            Row {
-                val setSource = o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }
-                button(if (zh) "Agent \u8f93\u51fa" else "Agent output") { KeySequenceAction(setSource, 7).a() }
-                button(if (zh) "\u7ec8\u7aef\u7f13\u51b2" else "Terminal buffer") { KeySequenceAction(setSource, 8).a() }
-                button(if (zh) "\u590d\u5236\u8f93\u51fa" else "Copy output") { ConnectScreenKt.copyHistory(clipboard, history, context, strings) }
-                button(if (zh) "\u4fdd\u5b58\u65e5\u5fd7" else "Save log") { ConnectScreenKt.createLogFile(saveLauncher) }
-            }
-            val c = standin.ui.Nodes.start(currentComposer, "History", null)
-            if (history.isNotEmpty()) for (line in matches) Text(line.ifEmpty { " " })
+            val lines = if (history.isEmpty()) emptyList() else history.split('\n')
+            val matches = if (query.isEmpty()) lines else lines.filter { it.contains(query, ignoreCase = true) }
+            val onClose = o3.a_2 { showHistory.value = false; a3.s_2.a }
+            val sheet = TerminalHistorySheet(historyQuery, SshScreenReference(clipboard, history, context, strings), history,
+                o3.a_2 { ConnectScreenKt.createLogFile(saveLauncher); a3.s_2.a }, strings, lines.size, matches,
+                source.value as PaneKind, o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }, historyList, scope, onClose)
+            val c = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null, "onDismissRequest", { onClose.a(); Unit } as () -> Unit)
+            sheet.c(A.z_2.a, b0.r_2.of(currentComposer), 1)
             standin.ui.Nodes.end(c)
-        } else {
-            TerminalLines(emulator, screenTick)
+        } else if (screenTick.intValue >= 0) {
+            // The terminal (ConnectScreenKt.TerminalPane, restarted through the first commit's TerminalScreenContent);
+            // screenTick, read here, draws it again after each change of the screen.
+            ConnectScreenKt.TerminalPane(emulator, target.title, sticky, true, fn0 { closeSession() }, fn0 { }, scrollController,
+                fn1 { }, fn0 { }, fn1 { }, b0.r_2.of(currentComposer), 0)
         }
         if (!files && showShortcuts.value == true) {
             // The AI shortcuts sheet (ConnectScreenKt.CommandPalette): a shortcut's payload is sent as typed, without
@@ -430,21 +431,12 @@ private fun saveHistory(context: android.content.Context, strings: AppStrings, t
         else (if (zh) "\u65e0\u6cd5\u4fdd\u5b58\u5386\u53f2\u5185\u5bb9" else "Could not save history"), android.widget.Toast.LENGTH_SHORT).show()
 }
 
-/** The terminal's visible lines down to the last one that shows something (the view of TerminalPane); changes counts
- *  the screen's changes, so that each change draws it again. */
-@Composable
-private fun TerminalLines(emulator: TerminalEmulator, changes: MutableIntState) {
-    if (changes.intValue < 0) return
-    val screen = emulator.screenState
-    val rows = screen.snapshot.rows
-    val lines = (0 until rows).map { screen.getVisibleLine(it).text.trimEnd() }
-    val last = lines.indexOfLast { it.isNotEmpty() }
-    val c = standin.ui.Nodes.start(currentComposer, "Terminal", null)
-    for (i in 0..last) Text(lines[i])
-    standin.ui.Nodes.end(c)
-}
-
 private fun state(value: Any?): b0.Y_2 = b0.s_2.x(value) as b0.Y_2
+
+/** A callback of the terminal pane as the app.function types carry it. */
+private fun fn0(body: () -> Unit) = object : app.function.Function0 { override fun invoke(): Any? { body(); return a3.s_2.a } }
+
+private fun fn1(body: (Any?) -> Unit) = app.function.Function1 { value -> body(value); a3.s_2.a }
 
 @Composable
 private fun button(label: String, onClick: () -> Unit) {
