@@ -14,5 +14,9 @@ public final class L_2 {
         p = slots[15];
         q = slots[16];
         s_3 = slots[18];
+        w = slots[22];
     }
+
+    /** error (lightColorScheme's parameter 22). */
+    public final long w;
 }

@@ -76,4 +76,14 @@ public class t_2 {
     public static J_2 m(int changed, int defaults) {
         return new J_2(changed, defaults);
     }
+
+    /** MaterialTheme.typography (LocalTypography's value). */
+    public static K3_2 r(b0.r_2 composer) {
+        return (K3_2) composer.j(L3.a);
+    }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme's value). */
+    public static L_2 p(b0.r_2 composer) {
+        return (L_2) composer.j(M_2.a);
+    }
 }

@@ -17,4 +17,9 @@ public class d_2 {
     public static C0.g_2 A() {
         return C0.g_2.named("Filled.Numbers");
     }
+
+    /** The icon of the AI shortcuts sheet's header. */
+    public static C0.g_2 s() {
+        return C0.g_2.named("Filled.AutoAwesome");
+    }
 }

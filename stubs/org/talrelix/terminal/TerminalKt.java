@@ -107,4 +107,10 @@ public final class TerminalKt {
             runtime.ComposeContext composer, Integer force) {
         throw unwritten("TerminalKt.recomposeTerminalScreen");
     }
+
+    /** The terminal's selection menu (app.connect.AppScreenContent kind 4); the library's body is not written. */
+    public static Object n(_TerminalWithAccessibility$selectionController$1$1 controller, SelectionManager manager, TerminalScreenState state,
+            android.content.Context context, o3.a_2 onDismiss, b0.Y_2 menuState, A.y_2 column, b0.m_2 composer, int changed) {
+        throw unwritten("TerminalKt.n");
+    }
 }

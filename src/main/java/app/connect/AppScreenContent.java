@@ -28,6 +28,7 @@ import java.util.WeakHashMap;
 import org.talrelix.terminal.SelectionManager;
 import org.talrelix.terminal.TerminalKt;
 import org.talrelix.terminal.TerminalScreenState;
+import org.talrelix.terminal._TerminalWithAccessibility$selectionController$1$1;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -647,10 +648,10 @@ public final class AppScreenContent implements o3.f_2 {
                         // route is read again for each use. The icon, the badge fill, the badge
                         // label and the detail text all take the current PingRouteInfo.
                         b1_2 route = (b0.Y_2) captured2;
-                        long routeColor = ((PingRouteInfo) route.getValue()).color;
+                        long routeColor = ((PingRouteInfo) route.getValue()).tint;
                         Y.D0_2.a(routeIcon, null, A.s0_2.j(modifier, 22), routeColor, impl, 432, 0);
                         p0.r_2 badgeModifier = A.c_2.r(u.z_2.g(t0.g_2.a(modifier, H.e_2.a(pillRadius)),
-                                w0.t_2.c(((PingRouteInfo) route.getValue()).color, 0.12F), rectangleShape), 10, 5);
+                                w0.t_2.c(((PingRouteInfo) route.getValue()).tint, 0.12F), rectangleShape), 10, 5);
                         N0.P_2 badgePolicy = A.r_2.d(p0.c_2.i, false);
                         int badgeHash = Long.hashCode(impl.T);
                         b0.m0_2 badgeLocals = impl.l();
@@ -665,9 +666,9 @@ public final class AppScreenContent implements o3.f_2 {
                         b0.s_2.D(impl, badgeLocals, setLocals);
                         s.J_2.f(badgeHash, impl, setHash, impl, applyHash);
                         b0.s_2.D(impl, badgeMaterialized, setModifier);
-                        String badgeLabel = ((PingRouteInfo) route.getValue()).label;
+                        String badgeLabel = ((PingRouteInfo) route.getValue()).badge;
                         a1.O_2 badgeStyle = Y.t_2.r(impl).m;
-                        q3_2.b(badgeLabel, null, ((PingRouteInfo) route.getValue()).color, 0L, mediumWeight, null, 0L,
+                        q3_2.b(badgeLabel, null, ((PingRouteInfo) route.getValue()).tint, 0L, mediumWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, badgeStyle, impl, 1572864, 0, 131002);
                         // This matches the badge box. The detail text below still sits in the
                         // route row.
@@ -675,7 +676,7 @@ public final class AppScreenContent implements o3.f_2 {
                         String routeDetail = ((PingRouteInfo) route.getValue()).detail;
                         a1.O_2 detailStyle = Y.t_2.r(impl).h;
                         e1.l_2 normalWeight = e1.l_2.m;
-                        q3_2.b(routeDetail, null, ((PingRouteInfo) route.getValue()).color, 0L, normalWeight, null, 0L,
+                        q3_2.b(routeDetail, null, ((PingRouteInfo) route.getValue()).tint, 0L, normalWeight, null, 0L,
                                 null, 0L, 2, false, 1, 0, detailStyle, impl, 1572864, 24960, 110522);
                         // These two match the route row and the title column, so the latency text
                         // that follows sits in the header row, beside the title column.

@@ -97,7 +97,9 @@ fun SshClientScreen(
         return
     }
 
-    c1.e_2.a(true, o3.a_2 { onDismiss(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+    // Back (the BackHandler and the Back button): SshClientScreen's closeScreen (SshScreenReference 0 / 1), which closes
+    // a session still open in sessionId and leaves the client.
+    c1.e_2.a(true, SshScreenReference(o3.a_2 { onDismiss(); a3.s_2.a }, scope, sessionId, moduleManager, 0), b0.r_2.of(currentComposer), 0)
     Column {
         // Star / unstar: a favorite of kind SSH with this host and username (OpenSshTask), enabled when the host is set.
         val saved = favorites.favorites.collectAsState(emptyList()).value
@@ -113,7 +115,8 @@ fun SshClientScreen(
                 "enabled", hostText.isNotEmpty())
             Text(if (favorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText())
             standin.ui.Nodes.end(c)
-            button(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
+            val back = SshScreenReference(o3.a_2 { onDismiss(); a3.s_2.a }, scope, sessionId, moduleManager, 1)
+            button(if (zh) "\u8fd4\u56de" else "Back") { back.a() }
         }
         Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
         Row {
@@ -228,6 +231,13 @@ fun SshWorkspaceScreen(
         launch { ChunkedReadJob(input, moduleManager, sessionId, error as MutableState<String?>) }
         @Suppress("UNCHECKED_CAST")
         TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> ended[0] = true; onClosed() }, strings, error as MutableState<String?>)
+    }
+    // The scrollback kept (20000 lines, app.rdp2.DefaultProvider 20's default): ScrollbackUpdater sets it on the emulator
+    // each time it changes.
+    val scrollback = remember(sessionId) { state(20000) }
+    LaunchedEffect(sessionId, scrollback.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ScrollbackUpdater(emulator, scrollback, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
     }
     // The Files mode (TerminalMode: the workspace starts on Terminal): its listing, loading flag, error and SFTP session.
     val mode = remember(sessionId) { state(TerminalMode.Terminal) }

@@ -692,4 +692,9 @@ public final class AppScreensKt {
         Y.q3_2.b(section.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Nodes.end(c);
     }
+
+    /** SettingsTextField under the name the self-hosted login form (app.connect.AppScreenContent kind 3) calls it by. */
+    public static void LabeledTextField(String label, String value, o3.c_2 onValueChange, String placeholder, int imeAction, boolean isPassword, b0.m_2 composer, int changed, int defaults) {
+        SettingsTextField(label, value, onValueChange, placeholder, imeAction, isPassword, composer, changed, defaults);
+    }
 }
