@@ -466,9 +466,10 @@ private fun field(label: String?, value: String, placeholder: String, secret: Bo
 }
 
 /**
- * The AI shortcuts sheet (AppScreenContent kind 0's content, drawn here while that class is out of the build): title,
- * the line saying taps only insert, the agent chips (the selected agent picks the sections), the history chips (each
- * runs its action, then onDismiss), and the selected agent's sections of shortcut cards (a tap: onShortcutClick(item)).
+ * The AI shortcuts sheet: the first commit's AppScreenContent kind 0 in its sheet (title, the line saying taps only
+ * insert, the agent chips, the history chips, the selected agent's sections of shortcut cards); its clicks are
+ * app.render.ClickHandler's: an agent chip selects the agent (14), a history chip runs its action and then onDismiss
+ * (15), a shortcut card goes to onShortcutClick (16).
  */
 @Composable
 fun AiShortcutSheet(onDismiss: app.function.Function0, history: List<*>, onShortcutClick: app.function.Function1) {
@@ -476,32 +477,8 @@ fun AiShortcutSheet(onDismiss: app.function.Function0, history: List<*>, onShort
     val zh = strings.isChinese()
     val selected = remember { state(AiAgent.Common) }
     val sheet = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null, "onDismissRequest", { onDismiss.invoke(); Unit } as () -> Unit)
-    Text(if (zh) "AI \u5feb\u6377\u952e" else "AI shortcuts")
-    Text(if (zh) "\u70b9\u51fb\u540e\u53ea\u63d2\u5165\u6587\u672c\u6216\u63a7\u5236\u952e\uff0c\u4e0d\u4f1a\u81ea\u52a8\u56de\u8f66\u6267\u884c\u3002"
-        else "Taps insert text or control keys only. Nothing is auto-executed.")
-    Row {
-        for (agent in AiAgent.ENTRIES) {
-            val label = if (agent == AiAgent.Common) (if (zh) "\u901a\u7528" else "Common") else agent.name
-            ConnectScreenKt.StatusChip(label, selected.value == agent, o3.a_2 { selected.value = agent; a3.s_2.a }, b0.r_2.of(currentComposer), 0)
-        }
-    }
-    if (history.isNotEmpty()) {
-        Text(if (zh) "\u5386\u53f2" else "History")
-        Row {
-            for (action in history) {
-                action as SshHistoryAction
-                ConnectScreenKt.StatusChip(action.label, false, o3.a_2 { action.onClick.a(); onDismiss.invoke(); a3.s_2.a }, b0.r_2.of(currentComposer), 48)
-            }
-        }
-    }
-    for (section in aiShortcutSections(selected.value as AiAgent, zh)) {
-        Text(section.title)
-        Row {
-            for (item in section.items) {
-                ConnectScreenKt.SectionCard(item as AiShortcutItem, o3.a_2 { onShortcutClick.invoke(item); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
-            }
-        }
-    }
+    AppScreenContent(history, aiShortcutSections(selected.value as AiAgent, zh), strings, selected, o3.a_2 { onDismiss.invoke(); a3.s_2.a },
+        o3.c_2 { item -> onShortcutClick.invoke(item); a3.s_2.a }).c(A.z_2.a, b0.r_2.of(currentComposer), 1)
     standin.ui.Nodes.end(sheet)
 }
 
