@@ -1,11 +1,11 @@
 // Own stand-in: material3's Typography under its obfuscated name: fifteen text styles a..o (displayLarge ..
 // labelSmall); the constructor takes the styles the caller gives, the $default mask telling which slots keep the
-// default.
+// default. Its invented name app.ui3.SettingsThemeColors names four of the slots.
 package Y;
 
 import a1.O_2;
 
-public final class K3_2 {
+public final class K3_2 extends app.ui3.SettingsThemeColors {
     public final O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** Typography with every slot at TextStyle.Default. */
@@ -29,5 +29,9 @@ public final class K3_2 {
         a = slots[0]; b = slots[1]; c = slots[2]; d = slots[3]; e = slots[4]; f = slots[5]; g = slots[6];
         h = slots[7]; i = slots[8]; j = slots[9]; k = slots[10]; l = slots[11]; m = slots[12]; n = slots[13];
         o = slots[14];
+        titleStyle = g;
+        subtitleStyle = h;
+        bodyStyle = k;
+        contentColor = m;
     }
 }
