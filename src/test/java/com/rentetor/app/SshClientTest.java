@@ -294,6 +294,36 @@ public class SshClientTest {
         assertFalse(screen, screen.contains("[selected]\n        Text \"Ctrl\""));
     }
 
+    @Test
+    public void theScrollbackSettingKeepsThatManyLinesAndAnUnsetOneFails() throws Exception {
+        // ScrollbackUpdater (the workspace runs it with the chosen limit) sets the emulator's scrollback: of 20 lines on a
+        // 3-row screen, 5 scrolled-off lines stay, so the top of the scrollback is line 13.
+        org.talrelix.terminal.TerminalEmulator emulator = org.talrelix.terminal.TerminalEmulatorFactory.create(10, 3, null, null, null);
+        b0.Y_2 limit = (b0.Y_2) b0.s_2.x(5);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.connect.ScrollbackUpdater(emulator, limit, null).invoke(scope, cont));
+        StringBuilder lines = new StringBuilder();
+        for (int i = 1; i <= 20; i++) lines.append(i == 1 ? "" : "\r\n").append(i);
+        emulator.writeInput(lines.toString().getBytes(StandardCharsets.UTF_8));
+        new org.talrelix.terminal.ScrollController(emulator.getScreenState()).scrollToTop();
+        assertTrue(emulator.getScreenState().getVisibleLine(0).getText(), emulator.getScreenState().getVisibleLine(0).getText().equals("13"));
+        // A limit that is no number fails when the updater runs.
+        b0.Y_2 unset = (b0.Y_2) b0.s_2.x(null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.connect.ScrollbackUpdater(emulator, unset, null).invoke(scope, cont));
+            assertTrue("no failure", false);
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void theHistorySheetsScrollButtonShowsTheLastMatch() throws Exception {
+        // The sheet's scroll button (C.p_2) runs ListCountJob: the match list's state shows its last match first.
+        C.H_2 list = new C.H_2();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        new C.p_2(java.util.List.of("a hi", "b hi", "c hi"), scope, list).a();
+        assertTrue(String.valueOf(list.firstVisibleItemIndex), list.firstVisibleItemIndex == 2);
+    }
+
     private static void connectWithThePassword() throws InterruptedException {
         step("click Password");
         step("type Host = 127.0.0.1");
