@@ -113,4 +113,14 @@ public final class TerminalKt {
             android.content.Context context, o3.a_2 onDismiss, b0.Y_2 menuState, A.y_2 column, b0.m_2 composer, int changed) {
         throw unwritten("TerminalKt.n");
     }
+
+    /** A selection menu action (app.ui3.ActionRunnable 12: copy the selection, inferred); the library's body is not written. */
+    public static Object w(SelectionManager manager, TerminalScreenState state, android.content.Context context, b0.StateHolder menuState) {
+        throw unwritten("TerminalKt.w");
+    }
+
+    /** The selection's content (app.lambdas.SwitchLambda); the library's composable is not written. */
+    public static Object selectionContent(SelectionManager manager, app.runtime.Composer composer, int changed) {
+        throw unwritten("TerminalKt.selectionContent");
+    }
 }

@@ -176,7 +176,7 @@ public final class ActionRunnable implements Function0 {
                 AppTailnetPeer peer = (AppTailnetPeer) this.first;
                 // Address preference is the first tailscale IP, then the DNS name, then the host
                 // name. The first non-blank value wins.
-                String strFirstNonBlank = AppScreensKt.firstNonBlank(new String[]{CollectionsKt.firstOrNull(peer.tailscaleIPs), peer.dnsName, peer.hostName});
+                String strFirstNonBlank = AppScreensKt.firstNonBlank(new String[]{(String) CollectionsKt.firstOrNull(peer.tailscaleIPs), peer.dnsName, peer.hostName});
                 if (strFirstNonBlank == null) {
                     AppStrings appStrings = (AppStrings) this.second;
                     ((StateHolder) this.fourth).setValue(new KeyStroke(appStrings.browserText(), appStrings.isChinese() ? "该设备没有可用地址。" : "This device does not have an address."));

@@ -697,4 +697,16 @@ public final class AppScreensKt {
     public static void LabeledTextField(String label, String value, o3.c_2 onValueChange, String placeholder, int imeAction, boolean isPassword, b0.m_2 composer, int changed, int defaults) {
         SettingsTextField(label, value, onValueChange, placeholder, imeAction, isPassword, composer, changed, defaults);
     }
+
+    /** A device's address as the page the built-in browser opens (app.ui3.ActionRunnable 6): plain http on it. */
+    public static String hostToUrl(String host) {
+        return "http://" + host;
+    }
+
+    /**
+     * What the desktop-site switch applies after the user agent string (app.ui3.ActionRunnable 9): the stand-in's
+     * WebView reads only the user agent string and the viewport settings set before it, so there is nothing more.
+     */
+    public static void applyUserAgent(android.webkit.WebView webView, boolean desktop) {
+    }
 }
