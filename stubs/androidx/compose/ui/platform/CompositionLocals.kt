@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform's composition locals under their real names: LocalLayoutDirection (left to
 // right unless provided); LocalUriHandler and LocalClipboardManager (b0.c1_2, read by composer.j), whose defaults are
-// made from LocalContext.
+// made from LocalContext (the clipboard as Q0.CommandHistory, its second name, so that casts to either hold).
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -15,4 +15,4 @@ private fun contextOf(locals: b0.m0_2): android.content.Context =
 val LocalUriHandler: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.Z_2.AndroidUriHandler(contextOf(locals)) }
 
 @JvmField
-val LocalClipboardManager: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.j0_2(contextOf(locals)) }
+val LocalClipboardManager: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.CommandHistory(contextOf(locals)) }
