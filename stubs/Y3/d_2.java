@@ -28,4 +28,8 @@ public class d_2 {
     /** Icon caches (the RDP controls' AutoMirrored.Outlined.VolumeOff and Outlined.Home): built once by the code. */
     public static C0.g_2 f;
     public static C0.g_2 i;
+    /** The icon of the AI shortcuts sheet's header. */
+    public static C0.g_2 s() {
+        return C0.g_2.named("Filled.AutoAwesome");
+    }
 }

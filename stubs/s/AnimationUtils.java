@@ -9,4 +9,7 @@ public final class AnimationUtils {
     public static c_2 animatableOf(float initialValue) {
         return new c_2(initialValue, null, null, 8);
     }
+
+    /** The file facade's object, as the range slider's update lambda is handed it (app.ui3.ActionRunnable). */
+    public static final AnimationUtils INSTANCE = new AnimationUtils();
 }

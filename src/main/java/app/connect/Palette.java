@@ -6,4 +6,10 @@ public final class Palette {
     }
 
     public static final long muted = ColorPalette.mutedText;
+
+    /** The terminal history sheet's source toggle bar, its list box and its search field's outlines. */
+    public static final long panel = ColorPalette.cardBackground;
+    public static final long surface = ColorPalette.cardBackground;
+    public static final long fieldAccent = ColorPalette.accent;
+    public static final long fieldBorder = ColorPalette.mutedText;
 }

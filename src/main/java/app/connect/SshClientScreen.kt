@@ -101,7 +101,9 @@ fun SshClientScreen(
         return
     }
 
-    c1.e_2.a(true, o3.a_2 { onDismiss(); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
+    // Back (the BackHandler and the Back button): SshClientScreen's closeScreen (SshScreenReference 0 / 1), which closes
+    // a session still open in sessionId and leaves the client.
+    c1.e_2.a(true, SshScreenReference(o3.a_2 { onDismiss(); a3.s_2.a }, scope, sessionId, moduleManager, 0), b0.r_2.of(currentComposer), 0)
     Column {
         // Star / unstar: a favorite of kind SSH with this host and username (OpenSshTask), enabled when the host is set.
         val saved = favorites.favorites.collectAsState(emptyList()).value
@@ -117,7 +119,8 @@ fun SshClientScreen(
                 "enabled", hostText.isNotEmpty())
             Text(if (favorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText())
             standin.ui.Nodes.end(c)
-            button(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
+            val back = SshScreenReference(o3.a_2 { onDismiss(); a3.s_2.a }, scope, sessionId, moduleManager, 1)
+            button(if (zh) "\u8fd4\u56de" else "Back") { back.a() }
         }
         Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
         Row {
@@ -233,6 +236,13 @@ fun SshWorkspaceScreen(
         @Suppress("UNCHECKED_CAST")
         TerminalOutputPump(log, emulator, moduleManager, sessionId, { _ -> ended[0] = true; onClosed() }, strings, error as MutableState<String?>)
     }
+    // The scrollback kept (20000 lines, app.rdp2.DefaultProvider 20's default): ScrollbackUpdater sets it on the emulator
+    // each time it changes.
+    val scrollback = remember(sessionId) { state(20000) }
+    LaunchedEffect(sessionId, scrollback.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ScrollbackUpdater(emulator, scrollback, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+    }
     // The Files mode (TerminalMode: the workspace starts on Terminal): its listing, loading flag, error and SFTP session.
     val mode = remember(sessionId) { state(TerminalMode.Terminal) }
     val sftpId = remember(sessionId) { state(null) }
@@ -254,6 +264,8 @@ fun SshWorkspaceScreen(
     // The history: the filtered session log ("Agent output") or the terminal's lines ("Terminal buffer"); copied to
     // the clipboard (ConnectScreenKt.copyHistory) or saved through the document picker (ConnectScreenKt.createLogFile).
     val showHistory = remember(sessionId) { state(false) }
+    val historyList = remember(sessionId) { C.H_2() }
+    val scrollController = remember(sessionId) { org.talrelix.terminal.ScrollController(emulator.screenState) }
     val historyQuery = remember(sessionId) { state("") }
     val source = remember(sessionId) { state(PaneKind.RawLog) }
     val c0 = b0.r_2.of(currentComposer)
@@ -288,26 +300,25 @@ fun SshWorkspaceScreen(
         if (files) {
             FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp)
         } else if (showHistory.value == true) {
-            val lines = if (history.isEmpty()) 0 else history.count { it == '\n' } + 1
-            // The search (TerminalHistorySheet's field and match count): a blank query shows every line and no count.
+            // The history sheet (the first commit's TerminalHistorySheet, drawn in place of the terminal while it is
+            // open): the lines matching the search (a blank search: every line), Copy output (SshScreenReference 3 →
+            // copyHistoryToClipboard), Save log (ConnectScreenKt.createLogFile), the source toggle (KeySequenceAction
+            // 7 / 8), the scroll to the last match and Close.
             val query = (historyQuery.value as String).trim()
-            val matches = if (query.isEmpty()) history.split('\n') else history.split('\n').filter { it.contains(query, ignoreCase = true) }
-            Text(if (zh) "\u7ec8\u7aef\u5386\u53f2" else "Terminal history")
-            Text((if (zh) "$lines \u884c" else "$lines lines") + if (query.isEmpty()) "" else if (zh) " \u00b7 ${matches.size} \u4e2a\u5339\u914d" else " \u00b7 ${matches.size} matches")
-            field(if (zh) "\u641c\u7d22" else "Search", historyQuery.value as String, "") { historyQuery.value = it }
-            if (history.isEmpty()) Text(if (zh) "\u6682\u65e0\u5386\u53f2\u8f93\u51fa\u3002" else "No terminal history yet.")
-            Row {
-                val setSource = o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }
-                button(if (zh) "Agent \u8f93\u51fa" else "Agent output") { KeySequenceAction(setSource, 7).a() }
-                button(if (zh) "\u7ec8\u7aef\u7f13\u51b2" else "Terminal buffer") { KeySequenceAction(setSource, 8).a() }
-                button(if (zh) "\u590d\u5236\u8f93\u51fa" else "Copy output") { ConnectScreenKt.copyHistory(clipboard, history, context, strings) }
-                button(if (zh) "\u4fdd\u5b58\u65e5\u5fd7" else "Save log") { ConnectScreenKt.createLogFile(saveLauncher) }
-            }
-            val c = standin.ui.Nodes.start(currentComposer, "History", null)
-            if (history.isNotEmpty()) for (line in matches) Text(line.ifEmpty { " " })
+            val lines = if (history.isEmpty()) emptyList() else history.split('\n')
+            val matches = if (query.isEmpty()) lines else lines.filter { it.contains(query, ignoreCase = true) }
+            val onClose = o3.a_2 { showHistory.value = false; a3.s_2.a }
+            val sheet = TerminalHistorySheet(historyQuery, SshScreenReference(clipboard, history, context, strings), history,
+                o3.a_2 { ConnectScreenKt.createLogFile(saveLauncher); a3.s_2.a }, strings, lines.size, matches,
+                source.value as PaneKind, o3.c_2 { value: Any? -> source.value = value; a3.s_2.a }, historyList, scope, onClose)
+            val c = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null, "onDismissRequest", { onClose.a(); Unit } as () -> Unit)
+            sheet.c(A.z_2.a, b0.r_2.of(currentComposer), 1)
             standin.ui.Nodes.end(c)
-        } else {
-            TerminalLines(emulator, screenTick)
+        } else if (screenTick.intValue >= 0) {
+            // The terminal (ConnectScreenKt.TerminalPane, restarted through the first commit's TerminalScreenContent);
+            // screenTick, read here, draws it again after each change of the screen.
+            ConnectScreenKt.TerminalPane(emulator, target.title, sticky, true, fn0 { closeSession() }, fn0 { }, scrollController,
+                fn1 { }, fn0 { }, fn1 { }, b0.r_2.of(currentComposer), 0)
         }
         if (!files && showShortcuts.value == true) {
             // The AI shortcuts sheet (ConnectScreenKt.CommandPalette): a shortcut's payload is sent as typed, without
@@ -435,21 +446,12 @@ private fun saveHistory(context: android.content.Context, strings: AppStrings, t
         else (if (zh) "\u65e0\u6cd5\u4fdd\u5b58\u5386\u53f2\u5185\u5bb9" else "Could not save history"), android.widget.Toast.LENGTH_SHORT).show()
 }
 
-/** The terminal's visible lines down to the last one that shows something (the view of TerminalPane); changes counts
- *  the screen's changes, so that each change draws it again. */
-@Composable
-private fun TerminalLines(emulator: TerminalEmulator, changes: MutableIntState) {
-    if (changes.intValue < 0) return
-    val screen = emulator.screenState
-    val rows = screen.snapshot.rows
-    val lines = (0 until rows).map { screen.getVisibleLine(it).text.trimEnd() }
-    val last = lines.indexOfLast { it.isNotEmpty() }
-    val c = standin.ui.Nodes.start(currentComposer, "Terminal", null)
-    for (i in 0..last) Text(lines[i])
-    standin.ui.Nodes.end(c)
-}
-
 private fun state(value: Any?): b0.Y_2 = b0.s_2.x(value) as b0.Y_2
+
+/** A callback of the terminal pane as the app.function types carry it. */
+private fun fn0(body: () -> Unit) = object : app.function.Function0 { override fun invoke(): Any? { body(); return a3.s_2.a } }
+
+private fun fn1(body: (Any?) -> Unit) = app.function.Function1 { value -> body(value); a3.s_2.a }
 
 @Composable
 private fun button(label: String, onClick: () -> Unit) {
@@ -469,9 +471,10 @@ private fun field(label: String?, value: String, placeholder: String, secret: Bo
 }
 
 /**
- * The AI shortcuts sheet (AppScreenContent kind 0's content, drawn here while that class is out of the build): title,
- * the line saying taps only insert, the agent chips (the selected agent picks the sections), the history chips (each
- * runs its action, then onDismiss), and the selected agent's sections of shortcut cards (a tap: onShortcutClick(item)).
+ * The AI shortcuts sheet: the first commit's AppScreenContent kind 0 in its sheet (title, the line saying taps only
+ * insert, the agent chips, the history chips, the selected agent's sections of shortcut cards); its clicks are
+ * app.render.ClickHandler's: an agent chip selects the agent (14), a history chip runs its action and then onDismiss
+ * (15), a shortcut card goes to onShortcutClick (16).
  */
 @Composable
 fun AiShortcutSheet(onDismiss: app.function.Function0, history: List<*>, onShortcutClick: app.function.Function1) {
@@ -479,32 +482,8 @@ fun AiShortcutSheet(onDismiss: app.function.Function0, history: List<*>, onShort
     val zh = strings.isChinese()
     val selected = remember { state(AiAgent.Common) }
     val sheet = standin.ui.Nodes.start(currentComposer, "ModalBottomSheet", null, "onDismissRequest", { onDismiss.invoke(); Unit } as () -> Unit)
-    Text(if (zh) "AI \u5feb\u6377\u952e" else "AI shortcuts")
-    Text(if (zh) "\u70b9\u51fb\u540e\u53ea\u63d2\u5165\u6587\u672c\u6216\u63a7\u5236\u952e\uff0c\u4e0d\u4f1a\u81ea\u52a8\u56de\u8f66\u6267\u884c\u3002"
-        else "Taps insert text or control keys only. Nothing is auto-executed.")
-    Row {
-        for (agent in AiAgent.ENTRIES) {
-            val label = if (agent == AiAgent.Common) (if (zh) "\u901a\u7528" else "Common") else agent.name
-            ConnectScreenKt.StatusChip(label, selected.value == agent, o3.a_2 { selected.value = agent; a3.s_2.a }, b0.r_2.of(currentComposer), 0)
-        }
-    }
-    if (history.isNotEmpty()) {
-        Text(if (zh) "\u5386\u53f2" else "History")
-        Row {
-            for (action in history) {
-                action as SshHistoryAction
-                ConnectScreenKt.StatusChip(action.label, false, o3.a_2 { action.onClick.a(); onDismiss.invoke(); a3.s_2.a }, b0.r_2.of(currentComposer), 48)
-            }
-        }
-    }
-    for (section in aiShortcutSections(selected.value as AiAgent, zh)) {
-        Text(section.title)
-        Row {
-            for (item in section.items) {
-                ConnectScreenKt.SectionCard(item as AiShortcutItem, o3.a_2 { onShortcutClick.invoke(item); a3.s_2.a }, b0.r_2.of(currentComposer), 0)
-            }
-        }
-    }
+    AppScreenContent(history, aiShortcutSections(selected.value as AiAgent, zh), strings, selected, o3.a_2 { onDismiss.invoke(); a3.s_2.a },
+        o3.c_2 { item -> onShortcutClick.invoke(item); a3.s_2.a }).c(A.z_2.a, b0.r_2.of(currentComposer), 1)
     standin.ui.Nodes.end(sheet)
 }
 
