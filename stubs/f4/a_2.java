@@ -52,4 +52,9 @@ public final class a_2 {
     public static C0.g_2 r() {
         return C0.g_2.named("Filled.Folder");
     }
+
+    /** The Filled.MoreVert icon ("More"). */
+    public static C0.g_2 v() {
+        return C0.g_2.named("Filled.MoreVert");
+    }
 }

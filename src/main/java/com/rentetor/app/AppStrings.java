@@ -154,4 +154,14 @@ public final class AppStrings {
     public final String usernameLabel() {
         return usernameText();
     }
+
+    /** addFavoriteText() under the name ConnectionScreenContent reads. */
+    public final String addFavorite() {
+        return addFavoriteText();
+    }
+
+    /** connectedText() under the name ConnectionScreenContent reads. */
+    public final String connected() {
+        return connectedText();
+    }
 }
