@@ -1,12 +1,11 @@
 // Own stand-in: androidx.compose.ui.geometry.Offset (a value class of a packed pair of floats) under its obfuscated
-// name: a = the packed value (x in the high 32 bits, y in the low).
+// name: a = the packed value (x in the high 32 bits, y in the low); it extends v0.Offset, the same value under its
+// real simple name.
 package v0;
 
-public final class b_2 {
-    public final long a;
-
+public final class b_2 extends Offset {
     public b_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     /** Offset.getDistance of a packed offset. */

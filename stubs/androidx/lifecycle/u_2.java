@@ -1,5 +1,5 @@
-// Adapter: androidx.lifecycle.LifecycleOwner under its obfuscated name: g() = getLifecycle, whose f(observer) =
-// removeObserver hands on to the real Lifecycle.
+// Adapter: androidx.lifecycle.LifecycleOwner under its obfuscated name: g() = getLifecycle, whose a(observer) =
+// addObserver and f(observer) = removeObserver hand on to the real Lifecycle.
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
@@ -17,6 +17,11 @@ public interface u_2 extends LifecycleOwner {
 
         public void f(LifecycleObserver observer) {
             lifecycle.removeObserver(observer);
+        }
+
+        /** addObserver. */
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
         }
     }
 }

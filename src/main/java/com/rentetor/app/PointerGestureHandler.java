@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.rentetor.app.gestures.SwitchLambda;
-import com.rentetor.app.gestures.CallbackFunction;
 
 /**
  * Branch 0 expects target to be a SuspendFunction and any other branch a GestureTarget. A
