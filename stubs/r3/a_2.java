@@ -1,5 +1,5 @@
 // Adapter (MIXED, library part): kotlin.ResultKt, kotlin.math.MathKt, kotlin.collections.SetsKt and
-// okhttp3.RequestBody.Companion under their obfuscated name.
+// okhttp3.RequestBody.Companion under their obfuscated name; d is an icon cache the code keeps here.
 package r3;
 
 import java.util.Set;
@@ -32,4 +32,7 @@ public final class a_2 {
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
+
+    /** Icon cache: ToolbarContent case 6 builds its Outlined.GridView icon once and keeps it here. */
+    public static C0.g_2 d;
 }

@@ -18,7 +18,7 @@ import com.rentetor.app.AppStrings;
 import com.rentetor.app.BrowserState;
 import com.rentetor.app.DecisionHandler;
 import com.rentetor.app.MediaPermissionPrompt;
-import com.rentetor.app.PermissionKind;
+import com.rentetor.app.PermissionType;
 import com.rentetor.app.ViewMode;
 
 import java.util.List;
@@ -346,7 +346,7 @@ public final class ToolbarContent implements Function2 {
                 }
             case 7:
                 {
-                    PermissionKind kind = (PermissionKind) first;
+                    PermissionType kind = (PermissionType) first;
                     Function1 decide = (Function1) second;
                     // The mapping depends on the declaration order of PermissionKind. Ordinal 0 is
                     // camera, 1 is microphone, 2 is camera plus microphone and 3 is coarse

@@ -10,4 +10,10 @@ public final class DecisionHandler {
       this.decision = decision;
       this.onDecision = onDecision;
    }
+
+   /** The same for an answer given as a plain function (ToolbarContent case 7 hands on the chrome client's
+    *  CallbackFunction). */
+   public DecisionHandler(MediaPermissionPrompt decision, kotlin.jvm.functions.Function1 onDecision) {
+      this(decision, onDecision instanceof o3.c_2 ? (o3.c_2) onDecision : (o3.c_2) onDecision::invoke);
+   }
 }
