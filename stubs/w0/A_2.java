@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.graphics' ColorKt and RectangleShape under their obfuscated (R8-merged) name: e = Color(argb
-// long), c = Color(argb int) as packed sRGB color longs; b = RectangleShape.
+// long), c = Color(argb int) as packed sRGB color longs; b = RectangleShape; i = TransformOrigin(pivotX, pivotY) packed.
 package w0;
 
 public class A_2 {
@@ -21,5 +21,10 @@ public class A_2 {
     /** graphicsLayer(modifier, block): the stand-in draws no layers; the block is kept off the chain. */
     public static p0.Modifier r(p0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return standin.ui.Modifiers.of(modifier);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x in the high 32 bits, y in the low). */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

@@ -412,26 +412,6 @@ public final class AppScreensKt {
         return android.net.Uri.parse(url).getScheme() != null && url.contains(":") ? url : "http://" + url;
     }
 
-    /**
-     * The page shown for a failed load (the text of ConnectionScreenContent's error page: its title, the reason and the
-     * failing URL), as a data: URL.
-     */
-    public static String webErrorPage(String failingUrl, android.webkit.WebResourceError error, AppStrings strings, boolean dark) {
-        boolean zh = strings.isChinese();
-        String message = zh ? "\u65e0\u6cd5\u8fde\u63a5\u5230\u8be5\u4e3b\u673a\u3002\u8bf7\u786e\u8ba4\u8bbe\u5907\u5728\u7ebf\uff0c\u5e76\u4e14\u670d\u52a1\u7aef\u53e3\u6b63\u786e\u3002"
-                : "Could not reach the host. Check that the device is online and the port is correct.";
-        if (error != null && error.getErrorCode() == -8) {
-            message = zh ? "\u8fde\u63a5\u8d85\u65f6\u3002" : "The connection timed out.";
-        } else if (error != null && error.getErrorCode() == -6) {
-            message = zh ? "\u76ee\u6807\u4e3b\u673a\u62d2\u7edd\u4e86\u8fde\u63a5\u3002" : "The host refused the connection.";
-        }
-        String title = zh ? "\u65e0\u6cd5\u6253\u5f00\u8be5\u9875\u9762" : "This page could not be opened";
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escapeHtml(title) + "</title>"
-                + "<style>body{margin:0;background:" + (dark ? "#101418" : "#f6f7f9") + ";color:" + (dark ? "#e6e9ee" : "#1b1f24") + ";}</style>"
-                + "</head><body><h1>" + escapeHtml(title) + "</h1><p>" + escapeHtml(message) + "</p><p><code>"
-                + escapeHtml(failingUrl) + "</code></p></body></html>";
-        return "data:text/html;charset=utf-8;base64," + android.util.Base64.encodeToString(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), 2);
-    }
 
     /** Text made safe inside HTML markup. */
     public static String escapeHtml(String text) {

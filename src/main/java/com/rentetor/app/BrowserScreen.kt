@@ -130,7 +130,7 @@ fun BrowserScreen(
             { callback: Any?, intent: Any? -> fileChooser.value = callback; chooserLauncher.L(intent); Unit },
             A.b0_2(28, context, strings),
             A.G0_2(18, trustedHosts),
-            { url: Any?, err: Any? -> AppScreensKt.webErrorPage(url as String, err as android.webkit.WebResourceError?, strings, false) },
+            app.rdp2.ConnectionScreenContent(strings, false),
             downloads,
         )
     }
@@ -372,11 +372,9 @@ private fun JsDialog(strings: AppStrings, dialog: b0.Y_2) {
         Y.o2_2.a(answer.value as String, { v: Any? -> answer.value = v; Unit }, null, true, null,
             @Composable { Text(request.dialog.message) }, null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
     }
-    TextAction(strings.okText()) {
-        val result = request.result
-        if (result is android.webkit.JsPromptResult) result.confirm(answer.value as String) else result.confirm()
-        dialog.value = null
-    }
+    // OK answers through CallbackFunction kind 0: the dialog state cleared, a prompt confirmed with the text, an alert
+    // or confirm confirmed.
+    TextAction(strings.okText()) { CallbackFunction(0, request, dialog).invoke(answer.value as String) }
     if (request.dialog !is AlertPrompt) TextAction(strings.cancelText()) { request.result.cancel(); dialog.value = null }
     Nodes.end(c)
 }

@@ -349,6 +349,27 @@ public class BrowserTest {
     }
 
     @Test
+    public void aFailedLoadShowsTheFirstCommitsErrorPageWithTheReason() {
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        android.webkit.WebResourceError refused = new android.webkit.WebResourceError() {
+            public int getErrorCode() { return -6; }
+            public CharSequence getDescription() { return "refused"; }
+        };
+        // ConnectionScreenContent case 4 (the page client's stateListener): a data: URL of the page, light palette.
+        String url = (String) new app.rdp2.ConnectionScreenContent(strings, false).invoke("http://127.0.0.1:9/<x>", refused);
+        assertTrue(url, url.startsWith("data:text/html;charset=utf-8;base64,"));
+        String html = new String(android.util.Base64.decode(url.substring(url.indexOf(',') + 1), 0), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>This page could not be opened</h1>"));
+        assertTrue(html, html.contains("The host refused the connection."));
+        assertTrue(html, html.contains("http://127.0.0.1:9/&lt;x&gt;"));
+        assertTrue(html, html.contains("background:#f6f7f9"));
+        // No error detail: the generic reason.
+        String generic = (String) new app.rdp2.ConnectionScreenContent(strings, true).invoke("http://h/", null);
+        String page = new String(android.util.Base64.decode(generic.substring(generic.indexOf(',') + 1), 0), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Could not reach the host.") && page.contains("background:#101418"));
+    }
+
+    @Test
     public void aPopupsFirstNavigationLoadsInTheOpener() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.webkit.WebView opener = new android.webkit.WebView(app);
