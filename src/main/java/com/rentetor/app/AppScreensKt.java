@@ -393,14 +393,8 @@ public final class AppScreensKt {
         settings.setDomStorageEnabled(true);
         settings.setSupportMultipleWindows(true);
         webView.setWebViewClient(new BrowserWebViewClient(callbacks, holder));
-        webView.setWebChromeClient(new BrowserChromeClient(callbacks));
-        // The page's downloads go to the handlers' download starter, as DownloadStartListener hands them on (that
-        // first-commit listener takes a WebCallbacks, which does not compile yet); the length is dropped.
-        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
-            if (callbacks.downloadStarter != null) {
-                callbacks.downloadStarter.start(url, userAgent, contentDisposition, mimeType);
-            }
-        });
+        webView.setWebChromeClient(new AppWebChromeClient((WebCallbacks) callbacks));
+        webView.setDownloadListener(new DownloadStartListener((WebCallbacks) callbacks));
     }
 
     /** What the URL field's go loads: the text with a scheme, else as an http address; blank is nothing. */

@@ -20,13 +20,14 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import standin.ui.Nodes
 
-// The browser screen (AppScreensKt.WebTargetScreen), written from its parts until the first commit's screen
-// compiles: TailnetProxyScreen's column (progress strip, error page, "Starting the Tailnet proxy…" spinner, the web
-// content), the toolbar (CaptchaContent: close, URL field and go, stop/reload, "More"), the overflow menu
-// (RoutingDropdownContent: forward, desktop site, open in system browser, trusted certificates, clear cache and cookies,
-// close page, traffic routing, the proxy-caller line) and the traffic meter. The startup, the proxy override, the
+// The browser screen (AppScreensKt.WebTargetScreen), around the first commit's column body (TailnetProxyScreen: the
+// progress strip, the error page, the "Starting the Tailnet proxy…" spinner and the web content, whose WebCallbacks reach
+// the WebView through BrowserWebViewClient, AppWebChromeClient and DownloadStartListener). The toolbar (CaptchaContent:
+// close, URL field and go, stop/reload, "More") and the overflow menu (RoutingDropdownContent: forward, desktop site, open
+// in system browser, trusted certificates, clear cache and cookies, close page, traffic routing, the proxy-caller line)
+// and the dialogs are written here until those first-commit classes compile. The startup, the proxy override, the
 // route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt, ProxyOverrideSetup.kt,
-// ProxyStateCollector.kt, TrafficStatsPoller.kt); the WebView's events go through BrowserWebViewClient.
+// ProxyStateCollector.kt, TrafficStatsPoller.kt).
 
 private fun <T> state(value: T): b0.Y_2 = b0.h0_2(value)
 
@@ -112,28 +113,12 @@ fun BrowserScreen(
     // port; the notification permission is asked first where it is not granted.
     val permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), { _: Any? -> Unit }, currentComposer, 0)
-    val downloads = remember(strings) {
-        DownloadHandler(context, java.util.concurrent.atomic.AtomicInteger(), DownloadNotifier(context, strings), strings, scope,
-            status, permissionLauncher, FileDownloader(context, trustedHosts), desktop)
-    }
-    val callbacks = remember(target, strings) {
-        PageState(
-            { s: Any? ->
-                browserState.value = s
-                // The field follows the page, not the error page that stands for a failed one.
-                val url = (s as BrowserState).url
-                if (!url.startsWith("data:")) urlField.value = url
-                Unit
-            },
-            Y.k_2(sslDialog, 3), Y.k_2(authDialog, 4), Y.k_2(jsDialog, 5),
-            { kind: Any?, decide: Any? -> permission.value = DecisionHandler(permissionPrompt(strings, kind as PermissionType), decide as o3.c_2); Unit },
-            { callback: Any?, intent: Any? -> fileChooser.value = callback; chooserLauncher.L(intent); Unit },
-            A.b0_2(28, context, strings),
-            A.G0_2(18, trustedHosts),
-            app.rdp2.ConnectionScreenContent(strings, false),
-            downloads,
-        )
-    }
+    val downloadCounter = remember { java.util.concurrent.atomic.AtomicInteger() }
+    val fileDownloader = remember { FileDownloader(context, trustedHosts) }
+    val notice = remember { state(TextStyleHolder(false, 0L)) }
+    val pageSecond = remember { state(null) }
+    val loadUrl = remember(target) { state(target.initialUrl) }
+    val notifier = remember(strings) { DownloadNotifier(context, strings) }
     val webView = remember(lease) {
         (lease.webView ?: WebView(context).also { lease.webView = it }).also { lease.target = target }
     }
@@ -154,69 +139,19 @@ fun BrowserScreen(
             }
         }
 
-        val page = browserState.value as BrowserState
-        if (page.loading && page.progress in 1..99) {
-            Y.x2_2.b(o3.a_2 { page.progress / 100f }, A.s0_2.e(A.s0_2.a, 2f), 0L, 0L, 0, 0f, null, b0.r_2.of(currentComposer), 48)
-        }
-        val load = traffic.value as BrowserLoadTraffic
-        if (load.active) {
-            Text("${load.receivedBytes / 1024} KB  ${load.bytesPerSecond / 1024} KB/s")
-        }
-        val message = error.value as String?
-        if (message != null) {
-            Text(if (zh) "\u65e0\u6cd5\u6253\u5f00\u8be5\u9875\u9762" else "This page could not be opened")
-            Text(message)
-        } else if (ready.value != true) {
-            Y.x2_2.a(null, 0L, 0f, 0L, 0, 0f, b0.r_2.of(currentComposer), 0, 63)
-            Text(if (zh) "\u6b63\u5728\u542f\u52a8 Tailnet \u4ee3\u7406\u2026" else "Starting the Tailnet proxy\u2026")
-        } else {
-            // The web content: the WebView bound to the page's handlers, loading the target once.
-            LaunchedEffect(webView) {
-                AppScreensKt.attachWebView(webView, desktop, callbacks)
-                val url = target.initialUrl
-                if (webView.tag != url && Uri.parse(url).scheme != null) {
-                    webView.tag = url
-                    webView.loadUrl(url)
-                }
-            }
-            // The WebView pauses and resumes with the activity (CallbackFunction kind 1: WebViewLifecycleObserver kind 0
-            // on the LifecycleOwner, handed back by LifecycleObserverDisposer).
-            DisposableEffect(webView) {
-                val owner = context as? androidx.lifecycle.u_2
-                val observer = WebViewLifecycleObserver(0, desktop)
-                owner?.lifecycle?.addObserver(observer)
-                if (owner != null) LifecycleObserverDisposer(owner, observer) else object : androidx.compose.runtime.DisposableEffectResult {
-                    override fun dispose() {}
-                }
-            }
-            // As AndroidView does, the view joins the activity's window while shown (its posted work runs there).
-            DisposableEffect(webView) {
-                val host = (context as? android.app.Activity)?.findViewById<android.view.ViewGroup>(android.R.id.content)
-                if (webView.parent == null) host?.addView(webView)
-                onDispose { (webView.parent as? android.view.ViewGroup)?.removeView(webView) }
-            }
-            Nodes.emit(currentComposer, "WebView", null, "view", webView, "page", browserState.value)
-        }
+        // The first commit's column body (TailnetProxyScreen): the progress strip, the size notice, then the error page,
+        // the startup spinner or the web content, whose handlers it builds (WebCallbacks: the page update, the TLS, HTTP
+        // auth and JS dialog states, the permission prompt (ToolbarContent case 7), the file chooser (D.f_2 case 16), the
+        // download handler, external links, the trusted-host check and the error page (ConnectionScreenContent case 4)).
+        val dark = false
+        TailnetProxyScreen(browserState, strings, target, dark, desktop, lease, notice, error, ready, urlField, pageSecond,
+            sslDialog, authDialog, jsDialog, permission, fileChooser, chooserLauncher, context, downloadCounter,
+            notifier, scope, status, permissionLauncher, fileDownloader, trustedHosts, loadUrl,
+            desktopOn, traffic).c(A.j0_2(0f, 0f, 0f, 0f), b0.r_2.of(currentComposer), 0)
         SslDialog(strings, sslDialog, trustedHosts)
         HttpAuthDialog(strings, authDialog)
         JsDialog(strings, jsDialog)
         PermissionDialog(strings, permission, context, mediaLauncher, pendingDecision)
-    }
-}
-
-/** The prompt for what a page asks (ToolbarContent case 7): its message and the Android permissions it needs. */
-private fun permissionPrompt(strings: AppStrings, kind: PermissionType): MediaPermissionPrompt {
-    val zh = strings.isChinese()
-    return when (kind) {
-        PermissionType.Camera -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u6444\u50cf\u5934" else "This page wants to use the camera",
-            listOf("android.permission.CAMERA"))
-        PermissionType.Microphone -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u9ea6\u514b\u98ce" else "This page wants to use the microphone",
-            listOf("android.permission.RECORD_AUDIO"))
-        PermissionType.CameraAndMicrophone -> MediaPermissionPrompt(
-            if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u4f7f\u7528\u6444\u50cf\u5934\u548c\u9ea6\u514b\u98ce" else "This page wants to use the camera and microphone",
-            listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"))
-        PermissionType.Location -> MediaPermissionPrompt(if (zh) "\u8be5\u7f51\u9875\u8bf7\u6c42\u83b7\u53d6\u4f4d\u7f6e" else "This page wants your location",
-            listOf("android.permission.ACCESS_COARSE_LOCATION"))
     }
 }
 

@@ -373,8 +373,8 @@ public class BrowserTest {
     public void aPopupsFirstNavigationLoadsInTheOpener() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.webkit.WebView opener = new android.webkit.WebView(app);
-        PageState callbacks = new PageState(value -> kotlin.Unit.INSTANCE, null, null, null, null, null, null, null, null, null);
-        BrowserChromeClient chrome = new BrowserChromeClient(callbacks);
+        WebCallbacks callbacks = new WebCallbacks(null, null, null, null, null, null, null, null, null, null);
+        AppWebChromeClient chrome = new AppWebChromeClient(callbacks);
         android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
         android.os.Message message = android.os.Message.obtain(new android.os.Handler(Looper.getMainLooper()), 0, transport);
         assertTrue(chrome.onCreateWindow(opener, false, true, message));
