@@ -370,6 +370,34 @@ public class BrowserTest {
     }
 
     @Test
+    public void aPageAskingOnlyForWhatTheBrowserDoesNotGiveIsDeniedAndACameraRequestIsPrompted() {
+        b0.Y_2 prompt = (b0.Y_2) b0.s_2.x(null);
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        WebCallbacks callbacks = new WebCallbacks(null, null, null, null, new app.rdp2.ToolbarContent(strings, prompt, 7), null, null, null, null, null);
+        AppWebChromeClient chrome = new AppWebChromeClient(callbacks);
+        boolean[] answer = new boolean[2];
+        String[][] granted = new String[1][];
+        class Request extends android.webkit.PermissionRequest {
+            final String[] resources;
+            Request(String... resources) { this.resources = resources; }
+            public android.net.Uri getOrigin() { return android.net.Uri.parse("http://127.0.0.1/"); }
+            public String[] getResources() { return resources; }
+            public void grant(String[] r) { granted[0] = r; }
+            public void deny() { answer[0] = true; }
+        }
+        // MIDI alone: denied at once, no prompt.
+        chrome.onPermissionRequest(new Request("android.webkit.resource.MIDI_SYSEX"));
+        assertTrue(answer[0]);
+        assertEquals(null, prompt.getValue());
+        // The camera with MIDI: the prompt (ToolbarContent case 7) asks for the camera; allowing grants the camera only.
+        chrome.onPermissionRequest(new Request("android.webkit.resource.VIDEO_CAPTURE", "android.webkit.resource.MIDI_SYSEX"));
+        DecisionHandler handler = (DecisionHandler) prompt.getValue();
+        assertEquals("This page wants to use the camera", handler.decision.message);
+        handler.onDecision.invoke(true);
+        assertEquals(java.util.List.of("android.webkit.resource.VIDEO_CAPTURE"), java.util.List.of(granted[0]));
+    }
+
+    @Test
     public void aPopupsFirstNavigationLoadsInTheOpener() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.webkit.WebView opener = new android.webkit.WebView(app);
