@@ -1,5 +1,6 @@
 // Adapter (MIXED, library part): kotlin.ResultKt, kotlin.math.MathKt, kotlin.collections.SetsKt and
-// okhttp3.RequestBody.Companion under their obfuscated name, with a material-icons getter (v) as a named stand-in icon.
+// okhttp3.RequestBody.Companion under their obfuscated name, with a material-icons getter (v) as a named stand-in icon
+// and icon caches (d, e, g) the code keeps here.
 package r3;
 
 import java.util.Set;
@@ -32,6 +33,7 @@ public final class a_2 {
     public static okhttp3.RequestBody k(String content, Q3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
     }
+
     /** Icons.AutoMirrored.Filled.Send (the connect button's and the Send file action's icon). */
     public static C0.g_2 v() {
         return C0.g_2.named("AutoMirrored.Filled.Send");
@@ -40,4 +42,7 @@ public final class a_2 {
     /** Icon caches (the RDP controls' Outlined.Mouse and Outlined.TouchApp): the code builds each icon once and keeps it here. */
     public static C0.g_2 e;
     public static C0.g_2 g;
+
+    /** Icon cache: ToolbarContent case 6 builds its Outlined.GridView icon once and keeps it here. */
+    public static C0.g_2 d;
 }

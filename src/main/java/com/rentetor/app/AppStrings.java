@@ -183,4 +183,14 @@ public final class AppStrings {
     public final String disabledLabel() {
         return isChinese() ? "\u5df2\u5173\u95ed" : "Disabled";
     }
+
+    /** addFavoriteText() under the name ConnectionScreenContent reads. */
+    public final String addFavorite() {
+        return addFavoriteText();
+    }
+
+    /** connectedText() under the name ConnectionScreenContent reads. */
+    public final String connected() {
+        return connectedText();
+    }
 }

@@ -349,11 +349,60 @@ public class BrowserTest {
     }
 
     @Test
+    public void aFailedLoadShowsTheFirstCommitsErrorPageWithTheReason() {
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        android.webkit.WebResourceError refused = new android.webkit.WebResourceError() {
+            public int getErrorCode() { return -6; }
+            public CharSequence getDescription() { return "refused"; }
+        };
+        // ConnectionScreenContent case 4 (the page client's stateListener): a data: URL of the page, light palette.
+        String url = (String) new app.rdp2.ConnectionScreenContent(strings, false).invoke("http://127.0.0.1:9/<x>", refused);
+        assertTrue(url, url.startsWith("data:text/html;charset=utf-8;base64,"));
+        String html = new String(android.util.Base64.decode(url.substring(url.indexOf(',') + 1), 0), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>This page could not be opened</h1>"));
+        assertTrue(html, html.contains("The host refused the connection."));
+        assertTrue(html, html.contains("http://127.0.0.1:9/&lt;x&gt;"));
+        assertTrue(html, html.contains("background:#f6f7f9"));
+        // No error detail: the generic reason.
+        String generic = (String) new app.rdp2.ConnectionScreenContent(strings, true).invoke("http://h/", null);
+        String page = new String(android.util.Base64.decode(generic.substring(generic.indexOf(',') + 1), 0), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Could not reach the host.") && page.contains("background:#101418"));
+    }
+
+    @Test
+    public void aPageAskingOnlyForWhatTheBrowserDoesNotGiveIsDeniedAndACameraRequestIsPrompted() {
+        b0.Y_2 prompt = (b0.Y_2) b0.s_2.x(null);
+        AppStrings strings = new AppStrings(AppLanguage.English);
+        WebCallbacks callbacks = new WebCallbacks(null, null, null, null, new app.rdp2.ToolbarContent(strings, prompt, 7), null, null, null, null, null);
+        AppWebChromeClient chrome = new AppWebChromeClient(callbacks);
+        boolean[] answer = new boolean[2];
+        String[][] granted = new String[1][];
+        class Request extends android.webkit.PermissionRequest {
+            final String[] resources;
+            Request(String... resources) { this.resources = resources; }
+            public android.net.Uri getOrigin() { return android.net.Uri.parse("http://127.0.0.1/"); }
+            public String[] getResources() { return resources; }
+            public void grant(String[] r) { granted[0] = r; }
+            public void deny() { answer[0] = true; }
+        }
+        // MIDI alone: denied at once, no prompt.
+        chrome.onPermissionRequest(new Request("android.webkit.resource.MIDI_SYSEX"));
+        assertTrue(answer[0]);
+        assertEquals(null, prompt.getValue());
+        // The camera with MIDI: the prompt (ToolbarContent case 7) asks for the camera; allowing grants the camera only.
+        chrome.onPermissionRequest(new Request("android.webkit.resource.VIDEO_CAPTURE", "android.webkit.resource.MIDI_SYSEX"));
+        DecisionHandler handler = (DecisionHandler) prompt.getValue();
+        assertEquals("This page wants to use the camera", handler.decision.message);
+        handler.onDecision.invoke(true);
+        assertEquals(java.util.List.of("android.webkit.resource.VIDEO_CAPTURE"), java.util.List.of(granted[0]));
+    }
+
+    @Test
     public void aPopupsFirstNavigationLoadsInTheOpener() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.webkit.WebView opener = new android.webkit.WebView(app);
-        PageState callbacks = new PageState(value -> kotlin.Unit.INSTANCE, null, null, null, null, null, null, null, null, null);
-        BrowserChromeClient chrome = new BrowserChromeClient(callbacks);
+        WebCallbacks callbacks = new WebCallbacks(null, null, null, null, null, null, null, null, null, null);
+        AppWebChromeClient chrome = new AppWebChromeClient(callbacks);
         android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
         android.os.Message message = android.os.Message.obtain(new android.os.Handler(Looper.getMainLooper()), 0, transport);
         assertTrue(chrome.onCreateWindow(opener, false, true, message));
