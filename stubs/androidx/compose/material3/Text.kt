@@ -23,19 +23,23 @@ fun Text(
         style, b0.r_2.of(currentComposer), 0, 0, 0)
 }
 
-typealias Typography = Y.K3_2
-typealias ColorScheme = Y.L_2
+/** MaterialTheme.typography: the styles of Y.K3_2 (the theme's typography) under their real names. */
+class Typography(private val styles: Y.K3_2) {
+    val headlineSmall: TextStyle get() = styles.f
+    val titleMedium: TextStyle get() = styles.h
+    val bodyMedium: TextStyle get() = styles.k
+    val labelLarge: TextStyle get() = styles.m
+}
 
-val Typography.headlineSmall: TextStyle get() = f
-val Typography.titleMedium: TextStyle get() = h
-val Typography.bodyMedium: TextStyle get() = k
-val Typography.labelLarge: TextStyle get() = m
-val ColorScheme.primary: Color get() = Color(a.toULong())
-val ColorScheme.onSurfaceVariant: Color get() = Color(s_3.toULong())
+/** MaterialTheme.colorScheme: the colors of Y.L_2 (the theme's color scheme) under their real names. */
+class ColorScheme(private val colors: Y.L_2) {
+    val primary: Color get() = Color(colors.a.toULong())
+    val onSurfaceVariant: Color get() = Color(colors.s_3.toULong())
+}
 
 object MaterialTheme {
     val typography: Typography
-        @Composable get() = Y.L3.a.a.current as Typography
+        @Composable get() = Typography(Y.L3.a.a.current as Y.K3_2)
     val colorScheme: ColorScheme
-        @Composable get() = Y.M_2.a.a.current as ColorScheme
+        @Composable get() = ColorScheme(Y.M_2.a.a.current as Y.L_2)
 }
