@@ -20,6 +20,11 @@ public final class ResetAction implements o3.a_2 {
         this.flag = stateHolder;
     }
 
+    /** The same, with next under the invented Function0 name (app.ui.ContentLambda case 8 passes it so). */
+    public ResetAction(app.function.Function0 function0, b0.Y_2 stateHolder, int n) {
+        this(function0 instanceof o3.a_2 ? (o3.a_2) function0 : function0::invoke, stateHolder, n);
+    }
+
     @Override
     public final Object a() {
         int n = index;

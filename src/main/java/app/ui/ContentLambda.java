@@ -11,7 +11,7 @@ import app.connect.ConnectScreenKt;
 import app.connect.TerminalMode;
 import app.rdp2.ActionContentLambda;
 import app.rdp2.ConnectSuccessRoutine;
-import app.rdp2.ConnectorState;
+import app.rdp2.ConnectionState;
 import app.rdp2.RdpConnectionRequest;
 import app.rdp2.ResetAction;
 import app.rdp2.ScanCodeTables;
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) leftValue;
                 int flags = b0.s_2.G(1);
-                ScanCodeTables.section((ConnectorState) state2, (String) state1, (Function0) stateHolder, composer, flags);
+                ScanCodeTables.section((ConnectionState) state2, (String) state1, (Function0) stateHolder, composer, flags);
                 return Unit.INSTANCE;
             }
             // This body is a plain callback, not composable, so leftValue and rightValue are
