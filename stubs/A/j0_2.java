@@ -26,4 +26,13 @@ public final class j0_2 implements h0_2, app.lambdas.PaddingSpec {
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
+
+    /** d(direction) = the start padding, a(direction) = the end padding (helper 52). */
+    public float d(m1.m_2 layoutDirection) {
+        return layoutDirection == m1.m_2.Rtl ? end : start;
+    }
+
+    public float a(m1.m_2 layoutDirection) {
+        return layoutDirection == m1.m_2.Rtl ? start : end;
+    }
 }

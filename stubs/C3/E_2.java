@@ -13,4 +13,16 @@ public class E_2 {
         this.l = resolved instanceof androidx.compose.runtime.State
                 ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
     }
+
+    /** As a DrawContext (the outlined text field's cutout, helper 52): t() = the size, i() = the canvas, j_2 = the
+     *  transform. No draw pass of the stand-in renderer goes through it. */
+    public Object j_2;
+
+    public long t() {
+        return 0L;
+    }
+
+    public w0.r_2 i() {
+        throw new UnsupportedOperationException("no draw context in the stand-in");
+    }
 }

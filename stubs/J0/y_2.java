@@ -8,4 +8,7 @@ public final class y_2 {
     public void a() {
         consumed = true;
     }
+
+    /** c = the position (a packed Offset; helper 52). */
+    public long c;
 }

@@ -12,4 +12,7 @@ public class o2_2 {
         TextFields.field(composer, "TextField", modifier, value, onValueChange, label, placeholder, leadingIcon,
                 trailingIcon);
     }
+
+    /** a = the outlined text field's label cutout padding in dp (helper 52). */
+    public static final float a = 4.0F;
 }

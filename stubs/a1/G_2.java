@@ -32,4 +32,10 @@ public class G_2 {
             this.a = value;
         }
     }
+
+    /** a = the foreground style, m = the decoration, n = the shadow, p = the draw style (helper 52; null = none). */
+    public l1.o_2 a;
+    public l1.l_2 m;
+    public w0.N_2 n;
+    public y0.e_2 p;
 }

@@ -40,4 +40,12 @@ public final class O_2 implements app.text.TextStyleHolder {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
+
+    /** b() = the color; a = the SpanStyle part (helper 52: the text-field draw lambda reads them; no style made here
+     *  carries a SpanStyle). */
+    public G_2 a;
+
+    public long b() {
+        return color;
+    }
 }

@@ -40,4 +40,12 @@ public final class e_2 {
         }, c, 0);
         c.endReplaceGroup();
     }
+
+    /** b(offset, size) = Rect(offset, size) from packed floats (helper 52). */
+    public static v0.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new v0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -26,4 +26,9 @@ public final class J_2 {
         b0.s_2.v(composer, hash, setHash);
         b0.s_2.z(composer2, applyHash);
     }
+
+    /** h(drawContext, size) = restore the canvas and the saved size after a withTransform block (helper 52). */
+    public static void h(C3.E_2 drawContext, long size) {
+        drawContext.i().h();
+    }
 }

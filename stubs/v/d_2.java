@@ -14,4 +14,9 @@ public class d_2 {
             standin.ui.Nodes.invoke2(item, c);
         }
     }
+
+    /** b(scope, label, leadingIcon, onClick, mask) = item$default: adds the item composable (helper 52). */
+    public static void b(d_2 scope, Object label, Object leadingIcon, Object onClick, int mask) {
+        scope.a.add(label);
+    }
 }

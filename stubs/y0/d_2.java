@@ -6,7 +6,7 @@ package y0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public class d_2 implements DrawScope {
     private final float width;
     private final float height;
     private final float density;

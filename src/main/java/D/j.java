@@ -17,6 +17,11 @@ public final class j implements o3.a_2 {
     /** The national ICP filing site that an app's filing footer links to. */
     public static final String FILING_SITE = "https://beian.miit.gov.cn/";
 
+    /** The launcher form (a task and the scope it is launched in; no case of its own: a() throws). */
+    public j(Object task, Object scope) {
+        this(-1, task, scope);
+    }
+
     public j(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -10,6 +10,9 @@ internal class ResizeTerminalTask(
     private val dimensions: TerminalDimensions
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(client: ModuleManager, sessionId: String, dimensions: TerminalDimensions, unused: Any?) :
+        this(client, sessionId, dimensions)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from resizing is discarded, so a failed resize never fails the calling
         // coroutine.

@@ -1194,7 +1194,7 @@ public final class ActionLambda implements app.function.Function1 {
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) obj2;
                         CancellationException cancellationException = new CancellationException(message);
                         cancellationException.initCause(null);
-                        job.c(cancellationException);
+                        job.cancel(cancellationException);
                     }
                     return unit;
                 }

@@ -1,0 +1,5 @@
+package I;
+
+// Stand-in: foundation's KeyCommand under its obfuscated name (read by its ordinal only).
+public enum S_2 {
+}

@@ -1,0 +1,12 @@
+package X0;
+
+// Stand-in: compose-ui's AccessibilityAction under its obfuscated name (a label and its action).
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+}

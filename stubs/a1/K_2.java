@@ -1,0 +1,7 @@
+package a1;
+
+// Stand-in: compose-ui's TextLayoutInput under its obfuscated name (b = the style, f = the overflow).
+public class K_2 {
+    public O_2 b;
+    public int f;
+}

@@ -1,0 +1,10 @@
+package f1;
+
+// Stand-in: compose-ui's TextInputSession under its obfuscated name (a(old, new) = updateState); keeps the value.
+public class B_2 {
+    public w_2 value;
+
+    public void a(w_2 oldValue, w_2 newValue) {
+        this.value = newValue;
+    }
+}

@@ -1,0 +1,14 @@
+package m0;
+
+// Stand-in: runtime-saveable's registry entry handle (registry, key, provider) under its obfuscated name.
+public final class c_2 {
+    public final d_2 registry;
+    public final Object key;
+    public final i_2 entry;
+
+    public c_2(d_2 registry, Object key, i_2 entry) {
+        this.registry = registry;
+        this.key = key;
+        this.entry = entry;
+    }
+}

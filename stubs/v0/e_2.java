@@ -1,0 +1,10 @@
+package v0;
+
+// Stand-in: compose-ui's Size under its obfuscated name (a = the packed width and height).
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+}
