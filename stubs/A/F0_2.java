@@ -1,7 +1,7 @@
-package A;
-
 // Stand-in: an R8 lambda group of foundation text-field internals under its obfuscated name (kinds 8: the default
 // text layout callback; 10-15: the delete commands of the key commands). No case is written: each throws.
+package A;
+
 public class F0_2 implements o3.c_2 {
     public final int kind;
 

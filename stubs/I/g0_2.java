@@ -1,7 +1,7 @@
-package I;
-
 // Stand-in: foundation's TextContextMenuItems under its obfuscated name: Autofill with its key (i), label string
 // resource (j) and icon attribute (k).
+package I;
+
 public enum g0_2 {
     Autofill(android.R.string.autofill, 0);
 

@@ -1,7 +1,7 @@
-package I;
-
 // Stand-in: foundation's text-field value callback and keyboard action runner under its obfuscated (R8-merged) name:
 // invoke(value) = the value change; j.r.b(imeAction) = run the keyboard action. Keeps the last value.
+package I;
+
 public class x implements o3.c_2 {
     public Object last;
     public Actions j = new Actions();

@@ -1,8 +1,8 @@
-package J0;
-
 // Stand-in: foundation's text-field selection drag observer under its obfuscated name (d = the selection manager;
 // d(value, position, isStart, adjustment) = update the selection). Only the touch handler R8 merged into
 // app.ui.ActionLambda (case 5) uses it.
+package J0;
+
 public class j {
     public Object d;
 

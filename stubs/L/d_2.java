@@ -1,7 +1,7 @@
-package L;
-
 // Stand-in: foundation's TextContextMenuItem under its obfuscated name (the key, label, icon attribute c and the
 // click action).
+package L;
+
 public final class d_2 implements b_2 {
     public final Object a;
     public final String b;

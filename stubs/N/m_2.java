@@ -1,7 +1,7 @@
-package N;
-
 // Stand-in: an R8 lambda group of foundation's text context menu under its obfuscated name (kinds 0-2: an item's
 // leading icon). The stand-in renderer shows no text context menu.
+package N;
+
 public class m_2 implements o3.f_2 {
     public final int kind;
     public final Object item;

@@ -1,9 +1,9 @@
-package T;
-
 // Stand-in: foundation's TextFieldPreparedSelection under its obfuscated name: g = the text, f = the selection
 // (packed TextRange), h = the original value, c / i = the layouts, e = the preferred-x cache; q(start, end) = set the
 // selection. The caret moves (i, m, j, l, o, n, d, e, g, h) need a text layout, which the stand-in renderer never
 // makes; they leave the selection where it is. Only the key-command lambda (app.ui.ActionLambda case 3) uses it.
+package T;
+
 public class W {
     public a1.g_2 g;
     public long f;

@@ -1,7 +1,7 @@
-package T;
-
 // Stand-in: foundation's text context menu actions over the selection manager under its obfuscated name (kind 0 =
 // after select all, 1 = select all, 2 = autofill). The stand-in renderer shows no text context menu.
+package T;
+
 public class m0_2 implements o3.a_2 {
     public final i0_2 manager;
     public final int kind;

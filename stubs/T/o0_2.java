@@ -1,7 +1,7 @@
-package T;
-
 // Stand-in: foundation's text context menu cut task (a suspend lambda over the selection manager) under its
 // obfuscated name. The stand-in renderer shows no text context menu, so it is never launched.
+package T;
+
 public class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i0_2 manager;
 

@@ -1,6 +1,6 @@
+// Stand-in: foundation's cached preferred x of a text selection under its obfuscated name (a = the value or null).
 package T;
 
-// Stand-in: foundation's cached preferred x of a text selection under its obfuscated name (a = the value or null).
 public class s0_2 {
     public Object a;
 }

@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's AccessibilityAction under its obfuscated name (a label and its action).
 package X0;
 
-// Stand-in: compose-ui's AccessibilityAction under its obfuscated name (a label and its action).
 public final class a_2 {
     public final String a;
     public final Object b;

@@ -1,8 +1,8 @@
-package Z;
-
 // Stand-in: material3's anchored-draggable offset node under its obfuscated name (w = the AnchoredDraggableState:
 // h = the target value's state, f() = the offset, d() = the anchors, whose d(value) = the anchor position; y = the
 // orientation). No bottom sheet is shown by the stand-in renderer.
+package Z;
+
 public class N_2 {
     public State w;
     public w.v0_2 y;

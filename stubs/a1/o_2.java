@@ -1,8 +1,8 @@
-package a1;
-
 // Stand-in: compose-ui's MultiParagraph under its obfuscated name (c = didExceedMaxLines, d = width, e = height,
 // h = the paragraph infos; d(offset) = getLineForOffset; i(...) = paint with a brush). The stand-in renderer lays out
 // no paragraphs: a text layout's MultiParagraph is made by no code of the stand-in.
+package a1;
+
 public abstract class o_2 implements L_2.Lines {
     public boolean c;
     public int d;

@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's ParagraphInfo under its obfuscated name (a = the paragraph: f(...) = paint, b() = height).
 package a1;
 
-// Stand-in: compose-ui's ParagraphInfo under its obfuscated name (a = the paragraph: f(...) = paint, b() = height).
 public class q_2 {
     public Paragraph a;
 

@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's TextInputSession under its obfuscated name (a(old, new) = updateState); keeps the value.
 package f1;
 
-// Stand-in: compose-ui's TextInputSession under its obfuscated name (a(old, new) = updateState); keeps the value.
 public class B_2 {
     public w_2 value;
 

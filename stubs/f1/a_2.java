@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's CommitTextCommand under its obfuscated name (the text and the new cursor position).
 package f1;
 
-// Stand-in: compose-ui's CommitTextCommand under its obfuscated name (the text and the new cursor position).
 public final class a_2 {
     public final String a;
     public final int b;

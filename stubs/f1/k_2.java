@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's ImeOptions under its obfuscated name (singleLine and the IME action; 0 = Default).
 package f1;
 
-// Stand-in: compose-ui's ImeOptions under its obfuscated name (singleLine and the IME action; 0 = Default).
 public final class k_2 {
     public final boolean singleLine;
     public final int imeAction;

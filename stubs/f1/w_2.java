@@ -1,7 +1,7 @@
-package f1;
-
 // Stand-in: compose-ui's TextFieldValue under its obfuscated name (a = the annotated text, b = the selection as a
 // packed TextRange, c = the composition range or null; a(value, text, selection, mask) = copy$default).
+package f1;
+
 public final class w_2 {
     public final a1.g_2 a;
     public final long b;

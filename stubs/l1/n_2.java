@@ -1,6 +1,6 @@
+// Stand-in: compose-ui text's TextForegroundStyle.Unspecified under its obfuscated name (a = the one instance).
 package l1;
 
-// Stand-in: compose-ui text's TextForegroundStyle.Unspecified under its obfuscated name (a = the one instance).
 public final class n_2 implements o_2 {
     public static final n_2 a = new n_2();
 

@@ -1,7 +1,7 @@
-package l1;
-
 // Stand-in: compose-ui text's TextForegroundStyle under its obfuscated name (a() = alpha, b() = color, c() = brush or
 // null).
+package l1;
+
 public interface o_2 {
     float a();
 

@@ -1,6 +1,6 @@
+// Stand-in: runtime-saveable's registry entry handle (registry, key, provider) under its obfuscated name.
 package m0;
 
-// Stand-in: runtime-saveable's registry entry handle (registry, key, provider) under its obfuscated name.
 public final class c_2 {
     public final d_2 registry;
     public final Object key;

@@ -1,6 +1,6 @@
+// Stand-in: androidx.collection's MutableObjectList under its obfuscated name (a = add).
 package p;
 
-// Stand-in: androidx.collection's MutableObjectList under its obfuscated name (a = add).
 public class B_2 {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in: androidx.collection's MutableScatterMap under its obfuscated name (b = containsKey, m = set).
 package p;
 
-// Stand-in: androidx.collection's MutableScatterMap under its obfuscated name (b = containsKey, m = set).
 public class F_2 {
     public final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's Size under its obfuscated name (a = the packed width and height).
 package v0;
 
-// Stand-in: compose-ui's Size under its obfuscated name (a = the packed width and height).
 public final class e_2 {
     public final long a;
 

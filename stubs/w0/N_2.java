@@ -1,6 +1,6 @@
+// Stand-in: compose-ui's Shadow under its obfuscated name (d = None).
 package w0;
 
-// Stand-in: compose-ui's Shadow under its obfuscated name (d = None).
 public final class N_2 {
     public static final N_2 d = new N_2();
 }

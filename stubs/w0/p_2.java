@@ -1,5 +1,5 @@
+// Stand-in: compose-ui's Brush under its obfuscated name, as a type only.
 package w0;
 
-// Stand-in: compose-ui's Brush under its obfuscated name, as a type only.
 public abstract class p_2 {
 }

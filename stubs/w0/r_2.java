@@ -1,8 +1,8 @@
-package w0;
-
 // Stand-in: compose-ui's Canvas under its obfuscated name (k = save, h = restore, f = translate, p = drawPath,
 // e = clipRect; j(canvas, rect) = clipRect$default). The stand-in renderer records its draw calls elsewhere (y0.d_2);
 // only the text-field draw code that no stand-in node runs uses this.
+package w0;
+
 public interface r_2 {
     void k();
 
