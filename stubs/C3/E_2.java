@@ -17,4 +17,16 @@ public class E_2 {
     /** unregister, where the code holds a saveable registry entry under this name (nothing is registered here). */
     public void N() {
     }
+
+    /** As a DrawContext (the outlined text field's cutout): t() = the size, i() = the canvas, j_2 = the
+     *  transform. No draw pass of the stand-in renderer goes through it. */
+    public Object j_2;
+
+    public long t() {
+        return 0L;
+    }
+
+    public w0.r_2 i() {
+        throw new UnsupportedOperationException("no draw context in the stand-in");
+    }
 }

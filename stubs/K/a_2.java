@@ -3,7 +3,7 @@ package K;
 
 public final class a_2 {
     /** The menu's items in order. */
-    public static final class Items {
+    public static final class Items extends p.B_2 {
         public final java.util.List<Object> items = new java.util.ArrayList<>();
 
         public void a(Object item) {

@@ -2,4 +2,7 @@
 package L;
 
 public final class c_2 {
+
+    /** The components. */
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 // classification and the action index; -1 = the classification's own item).
 package L;
 
-public final class h_2 {
+public final class h_2 implements b_2 {
     public final Object source;
     public final android.view.textclassifier.TextClassification classification;
     public final int index;
@@ -12,4 +12,8 @@ public final class h_2 {
         this.classification = classification;
         this.index = index;
     }
+
+    /** The classification (b) and action index (c) as the menu lambda reads them. */
+    public android.view.textclassifier.TextClassification b;
+    public int c;
 }

@@ -3,4 +3,8 @@
 package X0;
 
 public interface A_2 {
+
+    /** a(key, value) = set a semantics property: the stand-in renderer keeps none. */
+    default void a(Object key, Object value) {
+    }
 }

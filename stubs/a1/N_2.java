@@ -12,4 +12,23 @@ public final class N_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** c = the companion's slot (read, unused); c(range) = collapsed, d = length, e = max, f = min. */
+    public static final int c = 0;
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

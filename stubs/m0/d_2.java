@@ -8,4 +8,8 @@ public final class d_2 {
     public d_2(java.util.Map<String, java.util.List<Object>> restored) {
         this.restored = restored;
     }
+
+    /** i = the restored values by key, j = the registered providers by key. */
+    public final java.util.Map<Object, Object> i = new java.util.HashMap<>();
+    public final p.F_2 j = new p.F_2();
 }

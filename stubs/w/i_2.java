@@ -21,4 +21,8 @@ public final class i_2 {
     public static float M0(i_2 node, c_2 spec, long size) {
         return 0f;
     }
+
+    /** x = the ScrollingLogic, y = reverseDirection, as its scroll step reads them. */
+    public app.ui.compose.Z0_2 x;
+    public boolean y;
 }

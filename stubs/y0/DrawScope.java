@@ -18,4 +18,16 @@ public interface DrawScope {
     static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         ((d_2) scope).calls.add("rect " + d_2.color(color) + " " + d_2.point(topLeft) + " " + d_2.point(size));
     }
+
+    /** B() = getDrawContext: the stand-in records draw calls, it has no draw context. */
+    default C3.E_2 B() {
+        throw new UnsupportedOperationException("no draw context in the stand-in");
+    }
+
+    /** drawImage$default(image, srcSize, dstOffset, dstSize, alpha, style, filterQuality, mask): recorded
+     *  as d_2's calls are. */
+    static void I(DrawScope scope, w0.f_2 image, long srcSize, long dstOffset, long dstSize, float alpha, Object style,
+            int filterQuality, int mask) {
+        ((d_2) scope).calls.add("image " + d_2.point(srcSize) + " " + d_2.point(dstOffset) + " " + d_2.point(dstSize));
+    }
 }
