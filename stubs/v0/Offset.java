@@ -1,11 +1,13 @@
 // Own stand-in: androidx.compose.ui.geometry.Offset under its real simple name: a = the packed value (x in the high
-// 32 bits, y in the low); v0.b_2 (the obfuscated name) extends it, so a value passes under both.
+// 32 bits, y in the low); v0.b_2 (the obfuscated name) extends it, so a value passes under both; it extends
+// app.zoom.ZoomLevel, the same value under the renamer's name (packed = a).
 package v0;
 
-public class Offset {
+public class Offset extends app.zoom.ZoomLevel {
     public final long a;
 
     public Offset(long packed) {
+        super(packed);
         this.a = packed;
     }
 

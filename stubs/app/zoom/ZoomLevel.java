@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Offset (packed: x in the high 32 bits, y in the low, as float bits; plus =
-// Offset.plus on packed values) under an invented name.
+// Offset.plus on packed values) under an invented name; v0.Offset (so v0.b_2) extends it.
 package app.zoom;
 
 public class ZoomLevel {

@@ -37,4 +37,10 @@ public abstract class ThemeColors {
 
     /** The display settings' card colour (DisplaySettingsScreen's remote audio row): the raised background. */
     public static final long cardBackground = bgRaised;
+
+    /**
+     * The 18dp icon's tint (app.lambdas.SwitchLambda case 11), not in the palette: the near-white accent, nearest to
+     * the white the RDP screens tint their icons with.
+     */
+    public static final long iconTint = accent;
 }

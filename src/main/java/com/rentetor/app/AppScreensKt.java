@@ -852,4 +852,9 @@ public final class AppScreensKt {
         Nodes.emit(c, "Canvas", A.s0_2.e(A.s0_2.a, 120f), "onDraw", onDraw);
         Nodes.end(c);
     }
+
+    /** A legal document's section restarted by app.lambdas.SwitchLambda case 21: LegalSectionItem. */
+    public static void showLegalDocument(LegalDocumentSection section, b0.m_2 composer, int changed) {
+        LegalSectionItem(section, composer, changed);
+    }
 }

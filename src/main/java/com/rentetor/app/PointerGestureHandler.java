@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.rentetor.app.gestures.SwitchLambda;
+import app.lambdas.SwitchLambda;
 
 /**
  * Branch 0 expects target to be a SuspendFunction and any other branch a GestureTarget. A

@@ -417,4 +417,26 @@ public class FavoritesTest {
         }
         assertEquals("One", stored().get(0).title);
     }
+
+    @Test
+    public void aListDragStepShortOfTheNextRowOnlyMovesTheOffset() {
+        // app.lambdas.SwitchLambda case 23 (the list's onDrag): 40 px down from row 0 leaves its middle (90) above row 1.
+        C.H_2 list = new C.H_2();
+        list.count = 3;
+        ListStateHolder holder = new ListStateHolder(list, null);
+        holder.selectedItem.setValue(0);
+        J0.y_2 change = new J0.y_2();
+        new app.lambdas.SwitchLambda(23, holder).invoke(change, new v0.b_2(d.d_2.b(0f, 40f)));
+        assertTrue(change.consumed);
+        assertEquals(40f, ((Number) holder.progress.getValue()).floatValue(), 0f);
+        assertEquals(0, holder.selectedItem.getValue());
+        // A drag step without its pointer change fails before the offset moves.
+        try {
+            new app.lambdas.SwitchLambda(23, holder).invoke(null, new v0.b_2(d.d_2.b(0f, 40f)));
+            fail("a null change is refused");
+        } catch (NullPointerException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("change"));
+        }
+        assertEquals(40f, ((Number) holder.progress.getValue()).floatValue(), 0f);
+    }
 }
