@@ -12,7 +12,7 @@ import com.rentetor.app.errorMessage
 import com.rentetor.app.firstNonBlank
 import app.rdp.RdpSession
 import app.compose.StringCallback
-import app.rdp2.SessionReadyListener as ContentLambda
+import app.ui.ContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

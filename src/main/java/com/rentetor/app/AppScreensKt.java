@@ -852,4 +852,23 @@ public final class AppScreensKt {
         Nodes.emit(c, "Canvas", A.s0_2.e(A.s0_2.a, 120f), "onDraw", onDraw);
         Nodes.end(c);
     }
+
+    /** FavoriteActions under the name the favorites list row's trailing slot (app.ui.ContentLambda case 15) calls. */
+    public static void ToggleRow(app.function.Function0 onOpen, app.function.Function0 onEdit, app.function.Function0 onDelete, long color, b0.m_2 composer, int changed) {
+        FavoriteActions(onOpen::invoke, onEdit::invoke, onDelete::invoke, color, composer, changed);
+    }
+
+    /**
+     * The browser's trusted-certificates dialog (app.ui.ContentLambda case 12 restarts it): the title (ActionContentLambda
+     * 20), the trusted hosts with their "Stop trusting" buttons (ContentLambda case 11, over a state of the store's
+     * hosts) and a close button running onDismiss.
+     */
+    public static void ItemsPanel(TrustedHostStore store, AppStrings strings, app.function.Function0 onDismiss, b0.m_2 composer, int changed) {
+        b0.r_2 c = Nodes.start(composer, "AlertDialog", null, "onDismissRequest", (o3.a_2) onDismiss::invoke);
+        b0.Y_2 hosts = rememberState(c, b3.l_2.g0((Iterable) store.getTrustedHosts()));
+        new app.rdp2.ActionContentLambda(strings, 20).invoke(c, 0);
+        new app.ui.ContentLambda(strings, hosts, store, 11).invoke(c, 0);
+        action(c, 1, strings.closeLabel(), onDismiss::invoke);
+        Nodes.end(c);
+    }
 }
