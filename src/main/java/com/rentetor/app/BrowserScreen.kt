@@ -281,18 +281,10 @@ private fun OverflowMenu(
             Text(if (peerCheck == "enforcing") (if (zh) "\u672c\u5730\u4ee3\u7406\u5df2\u9650\u5b9a\u4e3a\u672c\u5e94\u7528" else "Local proxy is restricted to this app")
                 else (if (zh) "\u672c\u673a\u9650\u5236\uff0c\u65e0\u6cd5\u6821\u9a8c\u4ee3\u7406\u8c03\u7528\u65b9" else "This device will not let us verify proxy callers"))
         }, b0.r_2.of(currentComposer), 0)
+    // The trusted certificates (AppScreensKt.ItemsPanel: the first commit's title, rows and "Stop trusting" buttons).
     if (trustedOpen.value == true) {
-        val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", o3.a_2 { trustedOpen.value = false; Unit })
-        Text(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates")
-        @Suppress("UNCHECKED_CAST")
-        for (host in (trustedHosts.trustedHosts as Set<Any?>).map { it.toString() }.sorted()) {
-            Row(Modifier) {
-                Text(host)
-                IconAction("Filled.Delete", host) { AppScreensKt.forgetTrustedHost(trustedHosts, host); trustedOpen.value = false; trustedOpen.value = true }
-            }
-        }
-        TextAction(strings.closeText()) { trustedOpen.value = false }
-        Nodes.end(c)
+        AppScreensKt.ItemsPanel(trustedHosts, strings, object : app.function.Function0 { override fun invoke(): Any? { trustedOpen.value = false; return a3.s_2.a } },
+            b0.r_2.of(currentComposer), 0)
     }
 }
 

@@ -115,27 +115,18 @@ private fun RenameDialog(zh: Boolean, strings: AppStrings, text: b0.h0_2, onResu
     standin.ui.Nodes.end(c)
 }
 
-/** A favorite's row (StatusCard / StatusCardCompact): kind, title (else its address), subtitle and its actions. */
+/**
+ * A favorite's row (StatusCard) or grid cell (StatusCardCompact): a Card that opens it, holding the first commit's
+ * CardContent (mode 1: a ListItem with kind or thumbnail, title (else its address), subtitle and the actions open, menu
+ * and delete (ContentLambda case 15: ToggleRow); mode 0: the header with thumbnail or kind icon and its badge, then the
+ * same texts and actions).
+ */
 @Composable
 fun FavoriteCard(favorite: LocalFavorite, image: w0.f_2?, compact: Boolean, onOpen: () -> Any?, onMenu: () -> Any?, onDelete: () -> Any?) {
-    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
-    val zh = strings.isChinese()
-    val card = standin.ui.Nodes.start(currentComposer, if (compact) "Card" else "ListItem", null,
-        "onClick", { onOpen(); Unit } as () -> Unit)
-    val c = b0.r_2.of(currentComposer)
-    if (image != null) u.z_2.d(image, null, null, N0.h_2.a, b0.r_2.of(currentComposer), 0)
-    Y.D0_2.a(AppScreensKt.kindIcon(favorite.kind), favorite.kind.name, null, AppScreensKt.kindColor(favorite.kind), c, 0, 0)
-    Text(favoriteTitle(favorite))
-    Text(favorite.subtitle())
-    val menu = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onMenu(); Unit } as () -> Unit,
-        "testTag", "menu " + favoriteTitle(favorite))
-    Y.D0_2.a(C0.g_2.named("Filled.MoreVert"), null, null, 0L, c, 0, 0)
-    standin.ui.Nodes.end(menu)
-    val del = standin.ui.Nodes.start(currentComposer, "IconButton", null, "onClick", { onDelete(); Unit } as () -> Unit,
-        "testTag", "delete " + favoriteTitle(favorite))
-    Y.D0_2.a(C0.g_2.named("Filled.Delete"), if (zh) "\u5220\u9664\u6536\u85cf" else "Delete favorite", null, 0L, c, 0, 0)
-    standin.ui.Nodes.end(del)
-    standin.ui.Nodes.end(card)
+    val open = o3.a_2 { onOpen(); a3.s_2.a }
+    Y.t_2.c(open, null, true, null, null, null,
+        CardContent(favorite, image, open, o3.a_2 { onMenu(); a3.s_2.a }, o3.a_2 { onDelete(); a3.s_2.a }, if (compact) 0 else 1),
+        b0.r_2.of(currentComposer), 0, 0)
 }
 
 /** A favorite's loaded thumbnail, as RefreshStateAction keeps it (null while it has none). */

@@ -267,6 +267,40 @@ public class BrowserTest {
         assertTrue(screen, screen.contains("title=\"Chosen: " + file.getName() + "\""));
     }
 
+    /**
+     * The overflow menu's "Trusted certificates" (AppScreensKt.ItemsPanel, app.ui.ContentLambda case 11): the trusted
+     * hosts with "Stop trusting" (CoroutineTask case 12 forgets the host), then the empty text; Close closes it.
+     */
+    @Test
+    public void theTrustedCertificatesDialogForgetsAHost() throws Exception {
+        TrustedHostStore store = new TrustedHostStore(RuntimeEnvironment.getApplication());
+        store.preferences.edit().putString(TrustedHostStore.normalizeHost("devbox"), "AB:CD").commit();
+        assertTrue(store.isTrusted("devbox", "AB:CD"));
+        openBrowser();
+        Driver.step(UiHost.getCurrent(), "click More");
+        settle("Trusted certificates");
+        Driver.step(UiHost.getCurrent(), "click Trusted certificates");
+        String screen = settle("Text \"devbox\"");
+        assertTrue(screen, screen.contains("AlertDialog") && screen.contains("Text \"devbox\"") && screen.contains("\"Stop trusting\""));
+        Driver.step(UiHost.getCurrent(), "click Stop trusting");
+        screen = settle("No certificates have been trusted yet.");
+        assertTrue(screen, screen.contains("No certificates have been trusted yet.") && !screen.contains("\"devbox\""));
+        assertFalse(store.isTrusted("devbox", "AB:CD"));
+        // The dialog's own Close (the browser's top bar has a Close too).
+        for (standin.ui.LayoutNode node : Driver.nodes(UiHost.getCurrent().getNode())) {
+            if ("AlertDialog".equals(node.kind)) {
+                standin.ui.LayoutNode close = Driver.findText(node, "Close");
+                while (close.onClick() == null) close = close.parent;
+                close.onClick().invoke();
+            }
+        }
+        for (int i = 0; i < 40 && UiHost.getCurrent().print().contains("AlertDialog"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(UiHost.getCurrent().print(), UiHost.getCurrent().print().contains("AlertDialog"));
+    }
+
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
     private org.robolectric.android.controller.ActivityController<MainActivity> openBrowser() throws Exception {
         StoredSession stored = signIn();

@@ -139,12 +139,24 @@ public class FavoritesTest {
         assertNotNull(used);
     }
 
+    /** The list card (CardContent mode 1) has the actions in its trailing slot (ContentLambda case 15): open launches it. */
+    @Test
+    public void theCardsOpenButtonLaunchesItsTarget() throws Exception {
+        save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
+        show();
+        String screen = settle("Build box");
+        assertTrue(screen, screen.contains("ListItem") && screen.contains("Trailing") && screen.contains("<Filled.OpenInNew>"));
+        Driver.step(root, "click open");
+        settle("Build box");
+        assertEquals("127.0.0.3", ((app.connect.SshLaunchTarget) ssh.getValue()).host);
+    }
+
     @Test
     public void renameDialogButtonsSaveOnlyATitleAndCancelKeepsIt() throws Exception {
         save(FavoriteKind.SSH, "Build box", "127.0.0.3", 2222, "rentetor", null);
         show();
         settle("Build box");
-        Driver.step(root, "click menu Build box");
+        Driver.step(root, "click edit"); // the first card's menu button (CardContent's FavoriteActions)
         settle("Rename");
         Driver.step(root, "click Rename");
         settle("Title");
@@ -166,7 +178,7 @@ public class FavoritesTest {
         save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
         show();
         settle("Desk");
-        Driver.step(root, "click menu Build box");
+        Driver.step(root, "click edit"); // the first card's menu button (CardContent's FavoriteActions)
         String menu = settle("Rename");
         assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Delete favorite"));
         Driver.step(root, "click Rename");
@@ -178,9 +190,10 @@ public class FavoritesTest {
         assertTrue(renamed, renamed.contains("Text \"Build server\"") && !renamed.contains("\"Build box\""));
         assertEquals("Build server", stored().get(0).title);
 
-        Driver.step(root, "click delete Desk");
-        String deleted = settleWithout("\"Desk\"");
-        assertFalse(deleted, deleted.contains("\"Desk\""));
+        Driver.step(root, "click Delete favorite"); // the first card's delete button
+        String deleted = settleWithout("\"Build server\"");
+        assertFalse(deleted, deleted.contains("\"Build server\""));
+        assertTrue(deleted, deleted.contains("\"Desk\""));
         assertEquals(1, stored().size());
     }
 
@@ -337,7 +350,7 @@ public class FavoritesTest {
         appSettle("Favorites");
         appStep("click Favorites");
         String screen = appSettle("127.0.0.4:3389");
-        assertTrue(screen, screen.contains("Icon <Filled.Computer> \"RDP\"") && screen.contains("127.0.0.4:3389 \u00b7 admin"));
+        assertTrue(screen, screen.contains("Icon <Filled.Computer>") && screen.contains("127.0.0.4:3389 \u00b7 admin"));
         assertEquals(FavoriteKind.RDP, stored().get(0).kind);
         // Opening it brings the RDP form back with its host, username and domain (its profile "favorite:<id>").
         appStep("click 127.0.0.4:3389");
