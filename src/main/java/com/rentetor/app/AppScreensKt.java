@@ -824,32 +824,12 @@ public final class AppScreensKt {
     }
 
     /**
-     * A chart of values under its label (app.ui.ContentLambda case 14; nothing in the first commit builds that case):
-     * the label, then a Canvas drawing one bar a value (a line as wide as most of its slot; anything but a number
-     * counts 0), scaled to the largest.
+     * A chart of values under its label (app.ui.ContentLambda case 14). Nothing in the first commit builds that case
+     * and no body of it is there, so only the label is shown (no chart is drawn).
      */
     public static void showUsageChart(java.util.List values, String label, p0.r_2 modifier, b0.m_2 composer, int changed) {
         b0.r_2 c = Nodes.start(composer, "Column", modifier);
         Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        java.util.List<Object> shown = values == null ? java.util.Collections.emptyList() : new java.util.ArrayList<Object>(values);
-        o3.c_2 onDraw = scope -> {
-            y0.d_2 draw = (y0.d_2) scope;
-            float max = 0f;
-            for (Object value : shown) {
-                max = Math.max(max, value instanceof Number ? ((Number) value).floatValue() : 0f);
-            }
-            float width = Float.intBitsToFloat((int) (draw.c() >> 32));
-            float height = Float.intBitsToFloat((int) draw.c());
-            float bar = shown.isEmpty() ? 0f : width / shown.size();
-            for (int i = 0; i < shown.size() && max > 0f; i++) {
-                Object value = shown.get(i);
-                float h = height * (value instanceof Number ? ((Number) value).floatValue() : 0f) / max;
-                float x = i * bar + bar / 2f;
-                y0.d_2.A(draw, w0.t_2.b, d.d_2.b(x, height), d.d_2.b(x, height - h), bar * 0.6f, 0, 0);
-            }
-            return a3.s_2.a;
-        };
-        Nodes.emit(c, "Canvas", A.s0_2.e(A.s0_2.a, 120f), "onDraw", onDraw);
         Nodes.end(c);
     }
 
