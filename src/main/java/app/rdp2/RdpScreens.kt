@@ -320,8 +320,8 @@ private fun setMuted(muted: b0.h0_2, rdp: RdpSession, m: Boolean) {
 }
 
 /**
- * The connection info dialog (app.ui.ContentLambda case 1): Host, Port, Username, and the forward's Local, Remote
- * and Server where it has them; Close.
+ * The connection info dialog: its title, then Host, Port, Username, and the forward's Local, Remote and Server where
+ * it has them (app.ui.ContentLambda case 2); Close.
  */
 @Composable
 private fun ConnectionInfo(request: RdpConnectionRequest, strings: AppStrings,
@@ -329,12 +329,8 @@ private fun ConnectionInfo(request: RdpConnectionRequest, strings: AppStrings,
     val dialog = standin.ui.Nodes.start(currentComposer, "AlertDialog", null)
     Column {
         Text(strings.connectionInfoText())
-        Text(strings.hostText() + ": " + request.host)
-        Text(strings.portText() + ": " + request.port)
-        Text(strings.usernameText() + ": " + request.username)
-        forward?.localAddress?.let { Text("Local: $it") }
-        forward?.remoteAddress?.let { Text("Remote: $it") }
-        forward?.serverName?.let { Text("Server: $it") }
+        // Its rows are the first commit's app.ui.ContentLambda case 2 (over a state of the forward).
+        app.ui.ContentLambda(strings, request, b0.s_2.x(forward), 2).invoke(b0.r_2.of(currentComposer), 0)
         ActionButton(strings.closeText()) { onClose() }
     }
     standin.ui.Nodes.end(dialog)
