@@ -242,6 +242,21 @@ public class FavoritesTest {
         assertEquals("http://127.0.0.1/wiki", ((WebTarget) web.getValue()).initialUrl);
     }
 
+    /** The grid card (CardContent mode 0): its header shows the kind icon and its badge; its menu button opens the menu. */
+    @Test
+    public void theGridCardsHeaderAndMenuButton() throws Exception {
+        save(FavoriteKind.RDP, "Desk", "127.0.0.2", 3389, "admin", null);
+        show();
+        settle("Desk");
+        Driver.step(root, "click display mode");
+        String grid = settle("LazyVerticalGrid");
+        int first = grid.indexOf("<Filled.Computer>");
+        assertTrue(grid, first > 0 && grid.indexOf("<Filled.Computer>", first + 1) > first && first < grid.indexOf("\"Desk\""));
+        Driver.step(root, "click edit");
+        String menu = settle("Rename");
+        assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Text \"Rename\""));
+    }
+
     @Test
     public void aGridDragsOrderIsKept() throws Exception {
         save(FavoriteKind.SSH, "One", "127.0.0.3", 22, "a", null);
