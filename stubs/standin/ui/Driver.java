@@ -1,6 +1,6 @@
 // Own stand-in: the driver of the stand-in renderer: finds nodes by their text and runs their handlers, as the start
-// command's steps say (click TEXT, type LABEL = TEXT, toggle TEXT, back, drag TEXT to TEXT). The caller runs the main
-// looper after each step, so that the state changes recompose before the next print.
+// command's steps say (click TEXT, click TEXT in PLACE, type LABEL = TEXT, toggle TEXT, back, drag TEXT to TEXT). The
+// caller runs the main looper after each step, so that the state changes recompose before the next print.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -62,6 +62,14 @@ public final class Driver {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+    }
+
+    /** For click TEXT in PLACE: the nearest ancestor of the node showing PLACE that holds a node showing TEXT. */
+    private static LayoutNode scope(LayoutNode root, String text, String place) {
+        for (LayoutNode node = required(root, place); node != null; node = node.parent) {
+            if (findText(node, text) != null) return node;
+        }
+        throw new IllegalArgumentException("no node shows \"" + text + "\" near \"" + place + "\"");
     }
 
     /**
@@ -177,9 +185,15 @@ public final class Driver {
             case "show":
             case "wait":
                 break;
-            case "click":
-                click(root.getNode(), rest);
+            case "click": {
+                int in = rest.lastIndexOf(" in ");
+                if (findText(root.getNode(), rest) == null && in > 0) {
+                    click(scope(root.getNode(), rest.substring(0, in).trim(), rest.substring(in + 4).trim()), rest.substring(0, in).trim());
+                } else {
+                    click(root.getNode(), rest);
+                }
                 break;
+            }
             case "type": {
                 int eq = rest.indexOf(" = ");
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT");

@@ -190,10 +190,10 @@ public class FavoritesTest {
         assertTrue(renamed, renamed.contains("Text \"Build server\"") && !renamed.contains("\"Build box\""));
         assertEquals("Build server", stored().get(0).title);
 
-        Driver.step(root, "click Delete favorite"); // the first card's delete button
-        String deleted = settleWithout("\"Build server\"");
-        assertFalse(deleted, deleted.contains("\"Build server\""));
-        assertTrue(deleted, deleted.contains("\"Desk\""));
+        Driver.step(root, "click Delete favorite in Desk"); // the second card's delete button
+        String deleted = settleWithout("\"Desk\"");
+        assertFalse(deleted, deleted.contains("\"Desk\""));
+        assertTrue(deleted, deleted.contains("\"Build server\""));
         assertEquals(1, stored().size());
     }
 
