@@ -852,4 +852,13 @@ public final class AppScreensKt {
         Nodes.emit(c, "Canvas", A.s0_2.e(A.s0_2.a, 120f), "onDraw", onDraw);
         Nodes.end(c);
     }
+
+    /** The leading icon of the browser menu's "Forward" entry (RoutingDropdownContent). */
+    public static final j0.e_2 FooterStyle = menuIcon(-1408356214, "Filled.ArrowForward");
+
+    /** The browser URL field's decoration box (CaptchaContent): the inner field alone. */
+    public static final o3.f_2 textFieldDecoration = (innerTextField, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        return a3.s_2.a;
+    };
 }

@@ -228,7 +228,7 @@ public final class CaptchaContent implements o3.e_2 {
                             composerImpl.k0(rememberedValue4);
                         }
                         Y.t_2.g((o3.a_2) rememberedValue4, null, false, null, null,
-                                j0.j.c(-1377995771, new ConnectionScreenContent(strings, submitState, 8), composerImpl),
+                                j0.j.c(-1377995771, new app.rdp2.ToolbarContent(strings, submitState, 8), composerImpl),
                                 composerImpl, 1572864, 62);
                         N0.P_2 centerAlign = A.r_2.d(p0.c_2.i, false);
                         int currentHash2 = Long.hashCode(composerImpl.T);
@@ -280,7 +280,7 @@ public final class CaptchaContent implements o3.e_2 {
                         // inside can update the same states this screen reads.
                         Y.o_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 j0.j.c(1857540399,
-                                new GridCellHolder(webViewHolder, captchaInput, navigator, enabled, theme, submitState,
+                                new RoutingDropdownContent(webViewHolder, captchaInput, navigator, enabled, theme, submitState,
                                         errorState, context, strings, onSuccess, loadingState, imageState, timerState,
                                         expiryState, progressState, resultState), composerImpl), composerImpl, 48);
                         // One call for each of the two layouts opened in this branch.
