@@ -119,51 +119,16 @@ fun SshClientScreen(
             standin.ui.Nodes.end(c)
             button(if (zh) "\u8fd4\u56de" else "Back") { onDismiss() }
         }
-        Text(if (zh) "\u8fde\u63a5\u914d\u7f6e" else "Connection configuration")
-        Row {
-            for (mode in AuthType.entries) {
-                val label = if (mode == AuthType.Password) (if (zh) "\u5bc6\u7801" else "Password") else (if (zh) "\u79c1\u94a5" else "Private key")
-                val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { authType.value = mode; Unit } as () -> Unit,
-                    "selected", authType.value == mode)
-                Text(label)
-                standin.ui.Nodes.end(c)
-            }
-        }
-        field(strings.hostText(), host.value as String, target.host ?: "") { host.value = it }
-        field(strings.portText(), port.value as String, "22") { port.value = it.filter(Char::isDigit) }
-        field(strings.usernameText(), username.value as String, if (zh) "\u8bf7\u8f93\u5165\u7528\u6237\u540d" else "Enter username") { username.value = it }
-        if (authType.value == AuthType.Password) {
-            field(if (zh) "\u5bc6\u7801" else "Password", password.value as String, if (zh) "\u8bf7\u8f93\u5165\u5bc6\u7801" else "Enter password",
-                secret = true) { password.value = it }
-        } else {
-            // FormComponents.KeyPickerRow: the key's status (ConnectionForm's texts); a click opens the file picker
-            // (FilePickerLauncher 0, as ConnectionForm's LaunchAction(keyLauncher, 0) does).
-            val name = keyName.value as String?
-            val status = if (name != null) (if (zh) "\u5df2\u9009\u62e9\u5bc6\u94a5\uff1a" else "Selected key: ") + name
-                else if (zh) "\u5c1a\u672a\u9009\u62e9\u5bc6\u94a5\uff0c\u53ef\u7c98\u8d34 PEM \u5185\u5bb9\u3002" else "No key selected. You can paste PEM content."
-            val pick = FilePickerLauncher(keyLauncher, 0)
-            val row = standin.ui.Nodes.start(currentComposer, "Row", null, "onClick", { pick.a(); Unit } as () -> Unit)
-            Text(status)
-            standin.ui.Nodes.end(row)
-            field(if (zh) "\u79c1\u94a5" else "Private key", privateKey.value as String, if (zh) "\u7c98\u8d34 PEM \u79c1\u94a5\u5185\u5bb9" else "Paste the PEM private key",
-                secret = true) { privateKey.value = it }
-            field(if (zh) "\u79c1\u94a5\u53e3\u4ee4" else "Passphrase", passphrase.value as String, if (zh) "\u5982\u6709\u8bf7\u586b\u5199" else "Enter if needed",
-                secret = true) { passphrase.value = it }
-        }
-        Row {
-            Text(if (zh) "\u8bb0\u4f4f\u6b64\u8bbe\u5907\u8d26\u53f7" else "Remember this device account")
-            Y.b3_2.a(remember.value == true, { on: Boolean -> remember.value = on; Unit }, null, true, null, b0.r_2.of(currentComposer), 0, 0)
-        }
-        (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        // A port that is no number gives no port: the click then does nothing (ConnectLaunchAction).
+        // The form: the first commit's LazyListBuilder → ConnectForm → ConnectionForm (the card with the auth type, host and
+        // port, username, password or the key picker (FilePickerLauncher 0), its PEM text and passphrase, Remember, the
+        // error and the Connect button: ConnectLaunchAction, labelled by SshButtonContent). A port that is no number in
+        // 1..65535 gives no port: the click then does nothing; the button is enabled while the host is set and nothing
+        // connects.
         val portValue = (port.value as String).toIntOrNull()?.takeIf { it in 1..65535 }
-        val onConnect = ConnectLaunchAction(portValue, scope, connecting, error, host, moduleManager, authType, username, password,
-            privateKey, passphrase, target, sessionId, profiles, remember)
         val enabled = (host.value as String).isNotBlank() && connecting.value != true
-        // The label as the first commit's ConnectButtonLabel (SshButtonContent variant 0) draws it.
-        val c = standin.ui.Nodes.start(currentComposer, "Button", null, "onClick", { onConnect.a(); Unit } as () -> Unit, "enabled", enabled)
-        Text(if (connecting.value == true) (if (zh) "连接中..." else "Connecting...") else (if (zh) "连接" else "Connect"))
-        standin.ui.Nodes.end(c)
+        val form = LazyListBuilder(strings, authType, username, password, keyLauncher, privateKey, passphrase, portValue, scope,
+            connecting, error, host, moduleManager, sessionId, remember, profiles, target, enabled, port, keyName)
+        standin.ui.LazyList.compose(b0.r_2.of(currentComposer), "LazyColumn", null) { listScope -> form.invoke(listScope) }
     }
 }
 

@@ -244,11 +244,13 @@ public class SshClientTest {
     @Test
     public void anEmptyHostOrPortZeroDoesNotConnect() throws Exception {
         step("click Password");
-        // The form opens with no host: Connect is disabled.
+        // The form opens with no host: Connect (the button holding its label) is disabled.
         String screen = settle("(nothing)", 2);
         java.util.List<String> lines = java.util.Arrays.asList(screen.split("\n"));
         int label = lines.indexOf(lines.stream().filter(l -> l.trim().equals("Text \"Connect\"")).findFirst().orElse("?"));
-        assertTrue(screen, label > 0 && lines.get(label - 1).contains("(disabled)"));
+        int button = label;
+        while (button > 0 && !lines.get(button).trim().startsWith("Button")) button--;
+        assertTrue(screen, button > 0 && lines.get(button).contains("(disabled)"));
         step("type Host = 127.0.0.1");
         step("type Port = 0");
         step("type Username = rentetor");
