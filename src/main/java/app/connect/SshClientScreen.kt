@@ -27,11 +27,11 @@ import org.talrelix.terminal.TerminalDimensions
 import org.talrelix.terminal.TerminalEmulator
 import org.talrelix.terminal.TerminalEmulatorFactory
 
-// The SSH client's screens (HostEditorComposables.SshLaunchScreen → SshClientScreen: the connect form; with a session
-// open, SshWorkspaceScreen: the terminal), written from their callers until the first commit's ConnectionForm,
-// ScreenContent and TerminalScreenContent compile. The jobs run through the first commit's classes: ConnectLaunchAction
-// → ConnectSession, TerminalOutputPump, PayloadCallback → ChunkedReadJob, KeySequenceAction, ResizeTerminalTask,
-// StopServiceTask.
+// The SSH client's screens (HostEditorComposables.SshLaunchScreen → SshClientScreen: the header and the first commit's
+// form, LazyListBuilder → ConnectionForm; with a session open, ConnectScreenKt.SessionContent → SshWorkspaceScreen: the
+// terminal), written from their callers until the first commit's TerminalScreenContent is drawn. The jobs run through
+// the first commit's classes: ConnectLaunchAction → ConnectSession, TerminalOutputPump, PayloadCallback →
+// ChunkedReadJob, KeySequenceAction, ResizeTerminalTask, StopServiceTask.
 
 /** The pattern of the escape sequences the history log drops (CSI, OSC, two-character escapes). */
 internal val outputFilterRegex = Regex("\u001B\\[[0-?]*[ -/]*[@-~]|\u001B\\][^\u0007\u001B]*(\u0007|\u001B\\\\)?|\u001B[()][0-9A-Za-z]|\u001B[@-Z\\\\-_=>78]")
