@@ -1,7 +1,8 @@
 // Adapter: material3's DropdownMenu and DropdownMenuItem under their obfuscated (R8-merged) name, on the stand-in
 // renderer. a = DropdownMenu: when expanded, a "DropdownMenu" node runs its content (a ColumnScope), and back
 // dismisses it (onDismissRequest), as its popup does. b = DropdownMenuItem: a "MenuItem" node with its click handler
-// and its text, leading and trailing slots; enabled is true where the $default mask says the caller left it out.
+// and its text, leading and trailing slots; enabled is true where the $default mask says the caller left it out. onClick
+// is any Function0 (the app's actions implement it under several names).
 package Y;
 
 import standin.ui.Nodes;
@@ -24,7 +25,7 @@ public class o_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
-    public static void b(Object text, o3.a_2 onClick, p0.r_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, b0.m_2 composer, int changed, int defaults) {
         b0.r_2 c = Nodes.start(composer, "MenuItem", modifier, "onClick", onClick, "enabled",
                 enabled || Nodes.isDefault(defaults, 5));

@@ -1,10 +1,6 @@
 package com.rentetor.app
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.webkit.CookieManager
-import android.webkit.WebStorage
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.launch
 import standin.ui.Nodes
 
 // The browser screen (AppScreensKt.WebTargetScreen), around the first commit's column body (TailnetProxyScreen: the
@@ -25,7 +20,8 @@ import standin.ui.Nodes
 // the WebView through BrowserWebViewClient, AppWebChromeClient and DownloadStartListener). The toolbar (CaptchaContent:
 // close, URL field and go, stop/reload, "More") and the overflow menu (RoutingDropdownContent: forward, desktop site, open
 // in system browser, trusted certificates, clear cache and cookies, close page, traffic routing, the proxy-caller line)
-// and the dialogs are written here until those first-commit classes compile. The startup, the proxy override, the
+// and the dialogs are written here until those first-commit classes compile. (The overflow menu is now the first
+// commit's RoutingDropdownContent; the toolbar stays: CaptchaContent's URL field goes by its IME action, with no Go button.) The startup, the proxy override, the
 // route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt, ProxyOverrideSetup.kt,
 // ProxyStateCollector.kt, TrafficStatsPoller.kt).
 
@@ -128,16 +124,8 @@ fun BrowserScreen(
         val saved = favorites.favorites.collectAsState(emptyList()).value
         val pageKey = LocalFavoriteCompanion.webFavoriteKey((browserState.value as BrowserState).url)
         val isFavorite = saved.any { it.key == pageKey }
-        OverflowMenu(strings, zh, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, webView, lease, scope,
-            moduleManager, context, trustedHosts, onDismiss,
-            if (isFavorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText()) {
-            // Add or remove the page as a web favorite (DeferredUrlAction → WebPageCaptureTask, with its capture).
-            val url = webView.url
-            if (url != null) {
-                @Suppress("UNCHECKED_CAST")
-                scope.launch { WebPageCaptureTask(isFavorite, favorites, url, webView, browserState as state.StateHolder<BrowserState>).run() }
-            }
-        }
+        OverflowMenu(strings, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, webView, lease, scope,
+            context, trustedHosts, onDismiss, loadUrl, isFavorite, favorites, browserState, ready)
 
         // The first commit's column body (TailnetProxyScreen): the progress strip, the size notice, then the error page,
         // the startup spinner or the web content, whose handlers it builds (WebCallbacks: the page update, the TLS, HTTP
@@ -206,81 +194,32 @@ private fun Toolbar(strings: AppStrings, page: BrowserState, urlField: b0.Y_2, m
     }
 }
 
-/** The overflow menu (RoutingDropdownContent). */
+/**
+ * The overflow menu: the first commit's RoutingDropdownContent as the DropdownMenu's content (forward, add or remove
+ * favorite, desktop site, open in system browser, trusted certificates, clear cache and cookies, close page, the
+ * traffic routing choices, the proxy-caller line); "Close page" (its onDismiss) hands the WebView back and leaves.
+ */
 @Composable
 private fun OverflowMenu(
-    strings: AppStrings, zh: Boolean, menuOpen: b0.Y_2, trustedOpen: b0.Y_2, desktop: WebViewHolder, desktopOn: b0.Y_2,
+    strings: AppStrings, menuOpen: b0.Y_2, trustedOpen: b0.Y_2, desktop: WebViewHolder, desktopOn: b0.Y_2,
     routeMode: b0.Y_2, status: b0.Y_2, webView: WebView, lease: WebViewHolder2, scope: kotlinx.coroutines.CoroutineScope,
-    moduleManager: ModuleManager, context: Context, trustedHosts: TrustedHostStore, onDismiss: () -> Any?,
-    favoriteLabel: String, onFavorite: () -> Unit,
+    context: Context, trustedHosts: TrustedHostStore, onDismiss: () -> Any?, pageUrl: b0.Y_2, isFavorite: Boolean,
+    favorites: FavoritesRepository, browserState: b0.Y_2, ready: b0.Y_2,
 ) {
-    val close = o3.a_2 { menuOpen.value = false; Unit }
-    Y.o_2.a(menuOpen.value == true, close, null, 0L, null, null, null, 0L, 0f, 0f,
-        @Composable { _: Any? ->
-            fun item(label: String, onClick: () -> Unit) = @Composable {
-                Y.o_2.b(@Composable { Text(label) }, o3.a_2 { menuOpen.value = false; onClick(); Unit }, null, null, null,
-                    true, null, null, b0.r_2.of(currentComposer), 0, 0)
-            }
-            item(if (zh) "\u524d\u8fdb" else "Forward") { if (webView.canGoForward()) webView.goForward() }()
-            item(favoriteLabel, onFavorite)()
-            // Desktop site (ActionRunnable case 9): a desktop user agent, or the device's without its WebView mark;
-            // the overview layout; the flag that BrowserWebViewClient reads to apply the desktop viewport; a reload.
-            item((if (desktopOn.value == true) "\u2713 " else "") + (if (zh) "\u684c\u9762\u7248\u7f51\u7ad9" else "Desktop site")) {
-                val on = desktopOn.value != true
-                desktopOn.value = on
-                val device = runCatching { android.webkit.WebSettings.getDefaultUserAgent(context) }.getOrDefault("")
-                webView.settings.userAgentString = if (on) "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36"
-                    else device.replace("; wv)", ")").replace(" wv)", ")")
-                webView.settings.loadWithOverviewMode = true
-                webView.settings.useWideViewPort = true
-                desktop.loaded = on
-                webView.reload()
-            }()
-            item(if (zh) "\u5728\u7cfb\u7edf\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00" else "Open in system browser") {
-                val url = webView.url
-                if (url != null) {
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    } catch (e: android.content.ActivityNotFoundException) {
-                    }
-                }
-            }()
-            item(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates") { trustedOpen.value = true }()
-            // Clear cache and cookies (ActionRunnable case 7): cookies, storage, cache, form data and history; a reload.
-            item(if (zh) "\u6e05\u9664\u7f13\u5b58\u4e0e Cookie" else "Clear cache and cookies") {
-                runCatching {
-                    CookieManager.getInstance().removeAllCookies(null)
-                    CookieManager.getInstance().flush()
-                    WebStorage.getInstance().deleteAllData()
-                    webView.clearCache(true)
-                    webView.clearFormData()
-                    webView.clearHistory()
-                }
-                android.widget.Toast.makeText(context, if (zh) "\u5df2\u6e05\u9664\uff0c\u6b63\u5728\u91cd\u65b0\u52a0\u8f7d" else "Cleared; reloading", 0).show()
-                webView.reload()
-            }()
-            item(if (zh) "\u5173\u95ed\u9875\u9762" else "Close page") {
-                AppScreensKt.releaseWebView(lease, scope, context, (context.applicationContext as RentetorApplication).getServices())
-                webView.destroy()
-                onDismiss()
-            }()
-            Text(if (zh) "\u6d41\u91cf\u8def\u7531" else "Traffic routing")
-            for (mode in RouteMode.entries) {
-                val title = when (mode) {
-                    RouteMode.Auto -> if (zh) "\u81ea\u52a8\u5206\u6d41\uff08\u63a8\u8350\uff09" else "Automatic (recommended)"
-                    RouteMode.Tailnet -> if (zh) "\u5168\u90e8\u8d70 Tailnet" else "Everything over Tailnet"
-                    RouteMode.Direct -> if (zh) "\u5168\u90e8\u76f4\u8fde" else "Everything direct"
-                }
-                // ActionRunnable case 8: the mode is set (the screen hands it to the engine) and the page loads again.
-                item((if (routeMode.value == mode) "\u25c9 " else "\u25cb ") + title) {
-                    routeMode.value = mode
-                    webView.reload()
-                }()
-            }
-            val peerCheck = (status.value as WebProxyPayload?)?.peerCheck
-            Text(if (peerCheck == "enforcing") (if (zh) "\u672c\u5730\u4ee3\u7406\u5df2\u9650\u5b9a\u4e3a\u672c\u5e94\u7528" else "Local proxy is restricted to this app")
-                else (if (zh) "\u672c\u673a\u9650\u5236\uff0c\u65e0\u6cd5\u6821\u9a8c\u4ee3\u7406\u8c03\u7528\u65b9" else "This device will not let us verify proxy callers"))
-        }, b0.r_2.of(currentComposer), 0)
+    val zh = strings.isChinese()
+    val composer = b0.r_2.of(currentComposer)
+    val closePage = remember(lease, onDismiss) {
+        o3.a_2 {
+            AppScreensKt.releaseWebView(lease, scope, context, (context.applicationContext as RentetorApplication).getServices())
+            webView.destroy()
+            onDismiss()
+            Unit
+        }
+    }
+    Y.o_2.a(menuOpen.value == true, app.lambdas.StateToggleAction(menuOpen, 15), null, 0L, null, null, null, 0L, 0f, 0f,
+        j0.j.c(1857540399, RoutingDropdownContent(desktop, pageUrl, scope, isFavorite, favorites, browserState, desktopOn,
+            context, strings, closePage, menuOpen, ready, trustedOpen, state(null), routeMode, status), composer),
+        composer, 48)
     if (trustedOpen.value == true) {
         val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", o3.a_2 { trustedOpen.value = false; Unit })
         Text(if (zh) "\u53d7\u4fe1\u4efb\u7684\u8bc1\u4e66" else "Trusted certificates")

@@ -106,7 +106,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
             }
 
             j0.e_2 icon = j0.j.c(-1196177671, new ThemedIconContent(isFavorite), rememberedFlow);
-            Y.o_2.b(subtitle, (o3.a_2) rememberedAction, null, icon, null, hasWebView, null, null, rememberedFlow, 3078, 468);
+            Y.o_2.b(subtitle, (kotlin.jvm.functions.Function0) rememberedAction, null, icon, null, hasWebView, null, null, rememberedFlow, 3078, 468);
             Y.t_2.f(null, 0.0F, 0L, rememberedFlow, 0);
 
             j0.e_2 reloadLabel = j0.j.c(-1949346185, new BrowserMenuContent(strings, 9), rememberedFlow);
@@ -122,7 +122,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
                 reloadFunc = new ActionRunnable(expanded, toggleState, holder, context, 9);
                 rememberedFlow.k0(reloadFunc);
             }
-            Y.o_2.b(reloadLabel, (o3.a_2) reloadFunc, null, null, j0.j.c(1562123643, new WebDialogLambda(toggleState, 7), rememberedFlow), false, null, null, rememberedFlow, 24582, 492);
+            Y.o_2.b(reloadLabel, (kotlin.jvm.functions.Function0) reloadFunc, null, null, j0.j.c(1562123643, new WebDialogLambda(toggleState, 7), rememberedFlow), false, null, null, rememberedFlow, 24582, 492);
             j0.e_2 label = j0.j.c(2078571320, new BrowserMenuContent(strings, 11), rememberedFlow);
             boolean changedContext2 = rememberedFlow.h(context);
             boolean changedLabel = changedContext2 | rememberedFlow.f(strings);
@@ -151,7 +151,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
                 debugHandler = new ActionRunnable(expanded, holder, context, strings, 7);
                 rememberedFlow.k0(debugHandler);
             }
-            Y.o_2.b(highlightLabel, (o3.a_2) debugHandler, null, null, null, false, null, null, rememberedFlow, 6, 508);
+            Y.o_2.b(highlightLabel, (kotlin.jvm.functions.Function0) debugHandler, null, null, null, false, null, null, rememberedFlow, 6, 508);
             j0.e_2 openLabel = j0.j.c(1277421947, new BrowserMenuContent(strings, 8), rememberedFlow);
             o3.a_2 onDismiss = this.onDismiss;
             boolean changedDismiss = rememberedFlow.f(onDismiss);
@@ -190,7 +190,7 @@ public final class RoutingDropdownContent implements o3.f_2 {
                     onSelect = new ActionRunnable(routeMode, holder, expanded, routeModeState, 8);
                     rememberedFlow.k0(onSelect);
                 }
-                Y.o_2.b(optionTitle, (o3.a_2) onSelect, null, null, j0.j.c(-257531726, new MenuSlotContent(23, routeMode, routeModeState), rememberedFlow), false, null, null, rememberedFlow, 24582, 492);
+                Y.o_2.b(optionTitle, (kotlin.jvm.functions.Function0) onSelect, null, null, j0.j.c(-257531726, new MenuSlotContent(23, routeMode, routeModeState), rememberedFlow), false, null, null, rememberedFlow, 24582, 492);
             }
             rememberedFlow.p(false);
             Y.t_2.f(null, 0.0F, 0L, rememberedFlow, 0);

@@ -93,7 +93,7 @@ public class BrowserTest {
         // The route mode from the overflow menu reaches the engine.
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Traffic routing");
-        Driver.step(UiHost.getCurrent(), "click \u25cb Everything over Tailnet");
+        Driver.step(UiHost.getCurrent(), "click Everything over Tailnet");
         for (int i = 0; i < 100 && !services.moduleManager.settings.webProxyStatusJSON().contains("\"routeMode\":\"tailnet\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -109,8 +109,8 @@ public class BrowserTest {
         assertTrue(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11; Linux x86_64"));
         assertTrue(view.getSettings().getUseWideViewPort());
         Driver.step(UiHost.getCurrent(), "click More");
-        settle("\u2713 Desktop site");
-        Driver.step(UiHost.getCurrent(), "click \u2713 Desktop site");
+        settle("Desktop site");
+        Driver.step(UiHost.getCurrent(), "click Desktop site");
         settle("WebView");
         assertFalse(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11"));
 
