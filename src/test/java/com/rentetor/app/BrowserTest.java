@@ -310,6 +310,25 @@ public class BrowserTest {
         assertFalse(screen, screen.contains("WebView"));
     }
 
+    /** The overflow menu (RoutingDropdownContent): the proxy-caller line, and "Trusted certificates" closes it for its dialog. */
+    @Test
+    public void theOverflowMenuOpensTheTrustedCertificatesDialog() throws Exception {
+        signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        settle("This page could not be opened");
+        Driver.step(UiHost.getCurrent(), "click More");
+        String screen = settle("Traffic routing");
+        assertTrue(screen, screen.contains("Text \"This device will not let us verify proxy callers\""));
+        Driver.step(UiHost.getCurrent(), "click Trusted certificates");
+        screen = settle("AlertDialog");
+        assertTrue(screen, screen.contains("Text \"Trusted certificates\""));
+        assertFalse("the menu closed", screen.contains("Traffic routing"));
+    }
+
     @Test
     public void pageClientHandsOtherSchemesToTheSystemAndAsksBeforeAnUntrustedCertificate() {
         android.app.Application app = RuntimeEnvironment.getApplication();
