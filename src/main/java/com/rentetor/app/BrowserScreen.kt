@@ -17,12 +17,11 @@ import standin.ui.Nodes
 
 // The browser screen (AppScreensKt.WebTargetScreen), around the first commit's column body (TailnetProxyScreen: the
 // progress strip, the error page, the "Starting the Tailnet proxy…" spinner and the web content, whose WebCallbacks reach
-// the WebView through BrowserWebViewClient, AppWebChromeClient and DownloadStartListener). The toolbar (CaptchaContent:
-// close, URL field and go, stop/reload, "More") and the overflow menu (RoutingDropdownContent: forward, desktop site, open
-// in system browser, trusted certificates, clear cache and cookies, close page, traffic routing, the proxy-caller line)
-// and the dialogs are written here until those first-commit classes compile. (The overflow menu is now the first
-// commit's RoutingDropdownContent; the toolbar stays: CaptchaContent's URL field goes by its IME action, with no Go button.) The startup, the proxy override, the
-// route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt, ProxyOverrideSetup.kt,
+// the WebView through BrowserWebViewClient, AppWebChromeClient and DownloadStartListener). The overflow menu is the
+// first commit's RoutingDropdownContent. The toolbar (CaptchaContent variant 0: close, URL field, stop/reload, "More")
+// is written here over its actions (ActionLambda 6, WebViewNavigationAction 0, StateToggleAction 14), as the first
+// commit's URL field goes by its IME action alone, which no step sends; the dialogs are written here too. The startup,
+// the proxy override, the route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt,
 // ProxyStateCollector.kt, TrafficStatsPoller.kt).
 
 private fun <T> state(value: T): b0.Y_2 = b0.h0_2(value)
@@ -120,7 +119,7 @@ fun BrowserScreen(
     }
 
     Column(Modifier) {
-        Toolbar(strings, browserState.value as BrowserState, urlField, menuOpen, webView, onDismiss)
+        Toolbar(strings, browserState, urlField, menuOpen, desktop, loadUrl, onDismiss)
         val saved = favorites.favorites.collectAsState(emptyList()).value
         val pageKey = LocalFavoriteCompanion.webFavoriteKey((browserState.value as BrowserState).url)
         val isFavorite = saved.any { it.key == pageKey }
@@ -176,21 +175,27 @@ private fun TextAction(label: String, onClick: () -> Any?) {
     Nodes.end(c)
 }
 
-/** The toolbar (CaptchaContent): close, the URL field and go, stop or reload, "More". */
+/**
+ * The toolbar (CaptchaContent variant 0, whose URL field goes by its IME action alone; here a "Go" button, as the steps
+ * send no IME action): close, the URL field and go (app.render.ActionLambda 6: the page URL state takes the typed URL,
+ * the web content loads it), stop or reload (WebViewNavigationAction kind 0), "More" (StateToggleAction 14).
+ */
 @Composable
-private fun Toolbar(strings: AppStrings, page: BrowserState, urlField: b0.Y_2, menuOpen: b0.Y_2, webView: WebView, onDismiss: () -> Any?) {
+private fun Toolbar(strings: AppStrings, browserState: b0.Y_2, urlField: b0.Y_2, menuOpen: b0.Y_2, holder: WebViewHolder,
+                    pageUrl: b0.Y_2, onDismiss: () -> Any?) {
+    val focused = remember { state(false) }
+    val page = browserState.value as BrowserState
     Row(Modifier) {
         IconAction("Filled.Close", strings.closeText(), onDismiss)
         Y.o2_2.a(urlField.value as String, { v: Any? -> urlField.value = v; Unit }, null, true, null,
             @Composable { Text("URL") }, null, null, null, true, 1, 1, null, null, b0.r_2.of(currentComposer), 0, 0)
-        IconAction("Filled.ArrowForward", "Go") {
-            val url = AppScreensKt.normalizeUrl(urlField.value as String)
-            if (url != null) webView.loadUrl(url)
-        }
-        // Stop while a page loads, else reload (WebViewNavigationAction kind 0).
-        if (page.loading) IconAction("Filled.Close", "Stop") { webView.stopLoading() }
-        else IconAction("Filled.Refresh", strings.refreshText()) { webView.reload() }
-        IconAction("Filled.MoreVert", "More") { menuOpen.value = true }
+        val go = remember(holder) { app.render.ActionLambda(urlField, holder, pageUrl, focused, 6) }
+        IconAction("Filled.ArrowForward", "Go") { go.invoke(null) }
+        val stopOrReload = remember(holder) { WebViewNavigationAction(holder, browserState, 0) }
+        if (page.loading) IconAction("Filled.Close", "Stop") { stopOrReload.a() }
+        else IconAction("Filled.Refresh", strings.refreshText()) { stopOrReload.a() }
+        val more = remember { app.lambdas.StateToggleAction(menuOpen, 14) }
+        IconAction("Filled.MoreVert", "More") { more.a() }
     }
 }
 
