@@ -21,7 +21,7 @@ import standin.ui.Nodes
 // first commit's RoutingDropdownContent. The toolbar (CaptchaContent variant 0: close, URL field, stop/reload, "More")
 // is written here over its actions (ActionLambda 6, WebViewNavigationAction 0, StateToggleAction 14), as the first
 // commit's URL field goes by its IME action alone, which no step sends; the dialogs are written here too. The startup,
-// the proxy override, the route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt,
+// the proxy override, the route mode and the meter run the first commit's bodies (ProxyStartupWatcher.kt, ProxyOverrideSetup.kt,
 // ProxyStateCollector.kt, TrafficStatsPoller.kt).
 
 private fun <T> state(value: T): b0.Y_2 = b0.h0_2(value)
