@@ -310,6 +310,23 @@ public class BrowserTest {
         assertFalse(screen, screen.contains("WebView"));
     }
 
+    /** The toolbar's go action (ActionLambda 6): a blank field is no URL, so the page stays; a host becomes an http URL. */
+    @Test
+    public void theUrlFieldsGoLeavesThePageForABlankFieldAndLoadsAHostAsHttp() {
+        b0.h0_2 field = new b0.h0_2("   ");
+        b0.h0_2 pageUrl = new b0.h0_2("http://127.0.0.1/");
+        b0.h0_2 focused = new b0.h0_2(Boolean.TRUE);
+        app.render.ActionLambda go = new app.render.ActionLambda(field, new WebViewHolder(), pageUrl, focused, 6);
+        go.invoke(null);
+        assertEquals("http://127.0.0.1/", pageUrl.getValue());
+        assertEquals(Boolean.TRUE, focused.getValue());
+        field.setValue("example.test");
+        go.invoke(null);
+        assertEquals("http://example.test", pageUrl.getValue());
+        assertEquals("http://example.test", field.getValue());
+        assertEquals(Boolean.FALSE, focused.getValue());
+    }
+
     /** The overflow menu (RoutingDropdownContent): the proxy-caller line, and "Trusted certificates" closes it for its dialog. */
     @Test
     public void theOverflowMenuOpensTheTrustedCertificatesDialog() throws Exception {
