@@ -856,4 +856,12 @@ public final class AppScreensKt {
     public static void showLegalDocument(LegalDocumentSection section, b0.m_2 composer, int changed) {
         LegalSectionItem(section, composer, changed);
     }
+    /** The leading icon of the browser menu's "Forward" entry (RoutingDropdownContent). */
+    public static final j0.e_2 FooterStyle = menuIcon(-1408356214, "Filled.ArrowForward");
+
+    /** The browser URL field's decoration box (CaptchaContent): the inner field alone. */
+    public static final o3.f_2 textFieldDecoration = (innerTextField, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        return a3.s_2.a;
+    };
 }

@@ -93,7 +93,7 @@ public class BrowserTest {
         // The route mode from the overflow menu reaches the engine.
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Traffic routing");
-        Driver.step(UiHost.getCurrent(), "click \u25cb Everything over Tailnet");
+        Driver.step(UiHost.getCurrent(), "click Everything over Tailnet");
         for (int i = 0; i < 100 && !services.moduleManager.settings.webProxyStatusJSON().contains("\"routeMode\":\"tailnet\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -109,8 +109,8 @@ public class BrowserTest {
         assertTrue(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11; Linux x86_64"));
         assertTrue(view.getSettings().getUseWideViewPort());
         Driver.step(UiHost.getCurrent(), "click More");
-        settle("\u2713 Desktop site");
-        Driver.step(UiHost.getCurrent(), "click \u2713 Desktop site");
+        settle("Desktop site");
+        Driver.step(UiHost.getCurrent(), "click Desktop site");
         settle("WebView");
         assertFalse(view.getSettings().getUserAgentString(), view.getSettings().getUserAgentString().contains("X11"));
 
@@ -342,6 +342,42 @@ public class BrowserTest {
         assertTrue(screen, screen.contains("Text \"This page could not be opened\""));
         assertTrue(screen, screen.contains("the network is not running"));
         assertFalse(screen, screen.contains("WebView"));
+    }
+
+    /** The toolbar's go action (ActionLambda 6): a blank field is no URL, so the page stays; a host becomes an http URL. */
+    @Test
+    public void theUrlFieldsGoLeavesThePageForABlankFieldAndLoadsAHostAsHttp() {
+        b0.h0_2 field = new b0.h0_2("   ");
+        b0.h0_2 pageUrl = new b0.h0_2("http://127.0.0.1/");
+        b0.h0_2 focused = new b0.h0_2(Boolean.TRUE);
+        app.render.ActionLambda go = new app.render.ActionLambda(field, new WebViewHolder(), pageUrl, focused, 6);
+        go.invoke(null);
+        assertEquals("http://127.0.0.1/", pageUrl.getValue());
+        assertEquals(Boolean.TRUE, focused.getValue());
+        field.setValue("example.test");
+        go.invoke(null);
+        assertEquals("http://example.test", pageUrl.getValue());
+        assertEquals("http://example.test", field.getValue());
+        assertEquals(Boolean.FALSE, focused.getValue());
+    }
+
+    /** The overflow menu (RoutingDropdownContent): the proxy-caller line, and "Trusted certificates" closes it for its dialog. */
+    @Test
+    public void theOverflowMenuOpensTheTrustedCertificatesDialog() throws Exception {
+        signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("New connection");
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        settle("This page could not be opened");
+        Driver.step(UiHost.getCurrent(), "click More");
+        String screen = settle("Traffic routing");
+        assertTrue(screen, screen.contains("Text \"This device will not let us verify proxy callers\""));
+        Driver.step(UiHost.getCurrent(), "click Trusted certificates");
+        screen = settle("AlertDialog");
+        assertTrue(screen, screen.contains("Text \"Trusted certificates\""));
+        assertFalse("the menu closed", screen.contains("Traffic routing"));
     }
 
     @Test
