@@ -394,14 +394,6 @@ public final class AppScreensKt {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
-    /** Forgets a trusted host (the trusted certificates list's remove). */
-    public static void forgetTrustedHost(TrustedHostStore store, String host) {
-        String key = TrustedHostStore.normalizeHost(host);
-        if (key != null) {
-            store.preferences.edit().remove(key).apply();
-        }
-    }
-
     /**
      * A device's page over the main screen (MainScreenContent's peer overlay): its details, copy buttons and the
      * send-a-file card and the web service card (DevicesTab.kt's DevicePage); onDismiss goes back, onTerminalAction
