@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation's modifier functions under their obfuscated (R8-merged) name, as stand-in
-// modifier elements: l = clickable$default, m = combinedClickable(enabled, onLongClick, onClick), g = background(color, shape),
+// modifier elements: l = clickable$default, m = combinedClickable(enabled, onLongClick, onClick), g = background(color, shape), f = background(brush),
 // r = verticalScroll, q = rememberScrollState, a = BorderStroke(width, color); and the composables b = Canvas,
 // d = Image(bitmap), which record nodes that print their size and picture checksum (standin.ui.Drawing).
 package u;
@@ -56,5 +56,10 @@ public class z_2 {
     public static void d(w0.f_2 bitmap, String contentDescription, p0.r_2 modifier, N0.W contentScale,
             b0.m_2 composer, int changed) {
         standin.ui.Nodes.emit(composer, "Image", modifier, "bitmap", bitmap, "contentDescription", contentDescription);
+    }
+
+    /** background(brush). */
+    public static androidx.compose.ui.Modifier f(p0.r_2 modifier, w0.Brush brush) {
+        return standin.ui.Modifiers.then(modifier, new Modifiers.Named("background", brush));
     }
 }

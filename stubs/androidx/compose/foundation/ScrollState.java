@@ -1,15 +1,9 @@
-// Stand-in: androidx.compose.foundation.ScrollState under its real name (its obfuscated name is not in the code): the
-// scroll position, which the stand-in never moves since it measures nothing.
+// Stand-in: androidx.compose.foundation.ScrollState under its real name (rememberScrollState gives one): its holder is
+// u.I0_2, the obfuscated name.
 package androidx.compose.foundation;
 
-public final class ScrollState implements foundation.ScrollPosition {
-    private final androidx.compose.runtime.MutableIntState value;
-
+public final class ScrollState extends u.I0_2 {
     public ScrollState(int initial) {
-        this.value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
-    }
-
-    public int getValue() {
-        return value.getIntValue();
+        super(initial);
     }
 }

@@ -2,13 +2,13 @@ package app.rdp2;
 
 import a3.Unit;
 import b0.MutableFloatState;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards two float arguments to moveFloatingControlsBy, together with the start point, touch
  * slop and the four state holders captured at construction.
  */
-public final class FloatingControlsDragAction extends p3.i_2 implements app.function.Function2 {
+public final class FloatingControlsDragAction extends p3.i_2 implements o3.e_2 {
 	public final int caseId;
 	public final float startX;
 	public final float startY;

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 public final class PeerContent implements Function2 {
     public final boolean showPreview;
     public final RdpSession peerInfo;
-    public final FavoriteListener node;
+    public final RdpConnectionRequest node;
     public final LocalFavorite tailnetConfig;
     public final CoroutineScope scope;
     public final FavoritesRepository navigator;
@@ -60,7 +60,7 @@ public final class PeerContent implements Function2 {
      * thumbnail goes to frameState, connectState to snapshotState, errorState to connectedState,
      * statusState to errorState, and uiState to statusState. Pass arguments in this exact order.
      */
-    public PeerContent(boolean showPreview, RdpSession rdpPeerInfo, FavoriteListener profile, LocalFavorite locale, CoroutineScope scope, FavoritesRepository navController, ProfileRepository profileRepository, MutableState loadingState, ClipboardManager clipboard, Context context, MutableState textState, MutableState urlState, MutableState keepAwake, MutableState uiState, MutableState thumbnail, MutableState connectState, MutableState errorState, MutableState statusState, ModuleManager settings, Function1 onClose, MutableState errorMessageState) {
+    public PeerContent(boolean showPreview, RdpSession rdpPeerInfo, RdpConnectionRequest profile, LocalFavorite locale, CoroutineScope scope, FavoritesRepository navController, ProfileRepository profileRepository, MutableState loadingState, ClipboardManager clipboard, Context context, MutableState textState, MutableState urlState, MutableState keepAwake, MutableState uiState, MutableState thumbnail, MutableState connectState, MutableState errorState, MutableState statusState, ModuleManager settings, Function1 onClose, MutableState errorMessageState) {
         this.showPreview = showPreview;
         this.peerInfo = rdpPeerInfo;
         this.node = profile;
@@ -138,13 +138,13 @@ public final class PeerContent implements Function2 {
                 // snapshotState must already hold a Bitmap whenever showPreview is true.
                 Bitmap thumbnail = (Bitmap) this.snapshotState.getValue();
                 Intrinsics.b(thumbnail);
-                FavoriteListener favoriteListener = this.node;
+                RdpConnectionRequest favoriteListener = this.node;
                 String str = favoriteListener.displayName;
                 if (str == null) {
                     str = favoriteListener.host + ":" + favoriteListener.port;
                 }
                 String connectState = str;
-                ProfileInfo uiState = (ProfileInfo) this.statusState.getValue();
+                AppConfig uiState = (AppConfig) this.statusState.getValue();
                 boolean zBooleanValue = (Boolean) this.keepAwakeState.getValue();
                 // This is true whenever any LocalFavorite is supplied; its contents are not
                 // inspected.
@@ -315,7 +315,7 @@ public final class PeerContent implements Function2 {
                 // The panel's connected flag comes from connectedState. The same state also
                 // decides WaitingForFrame below.
                 boolean zBooleanValue2 = (Boolean) this.connectedState.getValue();
-                ProfileInfo uiState2 = (ProfileInfo) this.statusState.getValue();
+                AppConfig uiState2 = (AppConfig) this.statusState.getValue();
                 boolean zH13 = composerImpl.h(this.scope) | composerImpl.f(this.frameState) | composerImpl.f(this.loadingState) | composerImpl.h(this.navigator) | composerImpl.f(this.node) | composerImpl.f(this.snapshotState) | composerImpl.f(this.connectedState) | composerImpl.f(this.errorState) | composerImpl.h(this.settings) | composerImpl.f(this.onClose);
                 Object objP17 = composerImpl.P();
                 if (zH13 || objP17 == composerEmpty) {

@@ -49,6 +49,9 @@ public final class RdpConnectionRequest {
         this.onConnected = onConnected;
         this.userName = username;
         this.audioSupported = enableAudio;
+        this.id = profileKey;
+        this.displayName = title;
+        this.sessionOption = enableAudio;
     }
 
     /**
@@ -146,4 +149,10 @@ public final class RdpConnectionRequest {
     /** username and enableAudio under the names the display settings (DisplaySettingsScreen) read. */
     public final String userName;
     public final boolean audioSupported;
+
+    /** profileKey, title and enableAudio under the names the session screen (PeerContent) reads: the view's key, its label
+     *  (host:port where there is none) and whether it offers remote audio. */
+    public final String id;
+    public final String displayName;
+    public final boolean sessionOption;
 }

@@ -103,12 +103,10 @@ fun RdpLaunchBody(
 }
 
 /**
- * The RDP session screen: RdpConnectAction runs once (forward, session, native connect); until the first frame the
- * connecting panel and the connection status (Connecting / WaitingForFrame / Error with Back) show, then the session
- * view: the frame (its size and, from the transport stand-in, the status line of pixel row 0), a click in the middle,
- * typed text, the extra-keys bar, Paste, the floating controls (the first commit's SettingsRowKt.SessionScreen:
- * RemoteControlsContent's Keyboard, Zoom in, Readable fit, Touch/Mouse mode, Remote audio, Display settings, Return
- * home, Disconnect, Collapse), the display settings sheet (DisplaySettingsScreen) and the connection info dialog.
+ * The RDP session screen: RdpConnectAction runs once (forward, session, native connect); its body is the first
+ * commit's PeerContent over the screen's states: until the first frame the connecting panel and the connection status
+ * (Connecting / WaitingForFrame / Error with Back), then the session view (ScanCodeTables.sessionView, RdpSessionView
+ * below). The display settings sheet and the connection info dialog that the view's actions open show under it.
  * Leaving the screen closes the session (PhotoDisposableEffect).
  */
 @Composable
@@ -121,7 +119,6 @@ fun RdpSessionBody(
     onClose: (Any?) -> Any?,
 ) {
     val strings = AppLocals.LocalAppStrings.a.current as AppStrings
-    val zh = strings.isChinese()
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.current as Context
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val scope = rememberCoroutineScope()
@@ -132,25 +129,11 @@ fun RdpSessionBody(
     val forward = remember(request) { b0.h0_2(null) }
     val session = remember(request) { b0.h0_2(null) }
     val muted = remember(request) { b0.h0_2(false) }
-    val typed = remember(request) { b0.h0_2("") }
-    val softKeyboard = remember(request) { b0.h0_2(true) }
-    val ctrl = remember(request) { b0.h0_2(false) }
-    val alt = remember(request) { b0.h0_2(false) }
-    val shift = remember(request) { b0.h0_2(false) }
-    val win = remember(request) { b0.h0_2(false) }
-    val controlsExpanded = remember(request) { b0.h0_2(true) }
+    // The input mode starts from DefaultProvider's default (case 9, Touch).
+    val inputMode = remember(request) { DefaultProvider(9).a() as b0.h0_2 }
     val showSettings = remember(request) { b0.h0_2(false) }
     val showInfo = remember(request) { b0.h0_2(false) }
-    val close = { message: String? ->
-        ScanCodeTables.runSession(onClose, session, ready, favorites, request, closed, frame, forward, moduleManager,
-            true, message)
-    }
-    // The first commit's close actions (PeerContent's): LaunchActions (kind 3 Cancel while connecting; 1 and 2 Return
-    // home and Disconnect) and StateSyncLauncher (the status's Back, with the error text): each launches the close
-    // routine (the session closed, the states cleared), which hands onClose the message.
     val onCloseFn = remember(request) { o3.c_2 { m -> onClose(m) } }
-    fun closeAction(kind: Int) = LaunchActions(scope, onCloseFn, session, ready, favorites, request, closed, frame,
-        forward, moduleManager, kind)
 
     LaunchedEffect(request) {
         @Suppress("UNCHECKED_CAST")
@@ -172,127 +155,132 @@ fun RdpSessionBody(
     val composer = b0.r_2.of(currentComposer)
     val rdp = session.value as RdpSession?
     val bitmap = frame.value as? Bitmap
-    val title = request.title
     Column {
-        Text(title)
-        if (rdp == null || bitmap == null) {
-            // PeerContent's connecting branch: the panel, then the status (an error wins, then the handshake).
-            FavoriteQueries.x(request, ready.value == true, null, closeAction(3), null, null, composer, 0)
-            val message = errorText.value as String?
-            val state = when {
-                message != null -> ConnectionState.Error
-                ready.value == true -> ConnectionState.WaitingForFrame
-                else -> ConnectionState.Connecting
-            }
-            ScanCodeTables.section(state, message, StateSyncLauncher(scope, errorText, onCloseFn, session, ready, favorites,
-                request, closed, frame, forward, moduleManager), composer, 0)
-        } else {
-            Text("${request.host}:${request.port} \u00b7 ${bitmap.width}\u00d7${bitmap.height}")
-            statusLine(bitmap)?.let { Text(it) }
-            // The remote desktop's touch input: PointerGestureHandler over the RdpSessionState, feeding
-            // MouseEventHandler (0 move, 1 move + left click, 2 button, 3 wheel). The stand-in renderer lays nothing
-            // out, so the view is the frame's own size, unzoomed; its node carries the handler ("onTouch").
-            val gestures = remember(request) { RdpSessionState().also { it.reset() } }
-            val viewSize = remember(request) { b0.h0_2(m1.l_2(FavoriteQueries.pack(0f, 0f))) }
-            viewSize.value = m1.l_2((bitmap.width.toLong() shl 32) or bitmap.height.toLong())
-            val readableFit = remember(request) { b0.h0_2(false) }
-            // The zoom (1) and the input mode (Touch) start from DefaultProvider's defaults (cases 1 and 9).
-            val zoom = remember(request) { DefaultProvider(1).a() as b0.d0_2 }
-            val panX = remember(request) { b0.d0_2(0f) }
-            val panY = remember(request) { b0.d0_2(0f) }
-            val cursor = remember(request) { b0.h0_2(null) }
-            val view = remember(request) { (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context) }
-            val density = context.resources.displayMetrics.density
-            val inputMode = remember(request) { DefaultProvider(9).a() as b0.h0_2 }
-            val touch = PointerGestureHandler(gestures, MouseEventHandler(rdp, 0), scope, MouseEventHandler(rdp, 2),
-                inputMode.value as AppConfig, 8f * density, 12f * density, 300L, MouseEventHandler(rdp, 1), viewSize,
-                bitmap, readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, MouseEventHandler(rdp, 3))
-            standin.ui.Nodes.emit(currentComposer, "RemoteDesktop", null, "contentDescription",
-                "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch, "zoom", zoom.floatValue,
-                "readableFit", readableFit.value == true, "inputMode", (inputMode.value as AppConfig).name)
-            val click = MouseEventHandler(rdp, 1)
-            val keys = InputDispatcher(rdp, 1)
-            val chord = InputDispatcher(rdp, 4)
-            ActionButton(if (zh) "\u70b9\u51fb" else "Click") { click.invoke(bitmap.width / 2, bitmap.height / 2) }
-            // The floating controls: SettingsRowKt.SessionScreen (RemoteControlsContent's strip of tiles, or the badge
-            // alone once collapsed) with the first commit's actions: the input mode switch (ToggleInputModeRef), Zoom in
-            // (ViewStateUpdater: x1.2 about the view's middle, while the zoom is below its limit) and the drag of the
-            // handle (FloatingControlsDragAction); Readable fit, Keyboard, Remote audio (when the request has it),
-            // Display settings, Return home, Disconnect and Collapse as written here.
-            val controlsX = remember(request) { b0.d0_2(0f) }
-            val controlsY = remember(request) { b0.d0_2(0f) }
-            val controlsDragged = remember(request) { b0.h0_2(false) }
-            SettingsRowKt.SessionScreen(inputMode.value as AppConfig, request.enableAudio, muted.value == true,
-                readableFit.value == true, zoom.floatValue < 3.95f, controlsExpanded.value == true,
-                ScanCodeTables.fn0(ToggleInputModeRef(inputMode, 0)),
-                action { softKeyboard.value = softKeyboard.value != true },
-                ViewStateUpdater(viewSize, zoom, panX, panY, bitmap, readableFit),
-                action {
-                    readableFit.value = readableFit.value != true
-                    zoom.floatValue = 1f; panX.floatValue = 0f; panY.floatValue = 0f
+        Text(request.title)
+        // PeerContent's states in the meanings its body gives them: the session (loadingState), the info dialog's and
+        // the settings sheet's flags (textState, urlState), muted (keepAwakeState), the input mode (statusState), and
+        // the close routine's closed flag, frame, ready and forward (frameState, snapshotState, connectedState,
+        // errorState); the saved favorite (LocalFavorite) is not known here.
+        PeerContent(rdp != null && bitmap != null, rdp, request, null, scope, favorites, profiles, session, clipboard,
+            context, showInfo, showSettings, muted, inputMode, closed, frame, ready, forward, moduleManager, onCloseFn,
+            errorText).invoke(composer, 0)
+        if (rdp != null && showSettings.value == true) {
+            // The display settings sheet (ScopedActionsKt.ScreenContent: SettingsSection's card): Refresh takes the
+            // frame again, Connection info opens the dialog, Close, and OK resizes through the transport.
+            ScopedActionsKt.ScreenContent(request, muted.value != true,
+                o3.c_2 { on -> setMuted(muted, rdp, on != true); Unit },
+                action { (rdp.snapshotFrame())?.let { frame.value = it } },
+                o3.e_2 { w, h ->
+                    rdp.client?.requestResize_HQPci0I((w as Number).toShort(), (h as Number).toShort())
+                    showSettings.value = false
+                    Unit
                 },
-                action { setMuted(muted, rdp, muted.value != true) },
-                action { showSettings.value = true },
-                null,
-                action { close(null) },
-                action { close(null) },
-                action { controlsExpanded.value = controlsExpanded.value != true },
-                FloatingControlsDragAction(0f, 0f, 8f * density, controlsX, controlsY, controlsExpanded, controlsDragged, 0),
-                composer, 0)
-            if (showSettings.value == true) {
-                // The display settings sheet (ScopedActionsKt.ScreenContent: DisplaySettingsScreen's body): Refresh
-                // takes the frame again, Connection info opens the dialog, Close, and OK resizes through the transport.
-                ScopedActionsKt.ScreenContent(request, muted.value != true,
-                    o3.c_2 { on -> setMuted(muted, rdp, on != true); Unit },
-                    action { (rdp.snapshotFrame())?.let { frame.value = it } },
-                    o3.e_2 { w, h ->
-                        rdp.client?.requestResize_HQPci0I((w as Number).toShort(), (h as Number).toShort())
-                        showSettings.value = false
-                        Unit
-                    },
-                    action { showInfo.value = true }, action { showSettings.value = false }, composer, 0)
-            }
-            if (showInfo.value == true) {
-                ConnectionInfo(request, strings, forward.value as com.rentetor.app.RdpForwardPayload?,
-                    { showInfo.value = false })
-            }
-            // The extra-keys bar: a modifier chip latches its key down (ToggleFlagAction: Ctrl 29, Alt 56, Shift 42,
-            // Win 91) and up again; a key goes down and up, then the latched modifiers let go (OptionChangeListener
-            // mode 0); Ctrl+Alt+Del and the like go out as one chord, then the same (mode 1). Its keyboard button shows
-            // or hides the soft keyboard.
-            val keyDown = InputDispatcher(rdp, 2)
-            val keyUp = InputDispatcher(rdp, 3)
-            ScanCodeTables.keyboardLayout(ctrl.value == true, alt.value == true, shift.value == true, win.value == true,
-                ToggleFlagAction(keyUp, keyDown, ctrl, 0), ToggleFlagAction(keyUp, keyDown, alt, 1),
-                ToggleFlagAction(keyUp, keyDown, shift, 2), ToggleFlagAction(keyUp, keyDown, win, 3),
-                OptionChangeListener(keyDown, keyUp, ctrl, alt, shift, win, 0),
-                OptionChangeListener(chord, keyUp, ctrl, alt, shift, win, 1),
-                { paste(clipboard, rdp); Unit },
-                { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 0)
-            if (softKeyboard.value == true) {
-                // The soft keyboard: each character typed goes to the session (InputDispatcher kind 1).
-                SettingsRowKt.SettingsTextField(if (zh) "\u8f93\u5165" else "Type", typed.value as String,
-                    { v: Any? ->
-                        val old = typed.value as String
-                        val new = v as String
-                        if (new.startsWith(old)) new.substring(old.length).forEach { keys.invoke(it) }
-                        typed.value = new
-                        Unit
-                    }, null, null, 1, null, null, null, null, composer, 0, 0)
-            }
+                action { showInfo.value = true }, action { showSettings.value = false }, composer, 0)
+        }
+        if (showInfo.value == true) {
+            ConnectionInfo(request, strings, forward.value as com.rentetor.app.RdpForwardPayload?,
+                { showInfo.value = false })
         }
     }
 }
 
 /**
- * Paste (app.ui3.ActionRunnable kind 4, out of the build): the clipboard's text goes to the remote clipboard, then
- * Ctrl+V; without text only Ctrl+V.
+ * The remote desktop view (PhotoViewerUi.PhotoScreen = ScanCodeTables.sessionView, which PeerContent calls): the frame
+ * (its size and, from the transport stand-in, the status line of pixel row 0) with PointerGestureHandler's touch
+ * input, a click in the middle, the floating controls (the first commit's AnimatedPhotoContent over
+ * SettingsRowKt.SessionScreen), the extra-keys bar and the soft keyboard's typed text. The handlers are PeerContent's:
+ * mouse (move, click, button, wheel), keys (char, down, up, chord), Paste, Connection info, Display settings, Remote
+ * audio, the input mode switch, Return home and Disconnect.
  */
-private fun paste(clipboard: ClipboardManager, rdp: RdpSession) {
-    val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
-    val client = rdp.client
-    if (!text.isNullOrBlank() && client != null) client.sendClipboardText(text)
-    InputDispatcher(rdp, 4).invoke(listOf(29, 47))
+@Composable
+fun RdpSessionView(
+    bitmap: Bitmap, key: String?, label: String?, inputMode: AppConfig?, audioEnabled: Boolean, muted: Boolean,
+    isFavorite: Boolean, onFavorite: o3.a_2?, onMove: o3.e_2, onClick: o3.e_2, onButton: o3.e_2, onWheel: o3.e_2,
+    onChar: o3.c_2, onKeyDown: o3.c_2, onKeyUp: o3.c_2, onChord: o3.c_2, onPaste: o3.a_2, onInfo: o3.a_2,
+    onSettings: o3.a_2, onMute: o3.a_2, onToggleMode: o3.a_2, onReturnHome: o3.a_2, onDisconnect: o3.a_2,
+) {
+    val strings = AppLocals.LocalAppStrings.a.current as AppStrings
+    val zh = strings.isChinese()
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.current as Context
+    val scope = rememberCoroutineScope()
+    val composer = b0.r_2.of(currentComposer)
+    val mode = inputMode ?: AppConfig.Touch
+    val typed = remember(key) { b0.h0_2("") }
+    val softKeyboard = remember(key) { b0.h0_2(true) }
+    val ctrl = remember(key) { b0.h0_2(false) }
+    val alt = remember(key) { b0.h0_2(false) }
+    val shift = remember(key) { b0.h0_2(false) }
+    val win = remember(key) { b0.h0_2(false) }
+    val controlsExpanded = remember(key) { b0.h0_2(true) }
+    label?.let { Text(it) }
+    Text("${bitmap.width}\u00d7${bitmap.height}")
+    statusLine(bitmap)?.let { Text(it) }
+    // The remote desktop's touch input: PointerGestureHandler over the RdpSessionState, feeding the mouse handlers. The
+    // stand-in renderer lays nothing out, so the view is the frame's own size, unzoomed; its node carries the handler
+    // ("onTouch").
+    val gestures = remember(key) { RdpSessionState().also { it.reset() } }
+    val viewSize = remember(key) { b0.h0_2(m1.l_2(FavoriteQueries.pack(0f, 0f))) }
+    viewSize.value = m1.l_2((bitmap.width.toLong() shl 32) or bitmap.height.toLong())
+    val readableFit = remember(key) { b0.h0_2(false) }
+    // The zoom starts from DefaultProvider's default (case 1).
+    val zoom = remember(key) { DefaultProvider(1).a() as b0.d0_2 }
+    val panX = remember(key) { b0.d0_2(0f) }
+    val panY = remember(key) { b0.d0_2(0f) }
+    val cursor = remember(key) { b0.h0_2(null) }
+    val view = remember(key) { (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context) }
+    val density = context.resources.displayMetrics.density
+    val touch = PointerGestureHandler(gestures, onMove, scope, onButton, mode, 8f * density, 12f * density, 300L,
+        onClick, viewSize, bitmap, readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, onWheel)
+    standin.ui.Nodes.emit(currentComposer, "RemoteDesktop", null, "contentDescription",
+        "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch, "zoom", zoom.floatValue,
+        "readableFit", readableFit.value == true, "inputMode", mode.name)
+    ActionButton(if (zh) "\u70b9\u51fb" else "Click") { onClick.invoke(bitmap.width / 2, bitmap.height / 2) }
+    // The floating controls: the first commit's AnimatedPhotoContent builds their actions (the soft keyboard through
+    // the keyboard controller, Zoom in, Readable fit, and Display settings, Return home and Disconnect each after the
+    // strip collapses) and calls PhotoViewerUi.PhotoControls (SettingsRowKt.SessionScreen). The keyboard controller
+    // shows or hides the typed-text field, the stand-in's soft keyboard.
+    val keyboard = remember(key) {
+        object : Q0.o0_2(view) {
+            override fun a() {
+                super.a()
+                softKeyboard.value = true
+            }
+
+            override fun b() {
+                super.b()
+                softKeyboard.value = false
+            }
+        }
+    }
+    val focus = remember(key) { u0.u_2() }
+    val controlsX = remember(key) { b0.d0_2(0f) }
+    val controlsY = remember(key) { b0.d0_2(0f) }
+    val controlsDragged = remember(key) { b0.h0_2(false) }
+    AnimatedPhotoContent(mode, audioEnabled, muted, controlsExpanded.value == true, onToggleMode,
+        softKeyboard.value != true, keyboard, zoom, panX, panY, bitmap, readableFit, onMute, controlsExpanded,
+        onSettings, onFavorite, onReturnHome, onDisconnect, controlsX, controlsY, 0f, 0f,
+        8f * density, focus, viewSize, controlsDragged).c(null, composer, 0)
+    // The extra-keys bar: a modifier chip latches its key down (ToggleFlagAction: Ctrl 29, Alt 56, Shift 42, Win 91)
+    // and up again; a key goes down and up, then the latched modifiers let go (OptionChangeListener mode 0);
+    // Ctrl+Alt+Del and the like go out as one chord, then the same (mode 1). Its keyboard button shows or hides the
+    // soft keyboard.
+    ScanCodeTables.keyboardLayout(ctrl.value == true, alt.value == true, shift.value == true, win.value == true,
+        ToggleFlagAction(onKeyUp, onKeyDown, ctrl, 0), ToggleFlagAction(onKeyUp, onKeyDown, alt, 1),
+        ToggleFlagAction(onKeyUp, onKeyDown, shift, 2), ToggleFlagAction(onKeyUp, onKeyDown, win, 3),
+        OptionChangeListener(onKeyDown, onKeyUp, ctrl, alt, shift, win, 0),
+        OptionChangeListener(onChord, onKeyUp, ctrl, alt, shift, win, 1),
+        onPaste, { softKeyboard.value = softKeyboard.value != true; Unit }, composer, 0, 0)
+    if (softKeyboard.value == true) {
+        // The soft keyboard: each character typed goes to the session (InputDispatcher kind 1).
+        SettingsRowKt.SettingsTextField(if (zh) "\u8f93\u5165" else "Type", typed.value as String,
+            { v: Any? ->
+                val old = typed.value as String
+                val new = v as String
+                if (new.startsWith(old)) new.substring(old.length).forEach { onChar.invoke(it) }
+                typed.value = new
+                Unit
+            }, null, null, 1, null, null, null, null, composer, 0, 0)
+    }
 }
 
 /** The transport stand-in's status line: pixel row 0, one byte a pixel in the red channel, up to the first 0. */

@@ -163,4 +163,38 @@ public final class ScanCodeTables {
         Object value = state.getValue();
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
+
+    /**
+     * The remote desktop view: the same as PhotoViewerUi.PhotoScreen, with the handlers PeerContent builds under the
+     * obfuscated Function names the view takes.
+     */
+    public static void sessionView(android.graphics.Bitmap bitmap, String key, String label, AppConfig inputMode,
+            boolean audioEnabled, boolean muted, boolean isFavorite, app.function.Function0 onFavorite,
+            app.function.Function2 onMove, app.function.Function2 onClick, app.function.Function2 onButton,
+            app.function.Function2 onWheel, app.function.Function1 onChar, app.function.Function1 onKeyDown,
+            app.function.Function1 onKeyUp, app.function.Function1 onChord, app.function.Function0 onPaste,
+            app.function.Function0 onInfo, app.function.Function0 onSettings, app.function.Function0 onMute,
+            app.function.Function0 onToggleMode, app.function.Function0 onReturnHome, app.function.Function0 onDisconnect,
+            b0.m_2 composer, int changed) {
+        PhotoViewerUi.PhotoScreen(bitmap, key, label, inputMode, audioEnabled, muted, isFavorite, fn0(onFavorite),
+                fn2(onMove), fn2(onClick), fn2(onButton), fn2(onWheel), fn1(onChar), fn1(onKeyDown), fn1(onKeyUp),
+                fn1(onChord), fn0(onPaste), fn0(onInfo), fn0(onSettings), fn0(onMute), fn0(onToggleMode),
+                fn0(onReturnHome), fn0(onDisconnect), composer, changed);
+    }
+
+    /** A one-argument action under the obfuscated Function1 name. */
+    static o3.c_2 fn1(app.function.Function1 f) {
+        return f == null || f instanceof o3.c_2 ? (o3.c_2) f : f::invoke;
+    }
+
+    /** A two-argument action under the obfuscated Function2 name. */
+    static o3.e_2 fn2(app.function.Function2 f) {
+        return f == null || f instanceof o3.e_2 ? (o3.e_2) f : f::invoke;
+    }
+
+    /** The panel shown while the session connects: the same as FavoriteQueries.x. */
+    public static void connectingPanel(Object request, boolean ready, Object inputMode, Function0 onClose,
+            Function0 onToggleMode, Function0 onInfo, b0.m_2 composer, int changed) {
+        FavoriteQueries.x(request, ready, inputMode, onClose, onToggleMode, onInfo, composer, changed);
+    }
 }

@@ -22,9 +22,9 @@ public final class ScopedActionsKt {
             new core.KeyStroke(1366, 768), new core.KeyStroke(1600, 900), new core.KeyStroke(1920, 1080));
 
     /**
-     * The in-session display settings sheet (DeferredAction2 mode 0 restarts it): a card whose body is
-     * DisplaySettingsScreen over the request, with the width and height texts (the request's size to begin with),
-     * the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch is on while
+     * The in-session display settings sheet (DeferredAction2 mode 0 restarts it): the first commit's SettingsSection (a
+     * padded box with a card 560 wide) whose body is SettingsSectionContent (DisplaySettingsScreen) over the request,
+     * with the width and height texts (the request's size to begin with), the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch is on while
      * the audio is off, and onRemoteAudioChange gets the new remoteAudio), and Refresh, Connection info, Close, and OK
      * (onApply(w, h)).
      */
@@ -43,11 +43,8 @@ public final class ScopedActionsKt {
             height = runtime.StateFactory.newState(String.valueOf(device.height));
             c.k0(height);
         }
-        foundation.ScrollPosition scroll = (foundation.ScrollPosition) u.z_2.q(c);
-        b0.r_2 card = standin.ui.Nodes.start(c, "Card", null);
-        standin.ui.Nodes.invoke2(new DisplaySettingsScreen(scroll, strings, device, DISPLAY_PRESETS,
-                (runtime.StateHolder) width, (runtime.StateHolder) height, remoteAudio, onRemoteAudioChange, onRefresh,
-                onInfo, onClose, onApply), card);
-        standin.ui.Nodes.end(card);
+        u.I0_2 scroll = u.z_2.q(c);
+        new SettingsSection(0.0F, scroll, strings, device, DISPLAY_PRESETS, (b0.Y_2) width, (b0.Y_2) height, remoteAudio,
+                onRemoteAudioChange, onRefresh, onInfo, onClose, onApply).invoke(c, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class SettingsSection implements o3.e_2 {
     public final float padding;
     public final u.I0_2 shape;
     public final AppStrings colors;
-    public final ScreenModel config;
+    public final RdpConnectionRequest config;
     public final List items;
     public final b0.Y_2 titleState;
     public final b0.Y_2 subtitleState;
@@ -25,7 +25,7 @@ public final class SettingsSection implements o3.e_2 {
     public final o3.a_2 footer;
     public final o3.e_2 content;
 
-    public SettingsSection(float padding, u.I0_2 shape, AppStrings colors, ScreenModel config, List items, b0.Y_2 titleState, b0.Y_2 subtitleState, boolean enabled, o3.c_2 onClick, o3.a_2 leading, o3.a_2 trailing, o3.a_2 footer, o3.e_2 content) {
+    public SettingsSection(float padding, u.I0_2 shape, AppStrings colors, RdpConnectionRequest config, List items, b0.Y_2 titleState, b0.Y_2 subtitleState, boolean enabled, o3.c_2 onClick, o3.a_2 leading, o3.a_2 trailing, o3.a_2 footer, o3.e_2 content) {
         this.padding = padding;
         this.shape = shape;
         this.colors = colors;

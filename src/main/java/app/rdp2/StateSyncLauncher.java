@@ -42,4 +42,9 @@ public final class StateSyncLauncher implements o3.a_2 {
         z3.w_2.r(scope, null, favoriteStateHandler, 3);
         return a3.s_2.a;
     }
+
+    /** The same, with the close callback under the invented Function1 name (PeerContent passes it so). */
+    public StateSyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateHolder, app.function.Function1 function1, b0.Y_2 stateHolder2, b0.Y_2 stateHolder3, FavoritesRepository mainActivity, RdpConnectionRequest screenModel, b0.Y_2 stateHolder4, b0.Y_2 stateHolder5, b0.Y_2 stateHolder6, ModuleManager navHostController) {
+        this(coroutineScope, stateHolder, function1 instanceof o3.c_2 ? (o3.c_2) function1 : function1::invoke, stateHolder2, stateHolder3, mainActivity, screenModel, stateHolder4, stateHolder5, stateHolder6, navHostController);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The name and signature strings are this function reference's reflective identity. Ids 0 and 1
  * both flip the input mode, and id 2 saves the history log through the launcher.
  */
-public final class ToggleInputModeRef extends FunctionReferenceImpl implements Function0 {
+public final class ToggleInputModeRef extends p3.i_2 implements app.function.Function0 {
     public final int id;
     public final Object target;
 

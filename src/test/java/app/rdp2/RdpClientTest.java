@@ -460,7 +460,10 @@ public class RdpClientTest {
         screen = settle("rdp-stand-in 1920x1080");
         assertTrue(screen, screen.contains("rdp-stand-in 1920x1080"));
 
-        // Connection info: host, port, username and the forward's addresses.
+        // Connection info: host, port, username and the forward's addresses. Display settings collapsed the strip
+        // before it opened the sheet (AnimatedPhotoContent's CallbackAction).
+        Driver.step(root, "click Expand RDP controls");
+        settle("Display settings");
         Driver.step(root, "click Display settings");
         settle("Connection info");
         Driver.step(root, "click Connection info");
@@ -540,10 +543,10 @@ public class RdpClientTest {
         standin.ui.LayoutNode handle = node("Canvas");
         app.ui.InputDispatcher drag = (app.ui.InputDispatcher) handle.element(J0.P_2.PointerInput.class).handler;
         ScriptedPointer.drag(drag, 30f, 40f, 10f, 0f);
-        // The screen hands the action on under the obfuscated Function2 name: a wrapper holding it.
+        // AnimatedPhotoContent hands the action on as it is (an o3.e_2), else a wrapper holds it.
         Object target = drag.getTarget();
-        FloatingControlsDragAction move = null;
-        for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
+        FloatingControlsDragAction move = target instanceof FloatingControlsDragAction ? (FloatingControlsDragAction) target : null;
+        if (move == null) for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
             f.setAccessible(true);
             if (f.get(target) instanceof FloatingControlsDragAction) move = (FloatingControlsDragAction) f.get(target);
         }
