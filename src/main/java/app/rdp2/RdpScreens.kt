@@ -155,13 +155,15 @@ fun RdpSessionBody(
     val composer = b0.r_2.of(currentComposer)
     val rdp = session.value as RdpSession?
     val bitmap = frame.value as? Bitmap
+    val showPreview = rdp != null && bitmap != null
     Column {
-        Text(request.title)
+        // The session view shows the request's label itself.
+        if (!showPreview) Text(request.title)
         // PeerContent's states in the meanings its body gives them: the session (loadingState), the info dialog's and
         // the settings sheet's flags (textState, urlState), muted (keepAwakeState), the input mode (statusState), and
         // the close routine's closed flag, frame, ready and forward (frameState, snapshotState, connectedState,
         // errorState); the saved favorite (LocalFavorite) is not known here.
-        PeerContent(rdp != null && bitmap != null, rdp, request, null, scope, favorites, profiles, session, clipboard,
+        PeerContent(showPreview, rdp, request, null, scope, favorites, profiles, session, clipboard,
             context, showInfo, showSettings, muted, inputMode, closed, frame, ready, forward, moduleManager, onCloseFn,
             errorText).invoke(composer, 0)
         if (rdp != null && showSettings.value == true) {

@@ -554,4 +554,41 @@ public class RdpClientTest {
         assertEquals(40f, move.floatYState.getFloatValue(), 0.001f);
         assertEquals(Boolean.TRUE, move.dragState.getValue());
     }
+
+    @Test
+    public void theSessionControlsSaveTheRunningConnectionAsAFavorite() throws Exception {
+        // PeerContent's favorite action (PeerActionHandler kind 0 -> FavoriteSyncTask): the favorite and its profile
+        // are saved while the session runs.
+        int port = listen();
+        show(standalone());
+        Driver.step(root, "type Host = 127.0.0.1");
+        Driver.step(root, "type Port = " + port);
+        Driver.step(root, "type Username = carol");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        settle("rdp-stand-in");
+        Driver.step(root, "click Add favorite");
+        com.rentetor.app.LocalFavorite saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            saved = (com.rentetor.app.LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "127.0.0.1", "carol", cont));
+        }
+        assertTrue("favorite saved", saved != null);
+        assertEquals(port, saved.port);
+        String id = saved.id;
+        SavedRdpProfile profile = (SavedRdpProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(services.profileRepository.profile("favorite:" + id), cont));
+        assertEquals("1280", profile.width);
+        // The frame's snapshot becomes its icon.
+        com.rentetor.app.LocalFavorite withIcon = saved;
+        for (int i = 0; i < 100 && withIcon.thumbnailFileName == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            withIcon = (com.rentetor.app.LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "127.0.0.1", "carol", cont));
+        }
+        assertTrue("icon saved", withIcon.thumbnailFileName != null);
+    }
 }
