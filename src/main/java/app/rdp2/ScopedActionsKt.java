@@ -22,7 +22,7 @@ public final class ScopedActionsKt {
             new core.KeyStroke(1366, 768), new core.KeyStroke(1600, 900), new core.KeyStroke(1920, 1080));
 
     /**
-     * The in-session display settings sheet (DeferredAction2 mode 0 restarts it): the first commit's SettingsSection (a
+     * The in-session display settings sheet (its restart lambda is DeferredAction2 mode 0): the first commit's SettingsSection (a
      * padded box with a card 560 wide) whose body is SettingsSectionContent (DisplaySettingsScreen) over the request,
      * with the width and height texts (the request's size to begin with), the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch is on while
      * the audio is off, and onRemoteAudioChange gets the new remoteAudio), and Refresh, Connection info, Close, and OK
@@ -31,7 +31,7 @@ public final class ScopedActionsKt {
     public static void ScreenContent(Object request, boolean remoteAudio, o3.c_2 onRemoteAudioChange,
             o3.a_2 onRefresh, o3.e_2 onApply, o3.a_2 onInfo, o3.a_2 onClose, b0.m_2 composer, int changed) {
         RdpConnectionRequest device = (RdpConnectionRequest) request;
-        b0.r_2 c = b0.r_2.wrap(composer);
+        b0.r_2 c = b0.r_2.wrap(composer).b0(1364728950);
         com.rentetor.app.AppStrings strings = (com.rentetor.app.AppStrings) c.j(com.rentetor.app.AppLocals.LocalAppStrings);
         Object width = c.P();
         if (width == b0.l_2.a) {
@@ -46,5 +46,10 @@ public final class ScopedActionsKt {
         u.I0_2 scroll = u.z_2.q(c);
         new SettingsSection(0.0F, scroll, strings, device, DISPLAY_PRESETS, (b0.Y_2) width, (b0.Y_2) height, remoteAudio,
                 onRemoteAudioChange, onRefresh, onInfo, onClose, onApply).invoke(c, 0);
+        b0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredAction2(device, remoteAudio, onRemoteAudioChange, onRefresh, onApply, onInfo, onClose,
+                    changed);
+        }
     }
 }

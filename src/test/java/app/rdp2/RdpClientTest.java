@@ -591,4 +591,21 @@ public class RdpClientTest {
         }
         assertTrue("icon saved", withIcon.thumbnailFileName != null);
     }
+
+    @Test
+    public void theConnectingPanelOpensTheConnectionInfo() throws Exception {
+        // PeerContent's connecting branch: the panel's Connection info is StateActionLambda case 15 on the screen's
+        // info flag, and its mode button ToggleInputModeRef id 1.
+        show(standalone());
+        Driver.step(root, "type Host = no-such-host.invalid");
+        Driver.step(root, "type Username = dave");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        settle("Text \"Cancel\"");
+        Driver.step(root, "click Touch");
+        assertTrue(settle("Text \"Mouse\"").contains("Text \"Mouse\""));
+        Driver.step(root, "click Connection info");
+        String screen = settle("Host: ");
+        assertTrue(screen, screen.contains("Host: no-such-host.invalid") && screen.contains("Username: dave"));
+    }
 }
