@@ -22,8 +22,9 @@ import com.rentetor.app.ModuleManager
 
 // The RDP screens' bodies, written from their callers until the first-commit composables they stand for compile:
 // the launch screen (ScopedActionsKt.ProfileActions: its header around the first commit's ConnectionFormContent card)
-// and the session screen (FavoriteQueries.RdpConnectScreen: RdpConnectAction, then PeerContent's connecting panel,
-// status and session view). The states are the ones those first-commit classes take, in the meanings
+// and the session screen (FavoriteQueries.RdpConnectScreen: RdpConnectAction, then the first commit's PeerContent:
+// its connecting panel and status, or the session view, RdpSessionView, whose floating controls are the first
+// commit's AnimatedPhotoContent). The states are the ones those first-commit classes take, in the meanings
 // rdp-screens.md gives them.
 
 /**
