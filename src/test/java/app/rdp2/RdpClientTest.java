@@ -460,7 +460,10 @@ public class RdpClientTest {
         screen = settle("rdp-stand-in 1920x1080");
         assertTrue(screen, screen.contains("rdp-stand-in 1920x1080"));
 
-        // Connection info: host, port, username and the forward's addresses.
+        // Connection info: host, port, username and the forward's addresses. Display settings collapsed the strip
+        // before it opened the sheet (AnimatedPhotoContent's CallbackAction).
+        Driver.step(root, "click Expand RDP controls");
+        settle("Display settings");
         Driver.step(root, "click Display settings");
         settle("Connection info");
         Driver.step(root, "click Connection info");
@@ -540,15 +543,69 @@ public class RdpClientTest {
         standin.ui.LayoutNode handle = node("Canvas");
         app.ui.InputDispatcher drag = (app.ui.InputDispatcher) handle.element(J0.P_2.PointerInput.class).handler;
         ScriptedPointer.drag(drag, 30f, 40f, 10f, 0f);
-        // The screen hands the action on under the obfuscated Function2 name: a wrapper holding it.
+        // AnimatedPhotoContent hands the action on as it is (an o3.e_2), else a wrapper holds it.
         Object target = drag.getTarget();
-        FloatingControlsDragAction move = null;
-        for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
+        FloatingControlsDragAction move = target instanceof FloatingControlsDragAction ? (FloatingControlsDragAction) target : null;
+        if (move == null) for (java.lang.reflect.Field f : target.getClass().getDeclaredFields()) {
             f.setAccessible(true);
             if (f.get(target) instanceof FloatingControlsDragAction) move = (FloatingControlsDragAction) f.get(target);
         }
         assertEquals(40f, move.floatXState.getFloatValue(), 0.001f);
         assertEquals(40f, move.floatYState.getFloatValue(), 0.001f);
         assertEquals(Boolean.TRUE, move.dragState.getValue());
+    }
+
+    @Test
+    public void theSessionControlsSaveTheRunningConnectionAsAFavorite() throws Exception {
+        // PeerContent's favorite action (PeerActionHandler kind 0 -> FavoriteSyncTask): the favorite and its profile
+        // are saved while the session runs.
+        int port = listen();
+        show(standalone());
+        Driver.step(root, "type Host = 127.0.0.1");
+        Driver.step(root, "type Port = " + port);
+        Driver.step(root, "type Username = carol");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        settle("rdp-stand-in");
+        Driver.step(root, "click Add favorite");
+        com.rentetor.app.LocalFavorite saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            saved = (com.rentetor.app.LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "127.0.0.1", "carol", cont));
+        }
+        assertTrue("favorite saved", saved != null);
+        assertEquals(port, saved.port);
+        String id = saved.id;
+        SavedRdpProfile profile = (SavedRdpProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(services.profileRepository.profile("favorite:" + id), cont));
+        assertEquals("1280", profile.width);
+        // The frame's snapshot becomes its icon.
+        com.rentetor.app.LocalFavorite withIcon = saved;
+        for (int i = 0; i < 100 && withIcon.thumbnailFileName == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            withIcon = (com.rentetor.app.LocalFavorite) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    services.favoritesRepository.getFavoriteByAddress(com.rentetor.app.FavoriteKind.RDP, "127.0.0.1", "carol", cont));
+        }
+        assertTrue("icon saved", withIcon.thumbnailFileName != null);
+    }
+
+    @Test
+    public void theConnectingPanelOpensTheConnectionInfo() throws Exception {
+        // PeerContent's connecting branch: the panel's Connection info is StateActionLambda case 15 on the screen's
+        // info flag, and its mode button ToggleInputModeRef id 1.
+        show(standalone());
+        Driver.step(root, "type Host = no-such-host.invalid");
+        Driver.step(root, "type Username = dave");
+        settle("Connect");
+        Driver.step(root, "click Connect");
+        settle("Text \"Cancel\"");
+        Driver.step(root, "click Touch");
+        assertTrue(settle("Text \"Mouse\"").contains("Text \"Mouse\""));
+        Driver.step(root, "click Connection info");
+        String screen = settle("Host: ");
+        assertTrue(screen, screen.contains("Host: no-such-host.invalid") && screen.contains("Username: dave"));
     }
 }
