@@ -59,4 +59,18 @@ public final class i_2 {
     public void r(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /**
+     * Under this name R8 also merged foundation's MouseWheelScrollingLogic: g = its channel of scroll deltas, w(channel)
+     * = the deltas waiting in it summed (sumOrNull), x(delta) = track its velocity. The stand-in renderer feeds no
+     * pointer events, so no delta is ever sent and nothing is tracked.
+     */
+    public B3.e_2 g;
+
+    public static w.k0_2 w(B3.e_2 channel) {
+        return null;
+    }
+
+    public void x(w.k0_2 delta) {
+    }
 }

@@ -21,4 +21,9 @@ public class L_2 {
     public Object h(int start, int end) {
         throw new UnsupportedOperationException("no text layout paths in the stand-in");
     }
+
+    /** c(offset) = getCursorRect: no text is laid out in the stand-in. */
+    public v0.c_2 c(int offset) {
+        throw new UnsupportedOperationException("no text layout in the stand-in");
+    }
 }

@@ -32,4 +32,9 @@ public class A_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** Paint(): a new AndroidPaint. */
+    public static g_2 h() {
+        return new g_2();
+    }
 }

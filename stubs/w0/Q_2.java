@@ -17,4 +17,14 @@ public final class Q_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** applyTo(alpha, size, paint): the paint takes this color, its alpha scaled by alpha. */
+    public void a(float alpha, long size, g_2 paint) {
+        int argb = (int) (value >>> 32);
+        paint.e(value);
+        paint.a.setColor(argb);
+        if (alpha != 1.0F) {
+            paint.a.setAlpha(Math.round(((argb >>> 24) & 0xff) * alpha));
+        }
+    }
 }

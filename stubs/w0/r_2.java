@@ -17,4 +17,7 @@ public interface r_2 {
     static void j(r_2 canvas, v0.c_2 rect) {
         canvas.e(rect.a, rect.b, rect.c, rect.d, 1);
     }
+
+    /** drawLine(start, end, paint) between two packed Offsets (the legacy text field's cursor). */
+    void t(long start, long end, g_2 paint);
 }

@@ -8,4 +8,13 @@ public class b_2 {
     public long c() {
         return size;
     }
+
+    /** i = its DrawParams (c = the canvas drawn on); l = the stroke paint it keeps once made. */
+    public final DrawParams i = new DrawParams();
+    public w0.g_2 l;
+
+    /** CanvasDrawScope's DrawParams: c = the canvas. */
+    public static final class DrawParams {
+        public w0.r_2 c;
+    }
 }

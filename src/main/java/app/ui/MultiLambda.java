@@ -135,11 +135,11 @@ public final class MultiLambda implements Function1 {
                     }
                     // Each point packs x in the high 32 bits and y in the low 32 bits. Both ends
                     // share `lineX`, so the line is vertical and runs from the rectangle's `b` to
-                    // its `d_3` coordinate.
+                    // its `d` coordinate.
                     long start = (long) Float.floatToRawIntBits(lineX) << 32
                             | Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32
-                            | Float.floatToRawIntBits(cursorRect.d_3) & 0xffffffffL;
+                            | Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL;
                     w0.r_2 canvas = drawContext.i.c;
                     w0.g_2 paint = drawContext.l;
                     // The paint is created once and cached on the draw context. Later frames reuse
