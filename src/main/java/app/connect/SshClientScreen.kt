@@ -71,11 +71,11 @@ fun SshClientScreen(
     val sessionId = remember(target) { state(null) }
     val keyName = remember(target) { state(null) }
     val context = b0.r_2.of(currentComposer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    // The picked key file (app.ui.MultiLambda case 2's body, here while that class is out of the build): its PEM text
-    // into the key, its name shown; a file that cannot be read as a PEM key leaves them and says so.
+    // The picked key file goes to the first commit's app.ui.MultiLambda case 2: its PEM text into the key, its name
+    // shown; a file that cannot be read as a PEM key leaves them and says so.
     val keyLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-        { uri: Any? -> pickKeyFile(context, strings, uri as android.net.Uri?, privateKey, keyName, error); Unit }, currentComposer, 0)
+        app.ui.MultiLambda(context, strings, privateKey, keyName, error, 2), currentComposer, 0)
 
     // The saved account of this target fills the form (LoadProfileTask); Remember shows whether there is one.
     LaunchedEffect(target) {
@@ -168,27 +168,6 @@ fun SshClientScreen(
         Text(if (connecting.value == true) (if (zh) "连接中..." else "Connecting...") else (if (zh) "连接" else "Connect"))
         standin.ui.Nodes.end(c)
     }
-}
-
-/** The private key file's text into key, its name into name (display name, last path segment, else "Private key"). */
-private fun pickKeyFile(context: android.content.Context, strings: AppStrings, uri: android.net.Uri?, key: b0.Y_2, name: b0.Y_2, error: b0.Y_2) {
-    if (uri == null) return
-    val zh = strings.isChinese()
-    val text = runCatching { HostEditorComposables.readPrivateKeyFile(context, uri) }.getOrElse {
-        error.value = if (zh) "无法读取该密钥文件，请确认它是文本格式的 PEM 私钥。"
-            else "Could not read this key file. Make sure it is a text PEM private key."
-        return
-    }
-    key.value = text
-    val display = runCatching {
-        context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { c ->
-            val i = c.getColumnIndex("_display_name")
-            if (c.moveToFirst() && i >= 0) c.getString(i) else null
-        }
-    }.getOrNull()?.takeIf { it.isNotBlank() }
-    name.value = display ?: uri.lastPathSegment?.let { it.substringAfterLast('/') }?.takeIf { it.isNotBlank() }
-        ?: (if (zh) "\u79c1\u94a5" else "Private key")
-    error.value = null
 }
 
 /** The account the Files mode's SFTP session signs in with (the form's values when the terminal connected). */

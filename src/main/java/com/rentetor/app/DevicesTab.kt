@@ -126,7 +126,7 @@ internal suspend fun copyIncomingFile(client: ModuleManager, uri: android.net.Ur
 /**
  * A device's page (AppScreensKt.onShowList): its LazyColumn is the first commit's WorkspaceContent kind 1 (the header
  * with onDismiss as back, the network card with its copy buttons, the OS card, the send-a-file card). A picked file is
- * sent as the file picker's result handler (app.ui.MultiLambda case 6) does: TaildropSendJob with the device's peer,
+ * sent by the file picker's result handler, app.ui.MultiLambda case 6: TaildropSendJob with the device's peer,
  * its outcome ("Sent X to Y." or the error) shown as the copy messages are; onOpenWeb opens a WebTarget.
  */
 @Composable
@@ -154,14 +154,8 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
             return
         }
     }
-    val onFile = { uri: Any? ->
-        val peer = entry.peer
-        if (peer != null && uri != null) {
-            val job = TaildropSendJob(strings, moduleManager, peer, uri as android.net.Uri, entry, message, null)
-            scope.launch { job(this) }
-        }
-        Unit
-    }
+    // The picked file's handler is the first commit's app.ui.MultiLambda case 6 (TaildropSendJob in scope).
+    val onFile = app.ui.MultiLambda(entry, scope, strings, moduleManager, message, 6)
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onFile, currentComposer, 0)
     // The "Web service" card (SettingsScreenLambda 1) hands its text on: the device opens in the built-in browser
