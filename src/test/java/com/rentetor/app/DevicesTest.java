@@ -31,8 +31,19 @@ public class DevicesTest {
     private static String ownServer;
     private static String givenServer;
 
+    /** The app's log of each test (the captcha line, the engine's errors): System.out while it runs. */
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    @org.junit.Before
+    public void captureLog() {
+        out = System.out;
+        System.setOut(new PrintStream(log, true));
+    }
+
     @After
     public void clearDevices() {
+        System.setOut(out);
         System.clearProperty("rentetor.engine.devices");
     }
 
@@ -45,39 +56,29 @@ public class DevicesTest {
 
     @Test
     public void networkSwitchListsTheEnginesDevicesAndSearchNarrowsThem() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
-        try {
-            String screen = signIn(log);
-            assertTrue(screen, screen.contains("Network") && screen.contains("Switch [toggle] off"));
+        String screen = signIn(log);
+        assertTrue(screen, screen.contains("Network") && screen.contains("Switch [toggle] off"));
 
-            Driver.step(UiHost.getCurrent(), "toggle Network");
-            screen = settle("devbox", log);
-            assertTrue(screen, screen.contains("Text \"Connected\"") && screen.contains("Switch [toggle] on"));
-            assertTrue(screen, screen.indexOf("buildhost") < screen.indexOf("winbox"));
+        Driver.step(UiHost.getCurrent(), "toggle Network");
+        screen = settle("devbox", log);
+        assertTrue(screen, screen.contains("Text \"Connected\"") && screen.contains("Switch [toggle] on"));
+        assertTrue(screen, screen.indexOf("buildhost") < screen.indexOf("winbox"));
 
-            Driver.step(UiHost.getCurrent(), "type Search devices = buildhost");
-            screen = settle("= \"buildhost\"", log);
-            assertTrue(screen, screen.contains("buildhost") && !screen.contains("devbox"));
+        Driver.step(UiHost.getCurrent(), "type Search devices = buildhost");
+        screen = settle("= \"buildhost\"", log);
+        assertTrue(screen, screen.contains("buildhost") && !screen.contains("devbox"));
 
-            Driver.step(UiHost.getCurrent(), "type Search devices = nothing-like-it");
-            screen = settle("No matching devices", log);
-            assertTrue(screen, screen.contains("No matching devices") && !screen.contains("buildhost"));
+        Driver.step(UiHost.getCurrent(), "type Search devices = nothing-like-it");
+        screen = settle("No matching devices", log);
+        assertTrue(screen, screen.contains("No matching devices") && !screen.contains("buildhost"));
 
-            Driver.step(UiHost.getCurrent(), "toggle Network");
-            screen = settle("Switch [toggle] off", log);
-            assertTrue(screen, screen.contains("Text \"Installed\""));
-        } finally {
-            System.setOut(out);
-        }
+        Driver.step(UiHost.getCurrent(), "toggle Network");
+        screen = settle("Switch [toggle] off", log);
+        assertTrue(screen, screen.contains("Text \"Installed\""));
     }
 
     @Test
     public void aDevicesPageCopiesItsAddressAndSendsAFileToItsInbox() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
         java.nio.file.Path inbox = java.nio.file.Files.createTempDirectory("devices-inbox");
         System.setProperty("rentetor.engine.inbox", inbox.toString());
         try {
@@ -109,32 +110,21 @@ public class DevicesTest {
             assertTrue(new String(java.nio.file.Files.readAllBytes(landed), java.nio.charset.StandardCharsets.UTF_8).equals("sent through the devices tab"));
         } finally {
             System.clearProperty("rentetor.engine.inbox");
-            System.setOut(out);
         }
     }
 
     @Test
     public void anEngineThatCannotStartShowsTheFailureAndItsError() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
-        try {
-            signIn(log);
-            System.setProperty("rentetor.engine.devices", "/nonexistent/rentetor-devices.json");
-            Driver.step(UiHost.getCurrent(), "toggle Network");
-            String screen = settle("cannot read the device settings", log);
-            assertTrue(screen, screen.contains("cannot read the device settings") && screen.contains("Failed"));
-            assertFalse(screen, screen.contains("devbox"));
-        } finally {
-            System.setOut(out);
-        }
+        signIn(log);
+        System.setProperty("rentetor.engine.devices", "/nonexistent/rentetor-devices.json");
+        Driver.step(UiHost.getCurrent(), "toggle Network");
+        String screen = settle("cannot read the device settings", log);
+        assertTrue(screen, screen.contains("cannot read the device settings") && screen.contains("Failed"));
+        assertFalse(screen, screen.contains("devbox"));
     }
 
     @Test
     public void aDevicesActionsOpenSshAndRdpForItsAddressAndPingShowsALatency() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
         try (java.net.ServerSocket answering = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.6"))) {
             signInWithDevices(log, answering.getLocalPort());
             Driver.step(UiHost.getCurrent(), "click pingbox");
@@ -163,17 +153,12 @@ public class DevicesTest {
             Driver.step(UiHost.getCurrent(), "click Web service");
             screen = settle("URL", log);
             assertTrue(screen, screen.contains("= \"pingbox.rentetor.test\" [field]"));
-        } finally {
-            System.setOut(out);
         }
     }
 
     @Test
     public void aDevicesActionRowOpensItsWebHostAndPicksAFileToSend() throws Exception {
         // The first commit's action row (HostActionsContent kind 2): Ping, SSH, RDP, Open web, Send file.
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
         try (java.net.ServerSocket answering = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.6"))) {
             signInWithDevices(log, answering.getLocalPort());
             Driver.step(UiHost.getCurrent(), "click pingbox");
@@ -188,76 +173,53 @@ public class DevicesTest {
             Driver.step(UiHost.getCurrent(), "click Open web");
             screen = settle("URL", log);
             assertTrue(screen, screen.contains("= \"http://pingbox.rentetor.test\" [field]"));
-        } finally {
-            System.setOut(out);
         }
     }
 
     @Test
     public void pingingADeviceThatDoesNotAnswerShowsTheError() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
-        try {
-            int closed;
-            try (java.net.ServerSocket free = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.7"))) {
-                closed = free.getLocalPort();
-            }
-            signInWithDevices(log, closed);
-            Driver.step(UiHost.getCurrent(), "click quietbox");
-            settle("Key expiry", log);
-            Driver.step(UiHost.getCurrent(), "click Ping");
-            String screen = settle("no answer from", log);
-            assertTrue(screen, screen.contains("no answer from 127.0.0.7:" + closed) && screen.contains("Text \"--\""));
-            assertFalse(screen, screen.contains("Text \"Direct\""));
-        } finally {
-            System.setOut(out);
+        int closed;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.7"))) {
+            closed = free.getLocalPort();
         }
+        signInWithDevices(log, closed);
+        Driver.step(UiHost.getCurrent(), "click quietbox");
+        settle("Key expiry", log);
+        Driver.step(UiHost.getCurrent(), "click Ping");
+        String screen = settle("no answer from", log);
+        assertTrue(screen, screen.contains("no answer from 127.0.0.7:" + closed) && screen.contains("Text \"--\""));
+        assertFalse(screen, screen.contains("Text \"Direct\""));
     }
 
     @Test
     public void theTopBarsRefreshShowsTheEnginesStatusAgain() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
-        try {
-            signInWithDevices(log, 9);
-            // The engine stops behind the app's back: its status lists no devices until the top bar's refresh asks again.
-            ((RentetorApplication) org.robolectric.RuntimeEnvironment.getApplication()).getServices().moduleManager.settings.stop();
-            assertTrue(UiHost.getCurrent().print().contains("pingbox"));
-            Driver.step(UiHost.getCurrent(), "click Refresh");
-            String screen = settle("No other devices", log);
-            assertTrue(screen, screen.contains("No other devices") && !screen.contains("pingbox"));
-        } finally {
-            System.setOut(out);
-        }
+        signInWithDevices(log, 9);
+        // The engine stops behind the app's back: its status lists no devices until the top bar's refresh asks again.
+        ((RentetorApplication) org.robolectric.RuntimeEnvironment.getApplication()).getServices().moduleManager.settings.stop();
+        assertTrue(UiHost.getCurrent().print().contains("pingbox"));
+        Driver.step(UiHost.getCurrent(), "click Refresh");
+        String screen = settle("No other devices", log);
+        assertTrue(screen, screen.contains("No other devices") && !screen.contains("pingbox"));
     }
 
     @Test
     public void theTopBarsQuickLaunchTargetsOpenTheClients() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(log, true));
-        try {
-            signIn(log);
-            Driver.step(UiHost.getCurrent(), "click New connection");
-            settle("RDP Client", log);
-            Driver.step(UiHost.getCurrent(), "click SSH Client");
-            String screen = settle("Connection configuration", log);
-            assertTrue(screen, screen.contains("Text \"SSH Client\"") && screen.contains("Private key"));
-            Driver.step(UiHost.getCurrent(), "click Back");
-            settle("Search devices", log);
-            Driver.step(UiHost.getCurrent(), "click New connection");
-            settle("Browser", log);
-            Driver.step(UiHost.getCurrent(), "click RDP Client");
-            screen = settle("3389", log);
-            assertTrue(screen, screen.contains("Text \"RDP Client\"") && screen.contains("Domain"));
-            Driver.step(UiHost.getCurrent(), "click Back");
-            screen = settle("Search devices", log);
-            assertTrue(screen, screen.contains("Search devices"));
-        } finally {
-            System.setOut(out);
-        }
+        signIn(log);
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client", log);
+        Driver.step(UiHost.getCurrent(), "click SSH Client");
+        String screen = settle("Connection configuration", log);
+        assertTrue(screen, screen.contains("Text \"SSH Client\"") && screen.contains("Private key"));
+        Driver.step(UiHost.getCurrent(), "click Back");
+        settle("Search devices", log);
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("Browser", log);
+        Driver.step(UiHost.getCurrent(), "click RDP Client");
+        screen = settle("3389", log);
+        assertTrue(screen, screen.contains("Text \"RDP Client\"") && screen.contains("Domain"));
+        Driver.step(UiHost.getCurrent(), "click Back");
+        screen = settle("Search devices", log);
+        assertTrue(screen, screen.contains("Search devices"));
     }
 
     /**
