@@ -504,7 +504,7 @@ public class RdpClientTest {
         connect(port);
         Driver.step(root, "click Display settings");
         settle("OutlinedTextField = \"1280\"");
-        // DeviceCallback: a width that is no number keeps the request's width; a height under 360 becomes 360.
+        // DeviceCallback (ActionRunnable 2): a width that is no number keeps the request's width; a height under 360 becomes 360.
         Driver.step(root, "type Width = wide");
         Driver.step(root, "type Height = 100");
         Driver.step(root, "click OK");
