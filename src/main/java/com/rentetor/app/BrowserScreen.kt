@@ -251,8 +251,8 @@ private fun JsDialog(strings: AppStrings, dialog: b0.Y_2) {
 }
 
 /**
- * The TLS prompt (SslErrorPrompt): "Certificate not trusted", the first commit's intro and detail rows (host, the
- * problem by primary error, issued to / by, valid until, SHA-256); "Continue anyway" trusts the host with the
+ * The TLS prompt (SslErrorPrompt): "Certificate not trusted", the first commit's intro and detail rows
+ * (ComposableLambdaImpl case 19: host, the problem by primary error, issued to / by, valid until, SHA-256); "Continue anyway" trusts the host with the
  * certificate's fingerprint (TrustedHostStore, an absent one stored empty) and proceeds (CoroutineTask case 15);
  * cancel cancels the handler.
  */
@@ -260,30 +260,11 @@ private fun JsDialog(strings: AppStrings, dialog: b0.Y_2) {
 private fun SslDialog(strings: AppStrings, dialog: b0.Y_2, trustedHosts: TrustedHostStore) {
     val request = dialog.value as SslErrorPrompt? ?: return
     val zh = strings.isChinese()
-    val prompt = request.prompt
     val c = Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", o3.a_2 { request.handler.cancel(); dialog.value = null; Unit })
     Text(if (zh) "\u8bc1\u4e66\u4e0d\u53d7\u4fe1\u4efb" else "Certificate not trusted")
-    Text(if (zh) "\u5185\u7f51\u8bbe\u5907\u5e38\u4f7f\u7528\u81ea\u7b7e\u540d\u8bc1\u4e66\u3002\u8bf7\u786e\u8ba4\u4e0b\u65b9\u4fe1\u606f\u4e0e\u4f60\u7684\u8bbe\u5907\u4e00\u81f4\u540e\u518d\u7ee7\u7eed\u3002"
-        else "Intranet devices often use self-signed certificates. Confirm the details below match your device before continuing.")
-    val composer = b0.r_2.of(currentComposer)
-    AppScreensKt.DetailRow(if (prompt.host.isNullOrBlank()) "\u2014" else prompt.host, "Host", composer, 48)
-    AppScreensKt.DetailRow(when (prompt.primaryError) {
-        0 -> if (zh) "\u8bc1\u4e66\u5c1a\u672a\u751f\u6548" else "The certificate is not valid yet"
-        1 -> if (zh) "\u8bc1\u4e66\u5df2\u8fc7\u671f" else "The certificate has expired"
-        2 -> if (zh) "\u8bc1\u4e66\u4e3b\u673a\u540d\u4e0d\u5339\u914d" else "The certificate host name does not match"
-        3 -> if (zh) "\u8bc1\u4e66\u7531\u672a\u77e5\u673a\u6784\u7b7e\u53d1\uff08\u901a\u5e38\u662f\u81ea\u7b7e\u540d\uff09" else "Issued by an unknown authority (usually self-signed)"
-        else -> if (zh) "\u8bc1\u4e66\u6821\u9a8c\u5931\u8d25" else "The certificate could not be verified"
-    }, if (zh) "\u9519\u8bef" else "Problem", composer, 0)
-    if (!prompt.issuedTo.isNullOrBlank()) AppScreensKt.DetailRow(prompt.issuedTo, if (zh) "\u9881\u53d1\u7ed9" else "Issued to", composer, 0)
-    if (!prompt.issuedBy.isNullOrBlank()) AppScreensKt.DetailRow(prompt.issuedBy, if (zh) "\u9881\u53d1\u8005" else "Issued by", composer, 0)
-    if (!prompt.validUntil.isNullOrBlank()) AppScreensKt.DetailRow(prompt.validUntil, if (zh) "\u6709\u6548\u671f\u81f3" else "Valid until", composer, 0)
-    if (prompt.fingerprint != null) AppScreensKt.DetailRow(prompt.fingerprint, "SHA-256", composer, 48)
-    TextAction(if (zh) "\u4ecd\u7136\u7ee7\u7eed" else "Continue anyway") {
-        val key = TrustedHostStore.normalizeHost(prompt.host)
-        if (key != null) trustedHosts.preferences.edit().putString(key, prompt.fingerprint ?: "").apply()
-        dialog.value = null
-        request.handler.proceed()
-    }
+    app.render.ComposableLambdaImpl(19, strings, request.prompt).invoke(b0.r_2.of(currentComposer), 0)
+    val proceed = app.compose.CoroutineTask(trustedHosts, request, dialog, 15)
+    TextAction(if (zh) "\u4ecd\u7136\u7ee7\u7eed" else "Continue anyway") { proceed.a() }
     TextAction(strings.cancelText()) { request.handler.cancel(); dialog.value = null }
     Nodes.end(c)
 }

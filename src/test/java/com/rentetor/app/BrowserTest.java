@@ -118,6 +118,8 @@ public class BrowserTest {
         android.webkit.SslErrorHandler pending = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
         shadowOf(view).getWebViewClient().onReceivedSslError(view, pending, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED,
                 new android.net.http.SslCertificate("other", "other", new java.util.Date(0L), new java.util.Date(4102444800000L)), "https://other.test/"));
+        String tls = settle("Certificate not trusted");
+        assertTrue(tls, tls.contains("Issued by an unknown authority") && tls.contains("Continue anyway"));
 
         // Close page: the browser leaves and the proxy lease is handed back (the engine's proxy stops).
         Driver.step(UiHost.getCurrent(), "click More");
