@@ -1,5 +1,6 @@
 package com.rentetor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,12 +79,11 @@ public class SshClientTest {
         step("click Save log");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(String.valueOf(picker.intent), android.content.Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction()));
-        android.net.Uri uri = android.net.Uri.parse("content://documents/terminal-history.txt");
-        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, saved);
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        java.io.File saved = java.io.File.createTempFile("history-", ".txt");
+        saved.deleteOnExit();
+        step("pick " + saved);
         settle("(nothing)", 2);
-        assertTrue(saved.toString("UTF-8"), saved.toString("UTF-8").contains("hello-from-42"));
+        assertTrue(Files.readString(saved.toPath()).contains("hello-from-42"));
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().equals("History saved"));
 
         step("click Disconnect");
@@ -173,7 +173,8 @@ public class SshClientTest {
             settle("\"data.bin\"");
             Files.write(folder.resolve("late.txt"), new byte[] {1});
             step("click Refresh");
-            assertTrue(settle("\"late.txt\"").contains("\"late.txt\""));
+            String listed = settle("\"late.txt\"");
+            assertTrue(listed.contains("\"late.txt\""));
 
             // Download: the create-document picker answered with a file, which gets the exact bytes.
             step("click data.bin");
@@ -182,6 +183,8 @@ public class SshClientTest {
                 settle("(nothing)", 1);
             }
             assertTrue(java.util.Arrays.equals(data, Files.readAllBytes(saved.toPath())));
+            // The save ends as the listing was: no error under the path bar.
+            assertEquals(listed, settle("(nothing)", 2));
 
             // Upload: the picked file lands in the shown folder, listed and on disk.
             Files.writeString(local.toPath(), "uploaded from the Files mode\n");
