@@ -135,6 +135,8 @@ public final class AccountServer {
                     } else {
                         ok(exchange, path.endsWith("/info") ? userInfo(account) : entitlement());
                     }
+                    // Each answer is logged, so that whoever runs the app sees its account and plan refreshed.
+                    System.out.println("account server: GET " + path + " " + (account == null ? "401" : "200 " + account.username));
                     break;
                 default:
                     fail(exchange, 404, 404, "No such path: " + path);

@@ -4,10 +4,9 @@ import com.rentetor.app.DeviceRowModel;
 
 /**
  * R8 lambda group (o3.a_2); 21 opens a device row: hands the device (second capture) to the open
- * callback (first capture). 19 is the legal document card's click (a UriHandler and the document
- * type): the document's address is not known from the callers in the tree, so it is not written;
- * neither are the other selectors but 20, the Account tab's filing footer (a UriHandler and the texts): it opens
- * the filing site, where the app's ICP record is looked up.
+ * callback (first capture). 19 is the legal document screen's footer click (a UriHandler and the document
+ * type): it opens the document's page. 20 is the Account tab's filing footer (a UriHandler and the texts): it opens
+ * the filing site, where the app's ICP record is looked up. The other selectors are not written.
  */
 public final class j implements o3.a_2 {
     public final Object first;
@@ -30,6 +29,10 @@ public final class j implements o3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 19) {
+            ((Q0.Z_2) this.first).a(((com.rentetor.app.LegalDocumentType) this.second).getUrl());
+            return a3.s_2.a;
+        }
         if (this.kind == 20) {
             ((Q0.Z_2) this.first).a(FILING_SITE);
             return a3.s_2.a;

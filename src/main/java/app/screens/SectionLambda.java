@@ -31,7 +31,8 @@ public final class SectionLambda implements o3.f_2 {
         if (c.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             b0.r_2 row = Nodes.start(c, "Row", null);
             b0.r_2 back = Nodes.start(row, "IconButton", null, "onClick", onBack);
-            Y.D0_2.a(C0.g_2.named("AutoMirrored.Filled.ArrowBack"), null, null, 0L, back, 0, 0);
+            boolean zh = ((com.rentetor.app.AppStrings) c.j(com.rentetor.app.AppLocals.LocalAppStrings)).isChinese();
+            Y.D0_2.a(C0.g_2.named("AutoMirrored.Filled.ArrowBack"), zh ? "\u8fd4\u56de" : "Back", null, 0L, back, 0, 0);
             Nodes.end(back);
             Y.q3_2.b(content.title, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
             Nodes.end(row);

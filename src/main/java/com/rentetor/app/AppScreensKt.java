@@ -110,27 +110,17 @@ public final class AppScreensKt {
     }
 
     /**
-     * A legal document's screen (ContentLambda case 7): its title, a back button and the back press (onBack), and the
-     * document's page on the account server's site, which a click opens through the UriHandler. The documents' texts
-     * (LegalDocumentContent, its sections) are made nowhere in the program, so the page holds them.
+     * A legal document's screen (ContentLambda case 7): the first commit's document list (app.ui.MultiLambda case 3: the
+     * header with its back button, the subtitle and date, the footer that opens the document's page, the sections) over
+     * the document's content, in a LazyColumn; the back press leaves too (onBack).
      */
     public static void showLegalDocument(LegalDocumentType type, app.function.Function0 onBack, p0.r_2 modifier, b0.m_2 composer, int changed) {
-        b0.r_2 c = Nodes.start(composer, "Column", modifier);
+        b0.r_2 c = b0.r_2.wrap(composer);
         AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
-        boolean zh = strings.isChinese();
-        boolean privacy = type == LegalDocumentType.PrivacyPolicy;
-        Y.q3_2.b(privacy ? (zh ? "\u7528\u6237\u9690\u79c1\u653f\u7b56" : "Privacy Policy") : (zh ? "\u7528\u6237\u534f\u8bae" : "User Agreement"),
-                null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
-        String url = x3.h_2.c0(ApiClient.baseUrl, '/') + type.getPath();
-        action(c, 2, url, () -> {
-            uriHandler.a(url);
-            return a3.s_2.a;
-        });
-        o3.a_2 back = onBack::invoke;
-        action(c, 1, zh ? "\u8fd4\u56de" : "Back", back);
-        c1.e_2.a(true, back, c, 0);
-        Nodes.end(c);
+        app.ui.MultiLambda items = new app.ui.MultiLambda(type.content(strings), onBack, uriHandler, type, strings, 3);
+        standin.ui.LazyList.compose(c, "LazyColumn", modifier, items::invoke);
+        c1.e_2.a(true, onBack::invoke, c, 0);
     }
 
     /** The first value that is not null or blank, else null (the same helper as ExceptionUtils.firstNonBlank). */
@@ -262,7 +252,7 @@ public final class AppScreensKt {
 
     /**
      * The login screen: the form's states (username, password, captcha answer, captcha, loading), the first
-     * captcha fetched when it opens, the language button, and the login screen's items (SettingsLazyColumnContent: the header with the
+     * captcha fetched when it opens, and the login screen's items (SettingsLazyColumnContent: the header with the
      * language switch, the login form, the manual session entry (the Advanced setup card): open or not, auth key, control
      * server) in a LazyColumn. A refused sign-in goes to onError (the caller's "Login error" dialog).
      */
@@ -278,8 +268,6 @@ public final class AppScreensKt {
         b0.Y_2 manualVisible = rememberState(c, false);
         b0.Y_2 authKey = rememberState(c, "");
         b0.Y_2 serverUrl = rememberState(c, "");
-        AppLanguage other = language == AppLanguage.SimplifiedChinese ? AppLanguage.English : AppLanguage.SimplifiedChinese;
-        action(c, 5, other == AppLanguage.English ? "English" : "\u4e2d\u6587", () -> onLanguageChange.invoke(other));
         Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
         AppStrings strings = (AppStrings) c.j(AppLocals.LocalAppStrings);
         SettingsLazyColumnContent items = new SettingsLazyColumnContent(language, onLanguageChange, strings, scope, client, onError, sessions, uriHandler,
@@ -557,7 +545,7 @@ public final class AppScreensKt {
      * (PlanSectionCards: plan, device quota, relay, status, "Manage plan"), the legal cards (PrivacyLegalContent,
      * onLegal), the app information card (AppInfoContent: version, filing link, language picker, onLanguage) and the
      * sign-out button (connect.StatusAction), whose confirmation signs out; before them its intro
-     * (app.rdp2.ScreenContent case 21).
+     * (app.rdp2.ScreenContent case 21). Opening the tab runs onRefresh (the status, account and plan fetched again).
      */
     public static void SubscriptionCard(TailnetUiState uiState, StoredSession session, AppLanguage language, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onLegal, kotlin.jvm.functions.Function0 onRefresh, p0.r_2 modifier, b0.m_2 composer, int changed) {
         b0.r_2 c = Nodes.start(composer, "Column", modifier);
@@ -567,6 +555,8 @@ public final class AppScreensKt {
         Q0.Z_2 uriHandler = (Q0.Z_2) c.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c.real, 0, 1);
         b0.Y_2 confirmSignOut = rememberState(c, false);
+        // The list holds no Refresh control: the account, plan and status are fetched again when the tab opens (onRefresh).
+        b0.s_2.e(c, onRefresh, (o3.e_2) (effectScope, continuation) -> onRefresh.invoke());
         StoredSession stored = session != null ? session : uiState.session;
         RentetorAccount account = stored == null ? null : stored.account;
         String accountName = firstAvailable(account == null ? null : account.username, account == null ? null : account.id);

@@ -17,6 +17,9 @@ public final class AppState {
     public volatile b0.Y_2 languageState;
     /** The app's preferences, where a language choice is kept (SettingsKeys.language); the main scaffold gives it. */
     public volatile U1.t_2 languageStore;
+    /** The app's services and the stored session's state, which the Account tab's refresh (SessionRefresher) reads; the main scaffold gives them. */
+    public volatile AppServices services;
+    public volatile b0.Y_2 sessionState;
 
     public AppState(ModuleManager proxyService, FavoritesRepository tunnelManager) {
         this.proxyService = proxyService;

@@ -3,7 +3,7 @@ package com.rentetor.app;
 /**
  * The top bar's refresh (ScopeLaunchAction branch 0): asks the tunnel for its status again (ModuleManager.start).
  */
-public class RefreshStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
+public final class RefreshStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.e_2 {
     public int label;
     public final AppState owner;
 

@@ -36,6 +36,8 @@ public final class ScaffoldContent implements o3.f_2 {
         AppState appState = AppState.of(this.services.moduleManager, this.services.favoritesRepository);
         appState.languageState = this.languageState;
         appState.languageStore = this.services.localStore.storage;
+        appState.services = this.services;
+        appState.sessionState = this.sessionState;
         return new PaddedScreenContent(appState, this.scope, this.tabState, this.uiState, this.webState, this.sshState, this.rdpState, this.peerState, this.sessionState, this.languageState, this.infoState).invoke(padding, composer, changed);
     }
 }

@@ -24,8 +24,8 @@ import standin.ui.UiHost;
 
 /**
  * The Account tab as the app shows it from its start: the settings list (the account, the control server, the plan
- * the account server gives), a legal document's screen, the language switch kept across starts, and the plan and
- * filing links' ACTION_VIEW intents.
+ * the account server gives, the version), its refresh when it opens, a legal document's screen, the language switch
+ * kept across starts, and the plan and filing links' ACTION_VIEW intents.
  */
 @RunWith(HostRunner.class)
 public class AccountTest {
@@ -46,21 +46,7 @@ public class AccountTest {
         PrintStream out = System.out;
         System.setOut(new PrintStream(log, true));
         try {
-            SignInTest.serveAccounts();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            settle("Captcha code");
-            for (int i = 0; i < 100 && !CAPTCHA_LOG.matcher(log.toString()).find(); i++) {
-                Thread.sleep(50);
-                idle();
-            }
-            Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
-            assertTrue(log.toString(), captcha.find());
-            Driver.step(UiHost.getCurrent(), "type Username = tester");
-            Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
-            Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
-            settle("Captcha code");
-            Driver.step(UiHost.getCurrent(), "click Sign in");
-            settle("Favorites");
+            signInAsTester(log);
             Driver.step(UiHost.getCurrent(), "click Account");
             String screen = settle("Plan and entitlements");
             assertTrue(screen, screen.contains("Text \"Account information\""));
@@ -70,25 +56,55 @@ public class AccountTest {
             assertTrue(screen, screen.contains("Text \"Free\""));
             assertTrue(screen, screen.contains("Text \"Standard DERPer\""));
             assertTrue(screen, screen.contains("Sign out"));
+            assertTrue(screen, screen.contains("Text \"1.0\""));
         } finally {
             System.setOut(out);
         }
     }
 
+    /** Opening the Account tab refreshes the account and plan (SessionRefresher): a changed entitlement is stored as the server answers it. */
+    @Test
+    public void openingTheTabStoresTheServersEntitlement() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            signInAsTester(log);
+            StoredSession signedIn = storedSession();
+            startSignedIn(new StoredSession(signedIn.authKey, signedIn.serverUrl, signedIn.accessToken, signedIn.account,
+                    new RentetorEntitlement(127, "store", "pro", "active", 50, 3, true, null), signedIn.loggedInAtMillis));
+            int before = log.size();
+            Driver.step(UiHost.getCurrent(), "click Account");
+            for (int i = 0; i < 100 && !signedIn.entitlement.equals(storedSession().entitlement); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals(signedIn.entitlement, storedSession().entitlement);
+            assertTrue(log.toString(), log.toString().substring(before).contains("account server: GET /api/auth/entitlement 200 tester"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /** A legal document opens the document screen (its title, section and footer); the footer opens its page, Back leaves. */
     @Test
     public void aLegalDocumentOpensItsScreen() throws Exception {
         Activity activity = startSignedIn(null);
         Driver.step(UiHost.getCurrent(), "click Account");
         settle("Legal and privacy");
         Driver.step(UiHost.getCurrent(), "click User Agreement");
-        String screen = settle("Back");
+        String screen = settle("Open full web version");
         assertTrue(screen, screen.contains("Text \"User Agreement\""));
+        assertTrue(screen, screen.contains("Text \"Full text\""));
         assertFalse(screen, screen.contains("Plan and entitlements"));
-        assertTrue(screen, screen.contains("/agreement"));
-        Driver.step(UiHost.getCurrent(), "click /agreement");
+        Driver.step(UiHost.getCurrent(), "click Open full web version");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
-        assertTrue(opened.getDataString(), opened.getDataString().endsWith("/agreement"));
+        assertEquals(LegalDocumentType.UserAgreement.getUrl(), opened.getDataString());
+        Driver.step(UiHost.getCurrent(), "click Back");
+        settle("Plan and entitlements");
+        Driver.step(UiHost.getCurrent(), "click Privacy Policy");
+        assertTrue(settle("Open full web version").contains("Text \"Privacy Policy\""));
         Driver.step(UiHost.getCurrent(), "back");
         assertTrue(settle("Plan and entitlements").contains("Plan and entitlements"));
     }
@@ -167,6 +183,25 @@ public class AccountTest {
         } finally {
             root.dispose();
         }
+    }
+
+    /** Signs in as the shipped account through the login form, with the captcha code the server's log shows. */
+    private static void signInAsTester(ByteArrayOutputStream log) throws Exception {
+        SignInTest.serveAccounts();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Captcha code");
+        for (int i = 0; i < 100 && !CAPTCHA_LOG.matcher(log.toString()).find(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
+        assertTrue(log.toString(), captcha.find());
+        Driver.step(UiHost.getCurrent(), "type Username = tester");
+        Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
+        Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
+        settle("Captcha code");
+        Driver.step(UiHost.getCurrent(), "click Sign in");
+        settle("Favorites");
     }
 
     private static Activity startSignedIn(StoredSession session) throws Exception {
