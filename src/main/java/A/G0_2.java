@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (composable content, Function2) under its obfuscated name. Its bodies (5-7, 19:
+// An R8 lambda group (composable content, Function2) under its obfuscated name. Its bodies (5-7, 19:
 // case 19 is the quick-action button's content around onClick) are not plain from the callers; none is written. Case 18
 // is no content: the browser's trusted-host check (TrustedHostStore.isTrusted(host, fingerprint)).
 package A;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Runnable) of the app's code under its obfuscated name, as BrowserWebViewClient
+// An R8 lambda group (Runnable) of the app's code under its obfuscated name, as BrowserWebViewClient
 // posts it: case 3 loads the error page built for a failed load (webView, url); case 4 applies the desktop
 // viewport again once the page has settled (holder, webView), while desktop mode is on.
 package A3;

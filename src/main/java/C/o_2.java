@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function0) of the app's code in foundation-lazy's package under its obfuscated name:
+// An R8 lambda group (Function0) of the app's code in foundation-lazy's package under its obfuscated name:
 // each case its callers build (cases 8, 9, 10 and 17: show/hide the password, fold the display options, open or
 // collapse the RDP controls) flips the captured Boolean state.
 package C;

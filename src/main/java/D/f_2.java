@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function2) of the app's code in the lazy grid's package under its obfuscated name:
+// An R8 lambda group (Function2) of the app's code in the lazy grid's package under its obfuscated name:
 // case 16 is the browser's file chooser (TailnetProxyScreen's WebCallbacks.onLaunch, which AppWebChromeClient calls
 // with the page's ValueCallback and the chooser's Intent): the callback is kept in the state for the result to
 // answer, and the Intent is started through the launcher. Other cases are not written.

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (a pointerInput block) of the app's code in foundation-text's package under its
+// An R8 lambda group (a pointerInput block) of the app's code in foundation-text's package under its
 // obfuscated name: case 1 is the collapsed RDP controls badge's gestures (a tap opens the controls, a drag moves
 // them). The stand-in renderer feeds a pointerInput block no pointer events, so the block ends at once.
 package I;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function1) of the app's code in foundation's package under its obfuscated name: the
+// An R8 lambda group (Function1) of the app's code in foundation's package under its obfuscated name: the
 // browser's page update (TailnetProxyScreen's WebCallbacks.onPageUpdate, which BrowserWebViewClient and
 // AppWebChromeClient call with each BrowserState): the page's state is kept, and the URL field follows the page's
 // URL unless it is the data: page that stands for a failed load. Its other cases (ComposableLambdaImpl builds one

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function1) of the app's code in foundation-text's package under its obfuscated name:
+// An R8 lambda group (Function1) of the app's code in foundation-text's package under its obfuscated name:
 // every case its callers build (the RDP and SSH forms' fields and switches, cases 5-29) sets the captured state to
 // the value handed in.
 package I;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (a pointer modifier) of the app's code in compose-ui's pointer package under its
+// An R8 lambda group (a pointer modifier) of the app's code in compose-ui's pointer package under its
 // obfuscated name: case 4 is the RDP controls badge's Modifier.pointerInput(onTap, onDrag, block), kept as
 // J0.P_2's pointerInput element with both keys.
 package J0;

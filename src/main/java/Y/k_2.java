@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function2) of the app's code in material3's package under its obfuscated name, the
+// An R8 lambda group (Function2) of the app's code in material3's package under its obfuscated name, the
 // same group as the first commit's app.ui3.WebDialogLambda, to which it hands on: cases 1 and 2 a reordered list's
 // move (from, to) in the shown list's state (AppScreensKt.setIndex); the web page's prompts reaching the browser's
 // dialog states: case 3 a TLS error (SslPrompt, SslErrorHandler) as an SslErrorPrompt, case 4 an HTTP auth request

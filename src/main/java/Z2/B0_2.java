@@ -1,4 +1,4 @@
-// Stand-in: an app composable under its obfuscated name (the app's package, obfuscated): f = the empty-state text
+// An app composable under its obfuscated name (the app's package, obfuscated): f = the empty-state text
 // (text, modifier, composer, changed), a Text node on the stand-in renderer.
 package Z2;
 

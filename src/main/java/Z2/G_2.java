@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group of the app under its obfuscated name (o3.a_2 over a Function1 capture); cases 11 and 12
+// An R8 lambda group of the app under its obfuscated name (o3.a_2 over a Function1 capture); cases 11 and 12
 // are the Account tab's legal cards (PrivacyLegalContent): they hand the Privacy Policy / User Agreement to the callback.
 package Z2;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group of the app under its obfuscated name: the body of the login screen's "Advanced setup"
+// An R8 lambda group of the app under its obfuscated name: the body of the login screen's "Advanced setup"
 // card (SetupCardContent's AnimatedVisibility content): the auth key and control server fields with their setters, and
 // Connect (onConnect), enabled once an auth key is typed.
 package Z2;

@@ -1,4 +1,4 @@
-// Stand-in: an app lambda under its obfuscated name: the favorites list's (3) and grid's (4) item content type,
+// An app lambda under its obfuscated name: the favorites list's (3) and grid's (4) item content type,
 // index -> the favorite's kind.
 package Z2;
 

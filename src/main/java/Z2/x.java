@@ -1,4 +1,4 @@
-// Stand-in: an app class under its obfuscated name (the app's package, obfuscated): a host entry shown as a card row,
+// An app class under its obfuscated name (the app's package, obfuscated): a host entry shown as a card row,
 // b = its name, d = the host, e = the port.
 package Z2;
 

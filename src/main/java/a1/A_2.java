@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group under its obfuscated name; cases 12 and 13 are the favorites list's and grid's item keys
+// An R8 lambda group under its obfuscated name; cases 12 and 13 are the favorites list's and grid's item keys
 // (index, favorite) -> the favorite's id. Other cases are not plain from callers and throw.
 package a1;
 

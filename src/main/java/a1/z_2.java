@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group (Function1) of the app's code in compose-ui-text's package under its obfuscated name.
+// An R8 lambda group (Function1) of the app's code in compose-ui-text's package under its obfuscated name.
 // Case 18 is a legal document section's lazy-list key (its id; MultiLambda case 3); case 19 is a device row's lazy-list
 // key (its id); case 20 is the browser's fingerprint digit pair: one byte of the certificate's SHA-256 as two upper-case
 // hex digits. The other cases (IndexedItemMapper mode 0) are not plain from callers: they throw.

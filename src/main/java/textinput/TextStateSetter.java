@@ -1,4 +1,4 @@
-// Own stand-in: an R8 lambda group of the app under an invented name (the display settings' text setters): cases 20
+// An R8 lambda group of the app under an invented name (the display settings' text setters): cases 20
 // and 22 put the typed text into the width / height state (DisplaySettingsScreen); no other case is called.
 package textinput;
 
