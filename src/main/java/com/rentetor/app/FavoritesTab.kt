@@ -33,7 +33,7 @@ fun FavoritesTab(
     val sourceState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
     val itemsState = remember { b0.s_2.x(emptyList<LocalFavorite>()) }
     val dragging = remember { b0.s_2.x(false) }
-    // The list's drag state: its LazyListState and the move (WebDialogLambda case 1 in the stand-in Y.k_2: setIndex).
+    // The list's drag state: its LazyListState and the move (WebDialogLambda case 1 in the lambda group Y.k_2: setIndex).
     val listHolder = remember { ListStateHolder(C.H_2(), Y.k_2(itemsState, 1)) }
     val gridHolder = remember { GridStateHolder(D.y_2(), Y.k_2(itemsState, 2)) }
     // The list or grid (DisplayMode, List at first: CompositionLocalDefaults 0 makes the state).
