@@ -115,7 +115,7 @@ fun SshClientScreen(
             val portNumber = (port.value as String).toIntOrNull()
             @Suppress("UNCHECKED_CAST")
             val star = OpenSshTask(favorite, favorites, target, portNumber, host as MutableState<String>, username as MutableState<String>)
-            val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { scope.launch { try { star.invoke(this) } catch (e: IllegalArgumentException) { error.value = e.message } }; Unit } as () -> Unit,
+            val c = standin.ui.Nodes.start(currentComposer, "TextButton", null, "onClick", { error.value = null; scope.launch { try { star.invoke(this) } catch (e: IllegalArgumentException) { error.value = e.message } }; Unit } as () -> Unit,
                 "enabled", hostText.isNotEmpty())
             Text(if (favorite) (if (zh) "\u53d6\u6d88\u6536\u85cf" else "Remove favorite") else strings.addFavoriteText())
             standin.ui.Nodes.end(c)

@@ -259,6 +259,15 @@ public class SshClientTest {
         screen = settle("(nothing)", 20);
         assertFalse(screen, screen.contains("Connecting...") || screen.contains("Disconnect"));
         assertTrue(screen, screen.contains("Text \"Connect\""));
+        // The star refuses port 0; a later good star shows no error of the refused one.
+        step("click Add favorite");
+        assertTrue(settle("Favorite port is invalid").contains("Favorite port is invalid"));
+        step("type Port = 2222");
+        step("click Add favorite");
+        screen = settle("Remove favorite");
+        assertTrue(screen, screen.contains("Remove favorite") && !screen.contains("Favorite port is invalid"));
+        step("click Remove favorite");
+        settle("Add favorite");
     }
 
     @Test
