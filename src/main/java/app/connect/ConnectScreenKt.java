@@ -322,9 +322,15 @@ public final class ConnectScreenKt {
         copyHistory(clipboard, text, context, strings);
     }
 
+    /** The terminal's font size (sp), whose monospace cell is 0.6 em wide and 1.2 em high. */
+    static final float FONT_SIZE_SP = 12f;
+
     /**
      * The workspace's terminal: the emulator's visible lines down to the last one that shows something (the view the
-     * library's Terminal composable draws; the stand-in draws text only). Its restart lambda is the first commit's
+     * library's Terminal composable draws; the stand-in draws text only). Its size is the space it is drawn in (under
+     * the host, the window's: the configuration's width and height) in cells of its font (FONT_SIZE_SP at the font
+     * scale), given to the emulator after the first draw and each draw that changes it; the emulator's onResize takes
+     * it to the session. Its restart lambda is the first commit's
      * TerminalScreenContent, which holds every argument to draw it again. The title is the pane's label; the
      * callbacks (back, settings, long press, dismiss, select) have no control of their own in the stand-in's view.
      */
@@ -332,6 +338,14 @@ public final class ConnectScreenKt {
             boolean showKeyboard, app.function.Function0 onBack, app.function.Function0 onSettings, org.talrelix.terminal.ScrollController scrollController,
             app.function.Function1 onLongPress, app.function.Function0 onDismiss, app.function.Function1 onSelect, b0.Composer composer, int changed) {
         b0.r_2 group = b0.r_2.wrap(composer).b0(-1207412001);
+        android.content.res.Configuration window = (android.content.res.Configuration) group.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalConfiguration);
+        float fontSize = FONT_SIZE_SP * window.fontScale;
+        int columns = (int) (window.screenWidthDp / (0.6f * fontSize));
+        int height = (int) (window.screenHeightDp / (1.2f * fontSize));
+        b0.s_2.h(() -> {
+            emulator.resize(columns, height);
+            return kotlin.Unit.INSTANCE;
+        }, group);
         b0.r_2 c = Nodes.start(group, "Terminal", null, "contentDescription", title);
         org.talrelix.terminal.TerminalScreenState screen = emulator.getScreenState();
         int rows = screen.getSnapshot().getRows();

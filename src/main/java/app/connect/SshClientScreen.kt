@@ -23,7 +23,6 @@ import com.rentetor.app.ModuleManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.talrelix.terminal.StickyModifierManager
-import org.talrelix.terminal.TerminalDimensions
 import org.talrelix.terminal.TerminalEmulator
 import org.talrelix.terminal.TerminalEmulatorFactory
 
@@ -157,9 +156,10 @@ fun SshWorkspaceScreen(
     val screenTick = remember(sessionId) { mutableIntStateOf(0) }
     val typed = remember(sessionId) { state("") }
     val emulator: TerminalEmulator = remember(sessionId) {
+        // Made at the session's 100x30; the pane gives it its size, and each new size goes to the session (app.ui.ActionLambda
+        // 14: ResizeTerminalTask).
         TerminalEmulatorFactory.create(100, 30, PayloadCallback(input, strings, error, 1),
-            { dims: TerminalDimensions -> scope.launch { ResizeTerminalTask(moduleManager, sessionId, dims).invoke(this) }; Unit },
-            { screenTick.intValue++; Unit })
+            app.ui.ActionLambda(scope, moduleManager, sessionId, 14), { screenTick.intValue++; Unit })
     }
     val send = PayloadCallback(input, strings, error, 0)
     // The key bar's one-shot Ctrl and Alt (StickyModifierManager); keysHeld redraws the bar when they change.

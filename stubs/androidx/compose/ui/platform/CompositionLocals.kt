@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.platform's composition locals under their real names: LocalLayoutDirection (left to
 // right unless provided); LocalUriHandler and LocalClipboardManager (b0.c1_2, read by composer.j), whose defaults are
-// made from LocalContext (the clipboard as Q0.CommandHistory, its second name, so that casts to either hold).
+// made from LocalContext (the clipboard as Q0.CommandHistory, its second name, so that casts to either hold);
+// LocalConfiguration, the context's configuration followed through its application's onConfigurationChanged (kept in a
+// state, so that a reader draws again when the window's size or the font scale changes).
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -16,3 +18,24 @@ val LocalUriHandler: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.Z_2.AndroidUriHand
 
 @JvmField
 val LocalClipboardManager: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> Q0.CommandHistory(contextOf(locals)) }
+
+@JvmField
+val LocalConfiguration: b0.c1_2 = b0.B_2 { locals: b0.m0_2 -> configurationOf(contextOf(locals)).value }
+
+private val configurations = java.util.WeakHashMap<android.content.Context, androidx.compose.runtime.MutableState<android.content.res.Configuration>>()
+
+private fun configurationOf(context: android.content.Context) = synchronized(configurations) {
+    configurations.getOrPut(context.applicationContext) {
+        androidx.compose.runtime.mutableStateOf(android.content.res.Configuration(context.resources.configuration)).also { state ->
+            context.applicationContext.registerComponentCallbacks(object : android.content.ComponentCallbacks {
+                override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
+                    state.value = android.content.res.Configuration(newConfig)
+                }
+
+                @Deprecated("Deprecated in Java")
+                override fun onLowMemory() {
+                }
+            })
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.rentetor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -271,6 +272,7 @@ public class SshClientTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp")
     public void theAiShortcutsSheetInsertsWithoutRunningAndCtrlIsSticky() throws Exception {
         connectWithThePassword();
         step("type Input = echo shortcut-$((6*7))");
@@ -304,6 +306,30 @@ public class SshClientTest {
         }
         assertFalse(screen, screen.contains("shortcut-42"));
         assertFalse(screen, screen.contains("[selected]\n        Text \"Ctrl\""));
+    }
+
+    @Test
+    public void theTerminalTakesTheWindowsSizeInItsFontsCellsAndTheShellSeesIt() throws Exception {
+        // 320 x 470 dp in cells of 12 sp (7.2 x 14.4 dp): 44 columns, 32 rows; at 600 x 400 dp, 83 x 27; with the font
+        // scale 1.5 (10.8 x 21.6 dp), 55 x 18. Each size goes through the session's resize to the shell.
+        connectWithThePassword();
+        assertEquals("32 44", stty(1));
+        StartCommand.configure(RuntimeEnvironment.getApplication(), "window 600x400");
+        assertEquals("27 83", stty(2));
+        StartCommand.configure(RuntimeEnvironment.getApplication(), "font 1.5");
+        assertEquals("18 55", stty(3));
+    }
+
+    /** Runs stty size in the terminal (its output tagged sizeN=) and returns what it printed (null: nothing in 10 s). */
+    private static String stty(int n) throws InterruptedException {
+        step("type Input = echo size" + n + "=$(stty size)");
+        step("click Send");
+        java.util.regex.Pattern size = java.util.regex.Pattern.compile("Text \"size" + n + "=(\\d+ \\d+)\"");
+        for (int i = 0; i < 100; i++) {
+            java.util.regex.Matcher found = size.matcher(settle("(nothing)", 1));
+            if (found.find()) return found.group(1);
+        }
+        return null;
     }
 
     @Test

@@ -93,6 +93,20 @@ public class StartCommand {
         }
     }
 
+    /**
+     * window WxH: the device's window takes that size (in dp); font SCALE: its font scale. The app hears of it as a
+     * window that keeps its activity does (the application's onConfigurationChanged).
+     */
+    static void configure(Application app, String step) {
+        if (step.startsWith("window ")) {
+            String[] size = step.substring(7).trim().split("x");
+            RuntimeEnvironment.setQualifiers("+w" + size[0].trim() + "dp-h" + size[1].trim() + "dp");
+        } else {
+            RuntimeEnvironment.setFontScale(Float.parseFloat(step.substring(5).trim()));
+        }
+        app.onConfigurationChanged(app.getResources().getConfiguration());
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
@@ -123,6 +137,8 @@ public class StartCommand {
             try {
                 if (step.startsWith("wait ")) {
                     waitFor(Long.parseLong(step.substring(5).trim()));
+                } else if (step.startsWith("window ") || step.startsWith("font ")) {
+                    configure(app, step);
                 } else {
                     Driver.step(UiHost.getCurrent(), step);
                 }
