@@ -293,7 +293,7 @@ public final class ConnectScreenKt {
         }
         SftpAccount account = new SftpAccount(authType, host, port, user, password, privateKey, passphrase);
         b0.Y_2 errorState = (b0.Y_2) error;
-        SshClientScreenKt.SshWorkspaceScreen(sessionId, (SshLaunchTarget) profile, moduleManager, errorState, account, () -> {
+        SshClientScreenKt.SshWorkspaceScreen(sessionId, (SshLaunchTarget) profile, moduleManager, favorites, errorState, account, () -> {
             onClosed.invoke(errorState.getValue());
             return kotlin.Unit.INSTANCE;
         }, b0.r_2.real(c), 0);

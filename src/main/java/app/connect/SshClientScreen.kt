@@ -28,9 +28,9 @@ import org.talrelix.terminal.TerminalEmulatorFactory
 
 // The SSH client's screens (HostEditorComposables.SshLaunchScreen → SshClientScreen: the header and the first commit's
 // form, LazyListBuilder → ConnectionForm; with a session open, ConnectScreenKt.SessionContent → SshWorkspaceScreen: the
-// terminal), written from their callers until the first commit's TerminalScreenContent is drawn. The jobs run through
-// the first commit's classes: ConnectLaunchAction → ConnectSession, TerminalOutputPump, PayloadCallback →
-// ChunkedReadJob, KeySequenceAction, ResizeTerminalTask, StopServiceTask.
+// terminal and its menu, TerminalMenuContent), written from their callers until the first commit's TerminalScreenContent
+// is drawn. The jobs run through the first commit's classes: ConnectLaunchAction → ConnectSession, TerminalOutputPump,
+// PayloadCallback → ChunkedReadJob, KeySequenceAction, ResizeTerminalTask, StopServiceTask.
 
 /** The pattern of the escape sequences the history log drops (CSI, OSC, two-character escapes). */
 internal val outputFilterRegex = Regex("\u001B\\[[0-?]*[ -/]*[@-~]|\u001B\\][^\u0007\u001B]*(\u0007|\u001B\\\\)?|\u001B[()][0-9A-Za-z]|\u001B[@-Z\\\\-_=>78]")
@@ -144,6 +144,7 @@ fun SshWorkspaceScreen(
     sessionId: String,
     target: SshLaunchTarget,
     moduleManager: ModuleManager,
+    favorites: FavoritesRepository,
     error: b0.Y_2,
     account: SftpAccount,
     onClosed: () -> Unit,
@@ -226,23 +227,52 @@ fun SshWorkspaceScreen(
     val uploadLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), { uri: Any? -> uploadHandler.invoke(uri); Unit }, currentComposer, 0)
 
+    // The terminal's menu (its More button's DropdownMenu, the first commit's TerminalMenuContent): in the terminal mode
+    // History, Copy output, Save log, the scrollback presets and the favorite toggle; in the Files mode Go to path
+    // (AppStringsLambda 29 over goToPath: the path dialog), Upload and Refresh; in both Connection info and Disconnect
+    // (which closes the session, then onClosed).
+    val menuOpen = remember(sessionId) { state(false) }
+    val showInfo = remember(sessionId) { state(false) }
+    val goToPath = o3.a_2 {
+        sftp.typedPath.value = (sftp.listing.value as com.rentetor.app.SftpDirectoryListing?)?.path ?: ""
+        sftp.pathDialog.value = true
+        a3.s_2.a
+    }
+    val favorite = favorites.favorites.collectAsState(emptyList()).value
+        .any { it.kind == com.rentetor.app.FavoriteKind.SSH && it.host == account.host && it.username == account.user }
+    val menu = TerminalMenuContent(showHistory, clipboard, history, context, strings, saveLauncher, scope, favorite, favorites,
+        account.host, account.user, target, account.port, null, showInfo, goToPath, uploadLauncher, sftp.listing, sftp.loading,
+        sftp.error, sftpId, account.authType, moduleManager, account.password, account.privateKey, account.passphrase, sessionId,
+        o3.c_2 { _ -> ended[0] = true; onClosed(); a3.s_2.a }, mode, menuOpen, scrollback)
+
     Column {
         Row {
             Text(target.title)
             ConnectScreenKt.ModeSelector(null, mode.value as TerminalMode, o3.c_2 { value: Any? -> mode.value = value; a3.s_2.a },
                 b0.r_2.of(currentComposer), 0)
-            if (files) {
-                // The Files mode's Upload (TerminalMenuContent: PickFileAction mode 0 → FilePickerLauncher 0).
-                button(if (zh) "\u4e0a\u4f20" else "Upload") { FilePickerLauncher(uploadLauncher, 0).a() }
-            } else {
-                button(if (zh) "\u5386\u53f2" else "History") { showHistory.value = showHistory.value != true }
+            // The AI shortcuts sheet has no item in the menu: its button stays.
+            if (!files) {
                 button(if (zh) "AI \u5feb\u6377\u952e" else "AI shortcuts") { showShortcuts.value = showShortcuts.value != true }
             }
-            button(if (zh) "\u65ad\u5f00\u8fde\u63a5" else "Disconnect") { closeSession() }
+            // More (ActionContentLambda 28's icon) opens the menu (StateToggleAction 14); its dismiss closes it (15).
+            Y.t_2.g(app.lambdas.StateToggleAction(menuOpen, 14), null, false, null, null,
+                j0.j.c(1380392918, app.rdp2.ActionContentLambda(strings, 28), b0.r_2.of(currentComposer)), b0.r_2.of(currentComposer), 1572870, 62)
+            Y.o_2.a(menuOpen.value == true, app.lambdas.StateToggleAction(menuOpen, 15), null, 0L, null, null, null, 0L, 0f, 0f,
+                j0.j.c(-1019376529, menu, b0.r_2.of(currentComposer)), b0.r_2.of(currentComposer), 48)
         }
         (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        if (showInfo.value == true) {
+            // Connection info: the session's host, port and username.
+            val dialog = standin.ui.Nodes.start(currentComposer, "AlertDialog", null, "onDismissRequest", { showInfo.value = false; Unit } as () -> Unit)
+            Text(strings.connectionInfoText())
+            Text(strings.hostText() + ": " + account.host)
+            Text(strings.portText() + ": " + account.port)
+            Text(strings.usernameText() + ": " + account.user)
+            button(strings.closeText()) { showInfo.value = false }
+            standin.ui.Nodes.end(dialog)
+        }
         if (files) {
-            FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp)
+            FilesMode(sessionId, scope, moduleManager, strings, context, account, mode, sftpId, sftp, goToPath)
         } else if (showHistory.value == true) {
             // The history sheet (the first commit's TerminalHistorySheet, drawn in place of the terminal while it is
             // open): the lines matching the search (a blank search: every line), Copy output (SshScreenReference 3 →
@@ -327,7 +357,7 @@ class SftpStates {
  */
 @Composable
 private fun FilesMode(sessionId: String, scope: kotlinx.coroutines.CoroutineScope, moduleManager: ModuleManager, strings: AppStrings,
-    context: android.content.Context, a: SftpAccount, mode: b0.Y_2, sftpId: b0.Y_2, f: SftpStates) {
+    context: android.content.Context, a: SftpAccount, mode: b0.Y_2, sftpId: b0.Y_2, f: SftpStates, onPath: o3.a_2) {
     val zh = strings.isChinese()
     val listing = f.listing
     val loading = f.loading
@@ -362,11 +392,6 @@ private fun FilesMode(sessionId: String, scope: kotlinx.coroutines.CoroutineScop
                 a.password, a.privateKey, a.passphrase, typedPath, strings).invoke(b0.r_2.of(currentComposer), 0)
         }
         standin.ui.Nodes.end(c)
-    }
-    val onPath = o3.a_2 {
-        typedPath.value = (listing.value as com.rentetor.app.SftpDirectoryListing?)?.path ?: ""
-        pathDialog.value = true
-        a3.s_2.a
     }
     ConnectScreenKt.DirectoryPane(listing.value as com.rentetor.app.SftpDirectoryListing?, loading.value == true, error.value as String?,
         up, refresh, row, onPath, retry, b0.r_2.of(currentComposer), 0)

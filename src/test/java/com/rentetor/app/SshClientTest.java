@@ -26,12 +26,16 @@ import standin.ui.UiHost;
  * connects too (pasted or picked with the key file picker), a remembered account fills the form when it opens again,
  * and a session the remote side ends shows "The SSH session was closed". The workspace's Files mode lists the home
  * folder, opens a folder, goes up, to a typed path (a missing one shows its error) and refreshes, downloads a file to
- * the picked document and uploads a picked file; an empty host or port 0 does not connect. The form's star (DeferredUrlAction) adds and
- * removes the target's favorite.
+ * the picked document and uploads a picked file; an empty host or port 0 does not connect (nor stars; a later good star
+ * clears that error). The form's star (DeferredUrlAction) adds and removes the target's favorite. The terminal's More menu
+ * (TerminalMenuContent) shows its items, each working; the terminal takes the window's size in its font's cells, and the
+ * shell sees each new size.
  */
 @RunWith(HostRunner.class)
 public class SshClientTest {
     private static final String KEY_FILE = "/var/lib/rentetor-sshd/id_ed25519";
+    /** The workspace's More button (its menu holds History, Disconnect ...). */
+    private static final String MORE = "Icon <Filled.MoreVert> \"More\"";
     private MainActivity activity;
 
     @Before
@@ -59,16 +63,17 @@ public class SshClientTest {
         step("type Username = rentetor");
         step("type Enter password = rentetor-test");
         step("click Connect");
-        assertTrue(settle("rentetor@").contains("Disconnect"));
+        assertTrue(settle("rentetor@").contains(MORE));
         step("type Input = echo hello-from-$((6*7))");
         step("click Send");
         String screen = settle("Text \"hello-from-42\"");
         assertTrue(screen, screen.contains("Text \"hello-from-42\""));
 
         // The history: the session's log, copied to the clipboard and saved through the document picker.
+        step("click More");
         step("click History");
         screen = settle("Terminal history");
-        assertTrue(screen, screen.contains("History") && screen.contains("Text \"hello-from-42\""));
+        assertTrue(screen, screen.contains("Text \"hello-from-42\""));
         step("type Search = from-42");
         screen = settle("matches");
         assertTrue(screen, screen.contains("Text \"hello-from-42\"") && !screen.contains("Last login"));
@@ -87,10 +92,11 @@ public class SshClientTest {
         assertTrue(saved.toString("UTF-8"), saved.toString("UTF-8").contains("hello-from-42"));
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().equals("History saved"));
 
+        step("click More");
         step("click Disconnect");
         screen = settle("Connection configuration");
         assertTrue(screen, screen.contains("Connection configuration"));
-        assertFalse(screen, screen.contains("Disconnect"));
+        assertFalse(screen, screen.contains(MORE));
     }
 
     @Test
@@ -122,7 +128,7 @@ public class SshClientTest {
         step("type Paste the PEM private key = " + pem);
         step("toggle Remember this device account");
         step("click Connect");
-        assertTrue(settle("rentetor@").contains("Disconnect"));
+        assertTrue(settle("rentetor@").contains(MORE));
 
         // The remote side ends the session: the form shows why.
         step("type Input = exit");
@@ -186,6 +192,7 @@ public class SshClientTest {
 
             // Upload: the picked file lands in the shown folder, listed and on disk.
             Files.writeString(local.toPath(), "uploaded from the Files mode\n");
+            step("click More");
             step("click Upload");
             step("pick " + local);
             screen = settle("\"" + local.getName() + "\"");
@@ -239,7 +246,7 @@ public class SshClientTest {
         step("type Port = 2222");
         step("type Username = rentetor");
         step("click Connect");
-        assertTrue(settle("rentetor@").contains("Disconnect"));
+        assertTrue(settle("rentetor@").contains(MORE));
     }
 
     @Test
@@ -258,7 +265,7 @@ public class SshClientTest {
         step("type Enter password = rentetor-test");
         step("click Connect");
         screen = settle("(nothing)", 20);
-        assertFalse(screen, screen.contains("Connecting...") || screen.contains("Disconnect"));
+        assertFalse(screen, screen.contains("Connecting...") || screen.contains(MORE));
         assertTrue(screen, screen.contains("Text \"Connect\""));
         // The star refuses port 0; a later good star shows no error of the refused one.
         step("click Add favorite");
@@ -306,6 +313,51 @@ public class SshClientTest {
         }
         assertFalse(screen, screen.contains("shortcut-42"));
         assertFalse(screen, screen.contains("[selected]\n        Text \"Ctrl\""));
+    }
+
+    @Test
+    public void theTerminalMenuShowsItsItemsAndEachWorks() throws Exception {
+        FavoritesRepository repo = ((RentetorApplication) RuntimeEnvironment.getApplication()).getServices().favoritesRepository;
+        connectWithThePassword();
+        // The terminal mode's items (TerminalMenuContent), the scrollback presets with the default chosen.
+        step("click More");
+        String screen = settle("DropdownMenu");
+        String menu = screen.substring(screen.indexOf("DropdownMenu"), screen.indexOf("Terminal \"SSH Client\""));
+        java.util.List<String> items = new java.util.ArrayList<>();
+        java.util.regex.Matcher text = java.util.regex.Pattern.compile("Text \"([^\"]*)\"").matcher(menu);
+        while (text.find()) items.add(text.group(1));
+        assertEquals(java.util.List.of("History", "Copy output", "Save log", "5000", "10000", "20000", "50000", "Add favorite",
+                "Connection info", "Disconnect"), items);
+        assertTrue(menu, menu.contains("Row [selected]\n            Text \"20000\""));
+        // A preset chosen stays chosen.
+        step("click 5000");
+        step("click More");
+        assertTrue(settle("DropdownMenu").contains("Row [selected]\n            Text \"5000\""));
+        // Connection info: the session's host, port and username.
+        step("click Connection info");
+        screen = settle("Username: rentetor");
+        assertTrue(screen, screen.contains("Text \"Host: 127.0.0.1\"") && screen.contains("Text \"Port: 2222\""));
+        step("click Close");
+        // The favorite toggle adds the session to Favorites (taken off again afterwards).
+        step("click More");
+        step("click Add favorite");
+        LocalFavorite added = null;
+        for (int i = 0; i < 50 && added == null; i++) {
+            added = favorites(repo).stream().filter(f -> f.kind == FavoriteKind.SSH && "127.0.0.1".equals(f.host) && f.port == 2222
+                    && "rentetor".equals(f.username)).findFirst().orElse(null);
+            Thread.sleep(100);
+        }
+        assertTrue(added != null);
+        String id = added.id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.removeFavorite(id, cont));
+        // The Files mode's items: Go to path opens the path dialog.
+        step("click Files");
+        settle("Text \"/home/rentetor\"");
+        step("click More");
+        screen = settle("DropdownMenu");
+        assertTrue(screen, screen.contains("Go to path") && screen.contains("Upload") && screen.contains("Refresh") && !screen.contains("History"));
+        step("click Go to path");
+        assertTrue(settle("Dialog").contains("OutlinedTextField = \"/home/rentetor\""));
     }
 
     @Test
@@ -369,7 +421,7 @@ public class SshClientTest {
         step("type Username = rentetor");
         step("type Enter password = rentetor-test");
         step("click Connect");
-        assertTrue(settle("rentetor@").contains("Disconnect"));
+        assertTrue(settle("rentetor@").contains(MORE));
     }
 
     @Test
