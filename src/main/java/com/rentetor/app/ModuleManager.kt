@@ -112,7 +112,10 @@ class ModuleManager(
             stateFlow.value = stateFlow.value.copy(phase = ConnectionPhase.Stopping)
             withContext(Dispatchers.IO) {
                 stopProxyInternal()
+                settings.stop()
             }
+            // The stopped proxy is no one's to share any more: the next acquire starts one.
+            stopLock.withLock { activeSession = null; refCount = 0 }
             stateFlow.value = RuntimeState(phase = ConnectionPhase.Installed)
         }
     }

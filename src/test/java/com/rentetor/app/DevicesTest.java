@@ -22,7 +22,8 @@ import standin.ui.UiHost;
  * switching off shows the installed phase, the search row narrows the list ("No matching devices" when nothing
  * matches), and an engine that refuses to start shows the failed phase with its error; a device page's actions open
  * the SSH and RDP screens at its address, ping shows a latency (an unanswered ping its error), the web service card
- * opens the browser at its host; the top bar's refresh and quick-launch targets.
+ * opens the browser at its host; the top bar's refresh and quick-launch targets; switching the network off stops the
+ * engine, so a refresh keeps it off.
  */
 @RunWith(HostRunner.class)
 public class DevicesTest {
@@ -200,6 +201,24 @@ public class DevicesTest {
         Driver.step(UiHost.getCurrent(), "click Refresh");
         String screen = settle("No other devices", log);
         assertTrue(screen, screen.contains("No other devices") && !screen.contains("pingbox"));
+    }
+
+    @Test
+    public void switchingTheNetworkOffStopsTheEngineAndRefreshKeepsItOff() throws Exception {
+        signInWithDevices(log, 9);
+        Driver.step(UiHost.getCurrent(), "toggle Network");
+        settle("Text \"Installed\"", log);
+        java.io.File engineLog = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "rentetor/logs/engine.log");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(engineLog.toPath())).trim().endsWith("Z stopped"));
+        // The refresh asks the engine again: a stopped engine keeps the switch off and lists no devices.
+        ModuleManager moduleManager = ((RentetorApplication) org.robolectric.RuntimeEnvironment.getApplication()).getServices().moduleManager;
+        Driver.step(UiHost.getCurrent(), "click Refresh");
+        for (int i = 0; i < 100 && moduleManager.getCombinedState().getValue().status == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        String screen = settle("No other devices", log);
+        assertTrue(screen, screen.contains("Switch [toggle] off") && !screen.contains("pingbox"));
     }
 
     @Test
