@@ -101,7 +101,8 @@ final class SshSessions {
         }
         InetAddress target = devices.resolve(host);
         Devices.Device device = devices.find(host);
-        if (port < 0) {
+        // A listed device's sshd answers on its sshPort here, as it does on port 22 on a real network.
+        if (port < 0 || port == 22 && device != null) {
             port = device != null ? device.sshPort : 22;
         }
         JSch jsch = new JSch();
