@@ -23,7 +23,8 @@ suspend fun proxyStartupWatcher(
                     }
                     runCatching {
                         // Once the proxy is marked ready, read the active session instead of acquiring one.
-                        if (proxyState.ready) services.getActiveSession() else services.acquire()
+                        // A lease that switching the network off dropped (no running session) is acquired again.
+                        (if (proxyState.ready) services.getActiveSession().takeIf { it.isRunning } else null) ?: services.acquire()
                     }.onSuccess { payload ->
                         if (payload.isRunning) {
                             // Once set, later runs read the active session instead of acquiring

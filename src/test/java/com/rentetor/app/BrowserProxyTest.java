@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The browser's proxy bodies against the engine's web proxy, through the app's own services: the
  * startup watcher takes the shared proxy and publishes it, the route mode reaches the engine, the
- * proxy override calls back once it is in place, the traffic meter samples while a page loads; and
- * with the tunnel off the watcher shows why the proxy did not start.
+ * proxy override calls back once it is in place, the traffic meter samples while a page loads; with
+ * the tunnel off the watcher shows why the proxy did not start, and after it was off and on again the
+ * watcher's held lease starts a proxy again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -109,6 +110,30 @@ public class BrowserProxyTest {
         assertNotNull("the tunnel is off, so the proxy cannot start", error.getValue());
         assertFalse(holder.loaded);
         assertNull(status.getValue());
+    }
+
+    @Test
+    public void aHeldProxyIsTakenAgainAfterTheNetworkWasSwitchedOffAndOn() throws Exception {
+        install();
+        WebViewHolder2 holder = new WebViewHolder2();
+        MutableState status = new b0.h0_2(null);
+        watch(holder, status);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> moduleManager.uninstall(cont));
+        install();
+        // The holder still marks its lease, which the network's switching off dropped: the proxy starts again.
+        watch(holder, status);
+        WebProxyPayload payload = (WebProxyPayload) status.getValue();
+        assertTrue(payload.isRunning());
+        assertTrue(moduleManager.settings.webProxyStatusJSON().contains(payload.httpProxyURL));
+    }
+
+    private void watch(WebViewHolder2 holder, MutableState status) throws Exception {
+        MutableState starting = new b0.h0_2(true);
+        MutableState error = new b0.h0_2(null);
+        MutableState mode = new b0.h0_2(RouteMode.Auto);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ProxyStartupWatcherKt.proxyStartupWatcher(holder, starting, error, moduleManager, status, mode, cont));
+        assertNull(error.getValue());
     }
 
     private void install() throws Exception {
