@@ -379,13 +379,17 @@ public final class AppScreensKt {
         webView.setDownloadListener(new DownloadStartListener((WebCallbacks) callbacks));
     }
 
-    /** What the URL field's go loads: the text with a scheme, else as an http address; blank is nothing. */
+    /**
+     * What the URL field's go loads: text with "://", or with a scheme of its own that no port follows (mailto:,
+     * data:, tel:+1...), as typed; else an http address (a bare host, or host:port such as "127.0.0.1:8790/" or
+     * "localhost:8080", which Uri.parse reads as a scheme); blank is nothing.
+     */
     public static String normalizeUrl(String text) {
         String url = text == null ? "" : text.trim();
         if (url.isEmpty()) {
             return null;
         }
-        return android.net.Uri.parse(url).getScheme() != null && url.contains(":") ? url : "http://" + url;
+        return url.contains("://") || url.matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:(?!\\d+([/?#].*)?$).*") ? url : "http://" + url;
     }
 
 

@@ -43,12 +43,14 @@ fun BrowserScreen(
     val status = remember { state(null) }
     val routeMode = remember { state(RouteMode.Auto) }
     val ready = remember { state(false) }
-    val browserState = remember { state(BrowserState(target.initialUrl, target.title, 0, false, false, false)) }
+    // A target with no URL (the menu's Browser) resumes the page the lease's WebView kept: its URL shows in the field.
+    val shownUrl = remember { target.initialUrl.ifBlank { lease.webView?.url?.takeUnless { it.startsWith("data:text/html") } ?: "" } }
+    val browserState = remember { state(BrowserState(shownUrl, target.title, 0, false, false, false)) }
     val traffic = remember { state(BrowserLoadTraffic(0L, false)) }
     val sslDialog = remember { state(null) }
     val authDialog = remember { state(null) }
     val jsDialog = remember { state(null) }
-    val urlField = remember { state(target.initialUrl) }
+    val urlField = remember { state(shownUrl) }
     val menuOpen = remember { state(false) }
     val trustedOpen = remember { state(false) }
     val desktop = remember { WebViewHolder() }
@@ -123,7 +125,7 @@ fun BrowserScreen(
         val saved = favorites.favorites.collectAsState(emptyList()).value
         val pageKey = LocalFavoriteCompanion.webFavoriteKey((browserState.value as BrowserState).url)
         val isFavorite = saved.any { it.key == pageKey }
-        OverflowMenu(strings, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, webView, lease, scope,
+        OverflowMenu(strings, menuOpen, trustedOpen, desktop, desktopOn, routeMode, status, scope,
             context, trustedHosts, onDismiss, loadUrl, isFavorite, favorites, browserState, ready)
 
         // The first commit's column body (TailnetProxyScreen): the progress strip, the size notice, then the error page,
@@ -202,25 +204,19 @@ private fun Toolbar(strings: AppStrings, browserState: b0.Y_2, urlField: b0.Y_2,
 /**
  * The overflow menu: the first commit's RoutingDropdownContent as the DropdownMenu's content (forward, add or remove
  * favorite, desktop site, open in system browser, trusted certificates, clear cache and cookies, close page, the
- * traffic routing choices, the proxy-caller line); "Close page" (its onDismiss) hands the WebView back and leaves.
+ * traffic routing choices, the proxy-caller line); "Close page" (its onDismiss) leaves as the toolbar's close does: the
+ * lease keeps the WebView and the proxy, and Browser resumes the page (sign-out, ClearSessionCoroutine, releases them).
  */
 @Composable
 private fun OverflowMenu(
     strings: AppStrings, menuOpen: b0.Y_2, trustedOpen: b0.Y_2, desktop: WebViewHolder, desktopOn: b0.Y_2,
-    routeMode: b0.Y_2, status: b0.Y_2, webView: WebView, lease: WebViewHolder2, scope: kotlinx.coroutines.CoroutineScope,
+    routeMode: b0.Y_2, status: b0.Y_2, scope: kotlinx.coroutines.CoroutineScope,
     context: Context, trustedHosts: TrustedHostStore, onDismiss: () -> Any?, pageUrl: b0.Y_2, isFavorite: Boolean,
     favorites: FavoritesRepository, browserState: b0.Y_2, ready: b0.Y_2,
 ) {
     val zh = strings.isChinese()
     val composer = b0.r_2.of(currentComposer)
-    val closePage = remember(lease, onDismiss) {
-        o3.a_2 {
-            AppScreensKt.releaseWebView(lease, scope, context, (context.applicationContext as RentetorApplication).getServices())
-            webView.destroy()
-            onDismiss()
-            Unit
-        }
-    }
+    val closePage = remember(onDismiss) { o3.a_2 { onDismiss(); Unit } }
     Y.o_2.a(menuOpen.value == true, app.lambdas.StateToggleAction(menuOpen, 15), null, 0L, null, null, null, 0L, 0f, 0f,
         j0.j.c(1857540399, RoutingDropdownContent(desktop, pageUrl, scope, isFavorite, favorites, browserState, desktopOn,
             context, strings, closePage, menuOpen, ready, trustedOpen, state(null), routeMode, status), composer),

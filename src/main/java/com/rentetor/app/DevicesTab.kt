@@ -159,9 +159,9 @@ fun DevicePage(entry: PeerEntry, moduleManager: ModuleManager, onDismiss: () -> 
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onFile, currentComposer, 0)
     // The "Web service" card (SettingsScreenLambda 1) hands its text on: the device opens in the built-in browser
-    // (onOpenWeb, MainScreenContent's StatusItem 3, takes a WebTarget).
+    // (onOpenWeb, MainScreenContent's StatusItem 3, takes a WebTarget) as a URL, as Open web's (normalizeHost).
     val onOsText = object : o3.c_2 {
-        override fun invoke(p1: Any?): Any? = onOpenWeb(WebTarget(entry.title, p1.toString()))
+        override fun invoke(p1: Any?): Any? = onOpenWeb(WebTarget(entry.title, AppScreensKt.normalizeHost(p1.toString())))
     }
     val onBack = object : o3.a_2 {
         override fun a(): Any? = onDismiss()

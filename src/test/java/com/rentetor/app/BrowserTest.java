@@ -21,7 +21,7 @@ import standin.ui.UiHost;
  * The built-in browser from the app's start (MainActivity with a stored session): the top bar's "New connection" menu's "Browser" opens the
  * browser screen, which takes the engine's web proxy and sets the WebView's proxy override; a page served on
  * 127.0.0.1 opens through the proxy and its title shows on the WebView; an unreachable one shows the error page; the
- * route mode reaches the engine; "Close page" hands the proxy back. With the network off the proxy cannot start and
+ * route mode reaches the engine; "Close page" keeps the page for Browser to resume, and signing out hands the proxy back. With the network off the proxy cannot start and
  * the screen says why.
  */
 @RunWith(HostRunner.class)
@@ -121,15 +121,29 @@ public class BrowserTest {
         String tls = settle("Certificate not trusted");
         assertTrue(tls, tls.contains("Issued by an unknown authority") && tls.contains("Continue anyway"));
 
-        // Close page: the browser leaves and the proxy lease is handed back (the engine's proxy stops).
+        // Close page: the browser leaves with the page kept in the lease (the proxy runs on); Browser resumes it.
+        Driver.step(UiHost.getCurrent(), "type URL = " + page.replace("http://", ""));
+        Driver.step(UiHost.getCurrent(), "click Go");
+        settle("title=\"Test page on 127.0.0.1\"");
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Close page");
         Driver.step(UiHost.getCurrent(), "click Close page");
         screen = settle("Search devices");
         assertFalse(screen, screen.contains("WebView"));
         assertTrue(shadowOf(pending).wasCancelCalled());
+        assertTrue(services.moduleManager.settings.webProxyStatusJSON(), services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""));
+        Driver.step(UiHost.getCurrent(), "click New connection");
+        settle("RDP Client");
+        Driver.step(UiHost.getCurrent(), "click Browser");
+        screen = settle("WebView url=\"" + page);
+        assertTrue(screen, screen.contains("WebView url=\"" + page + "\" title=\"Test page on 127.0.0.1\"")
+                && screen.contains("TextField = \"" + page + "\""));
+
+        // Signing out releases the lease (ClearSessionCoroutine): the engine's proxy stops.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.clearSession(cont));
         for (int i = 0; i < 100 && services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(services.moduleManager.settings.webProxyStatusJSON(), services.moduleManager.settings.webProxyStatusJSON().contains("\"running\""));
     }
@@ -346,7 +360,10 @@ public class BrowserTest {
         assertFalse(screen, screen.contains("WebView"));
     }
 
-    /** The toolbar's go action (ActionLambda 6): a blank field is no URL, so the page stays; a host becomes an http URL. */
+    /**
+     * The toolbar's go action (ActionLambda 6): a blank field is no URL, so the page stays; a host becomes an http URL;
+     * a scheme with no port after it stays as typed.
+     */
     @Test
     public void theUrlFieldsGoLeavesThePageForABlankFieldAndLoadsAHostAsHttp() {
         b0.h0_2 field = new b0.h0_2("   ");
@@ -361,6 +378,9 @@ public class BrowserTest {
         assertEquals("http://example.test", pageUrl.getValue());
         assertEquals("http://example.test", field.getValue());
         assertEquals(Boolean.FALSE, focused.getValue());
+        field.setValue("mailto:someone@example.test");
+        go.invoke(null);
+        assertEquals("mailto:someone@example.test", pageUrl.getValue());
     }
 
     /** The overflow menu (RoutingDropdownContent): the proxy-caller line, and "Trusted certificates" closes it for its dialog. */

@@ -147,12 +147,12 @@ public class DevicesTest {
                     && screen.contains("127.0.0.6:" + answering.getLocalPort()) && screen.matches("(?s).*Text \"\\d+ ms\".*")
                     && screen.contains("Canvas 360x96"));
 
-            // Back closes the ping sheet; the web service card opens the built-in browser at the device's host.
+            // Back closes the ping sheet; the web service card opens the built-in browser at the device's host, as http.
             Driver.step(UiHost.getCurrent(), "back");
             settle("Web service", log);
             Driver.step(UiHost.getCurrent(), "click Web service");
             screen = settle("URL", log);
-            assertTrue(screen, screen.contains("= \"pingbox.rentetor.test\" [field]"));
+            assertTrue(screen, screen.contains("= \"http://pingbox.rentetor.test\" [field]"));
         }
     }
 
