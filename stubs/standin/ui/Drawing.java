@@ -1,7 +1,9 @@
 // Own stand-in: the pictures of the stand-in renderer. A Canvas node's size comes from its size modifiers (dp = px;
 // fillMaxWidth / fillMaxSize take a 360 x 640 screen); its onDraw runs on a recording DrawScope and the picture is
-// the CRC32 of the draw calls. An Image node's picture is the CRC32 of its bitmap's pixels. The printer prints
-// "WxH #checksum", so a changed picture shows.
+// the CRC32 of the draw calls. An Image node's picture (or any node's "bitmap", as the remote desktop's frame) is
+// the CRC32 of its bitmap's pixels. The printer prints "WxH #checksum", so a changed picture shows; a bitmap whose
+// pixel row 0 carries a status line (one UTF-8 byte a grey pixel, then a 0 pixel, as the RDP transport stand-in
+// paints it) prints it after that, as "text".
 package standin.ui;
 
 import java.util.zip.CRC32;
@@ -35,7 +37,32 @@ public final class Drawing {
             java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(pixels.length * 4);
             bytes.asIntBuffer().put(pixels);
             crc.update(bytes.array());
-            return w + "x" + h + " #" + String.format("%08x", crc.getValue());
+            String line = statusLine(pixels, w);
+            return w + "x" + h + " #" + String.format("%08x", crc.getValue()) + (line == null ? "" : " \"" + line + "\"");
+        }
+        return null;
+    }
+
+    /**
+     * Row 0's text: grey pixels (red and green, which any byte order of the host's Bitmap copy keeps, the same), one
+     * byte each, up to the first 0 pixel, when they are printable UTF-8; else null.
+     */
+    static String statusLine(int[] pixels, int width) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        for (int x = 0; x < width; x++) {
+            int b = (pixels[x] >> 16) & 0xff;
+            if (((pixels[x] >> 8) & 0xff) != b) return null;
+            if (b == 0) {
+                if (x == 0) return null;
+                try {
+                    String text = java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                            .decode(java.nio.ByteBuffer.wrap(bytes.toByteArray())).toString();
+                    return text.codePoints().anyMatch(Character::isISOControl) ? null : text;
+                } catch (java.nio.charset.CharacterCodingException e) {
+                    return null;
+                }
+            }
+            bytes.write(b);
         }
         return null;
     }

@@ -156,7 +156,8 @@ fun RdpSessionBody(
     val composer = b0.r_2.of(currentComposer)
     val rdp = session.value as RdpSession?
     val bitmap = frame.value as? Bitmap
-    val showPreview = rdp != null && bitmap != null
+    // An error (a failed connect, or the server's during the session) shows the connecting panel's error and Back.
+    val showPreview = rdp != null && bitmap != null && errorText.value == null
     Column {
         // The session view shows the request's label itself.
         if (!showPreview) Text(request.title)
@@ -189,7 +190,7 @@ fun RdpSessionBody(
 
 /**
  * The remote desktop view (PhotoViewerUi.PhotoScreen = ScanCodeTables.sessionView, which PeerContent calls): the frame
- * (its size and, from the transport stand-in, the status line of pixel row 0) with PointerGestureHandler's touch
+ * (its size; the view's node carries the bitmap, which the renderer prints) with PointerGestureHandler's touch
  * input, a click in the middle, the floating controls (the first commit's AnimatedPhotoContent over
  * SettingsRowKt.SessionScreen), the extra-keys bar and the soft keyboard's typed text. The handlers are PeerContent's:
  * mouse (move, click, button, wheel), keys (char, down, up, chord), Paste, Connection info, Display settings, Remote
@@ -217,10 +218,9 @@ fun RdpSessionView(
     val controlsExpanded = remember(key) { b0.h0_2(true) }
     label?.let { Text(it) }
     Text("${bitmap.width}\u00d7${bitmap.height}")
-    statusLine(bitmap)?.let { Text(it) }
     // The remote desktop's touch input: PointerGestureHandler over the RdpSessionState, feeding the mouse handlers. The
     // stand-in renderer lays nothing out, so the view is the frame's own size, unzoomed; its node carries the handler
-    // ("onTouch").
+    // ("onTouch") and the frame ("bitmap").
     val gestures = remember(key) { RdpSessionState().also { it.reset() } }
     val viewSize = remember(key) { b0.h0_2(m1.l_2(FavoriteQueries.pack(0f, 0f))) }
     viewSize.value = m1.l_2((bitmap.width.toLong() shl 32) or bitmap.height.toLong())
@@ -235,7 +235,7 @@ fun RdpSessionView(
     val touch = PointerGestureHandler(gestures, onMove, scope, onButton, mode, 8f * density, 12f * density, 300L,
         onClick, viewSize, bitmap, readableFit, zoom, panX, panY, cursor, 500L, view, 24f * density, onWheel)
     standin.ui.Nodes.emit(currentComposer, "RemoteDesktop", null, "contentDescription",
-        "${bitmap.width}\u00d7${bitmap.height}", "onTouch", touch, "zoom", zoom.floatValue,
+        "${bitmap.width}\u00d7${bitmap.height}", "bitmap", w0.f_2(bitmap), "onTouch", touch, "zoom", zoom.floatValue,
         "readableFit", readableFit.value == true, "inputMode", mode.name)
     ActionButton(if (zh) "\u70b9\u51fb" else "Click") { onClick.invoke(bitmap.width / 2, bitmap.height / 2) }
     // The floating controls: the first commit's AnimatedPhotoContent builds their actions (the soft keyboard through
@@ -284,17 +284,6 @@ fun RdpSessionView(
                 Unit
             }, null, null, 1, null, null, null, null, composer, 0, 0)
     }
-}
-
-/** The transport stand-in's status line: pixel row 0, one byte a pixel in the red channel, up to the first 0. */
-private fun statusLine(bitmap: Bitmap): String? {
-    val sb = StringBuilder()
-    for (x in 0 until bitmap.width) {
-        val b = (bitmap.getPixel(x, 0) shr 16) and 0xff
-        if (b == 0) break
-        sb.append(b.toChar())
-    }
-    return sb.toString().takeIf { it.startsWith("rdp-stand-in") }
 }
 
 @Composable

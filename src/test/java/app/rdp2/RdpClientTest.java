@@ -39,7 +39,7 @@ import standin.ui.Root;
  * "RDP Client"), with the network running: the form connects through the engine's forward to a TCP listener on
  * 127.0.0.1 (the transport stand-in's peer), the session screen shows the frame, a click and typed keys change
  * it (the soft keyboard's text, the extra-keys bar's sticky Ctrl and Ctrl+Alt+Del), Disconnect returns to the form, and the remembered account fills the form the next time; a host the engine
- * cannot reach shows the error panel.
+ * cannot reach, or a server's error during the session, shows the error panel.
  */
 @RunWith(HostRunner.class)
 public class RdpClientTest {
@@ -165,13 +165,13 @@ public class RdpClientTest {
         settle("Connect");
         Driver.step(root, "click Connect");
         String screen = settle("rdp-stand-in");
-        assertTrue(screen, screen.contains("Text \"rdp-stand-in 1280x720 keys=0"));
+        assertTrue(screen, screen.contains("\"rdp-stand-in 1280x720 keys=0"));
         assertTrue(String.valueOf(received), received.get(0).startsWith("hello 127.0.0.1 1280x720 user=alice"));
 
         Driver.step(root, "click Click");
-        Driver.step(root, "type Type = a");
-        screen = settle("keys=1");
-        assertTrue(screen, screen.contains("keys=1 last=30") && screen.contains("clicks=1"));
+        Driver.step(root, "type Type = a\u00e9");
+        screen = settle("keys=2");
+        assertTrue(screen, screen.contains("keys=2 last=30 text=\u00e9 clicks=1"));
 
         // The extra-keys bar: a latched Ctrl goes out with the next key and lets go; Ctrl+Alt+Del is one chord.
         Driver.step(root, "click Ctrl");
@@ -307,6 +307,20 @@ public class RdpClientTest {
             text = clip == null ? "" : String.valueOf(clip.getItemAt(0).getText());
         }
         assertEquals("from windows", text);
+    }
+
+    @Test
+    public void aServersErrorDuringTheSessionShowsTheErrorPanelAndBackReturnsToTheForm() throws Exception {
+        int port = listen();
+        connect(port);
+        Socket peer = peers.get(peers.size() - 1);
+        peer.getOutputStream().write("error licence server gone\n".getBytes(StandardCharsets.UTF_8));
+        peer.getOutputStream().flush();
+        String screen = settle("Text \"Back\"");
+        assertTrue(screen, screen.contains("licence server gone") && !screen.contains("RemoteDesktop"));
+        Driver.step(root, "click Back");
+        screen = settle("Connection configuration");
+        assertTrue(screen, screen.contains("Connection configuration") && screen.contains("licence server gone"));
     }
 
     @Test
