@@ -53,8 +53,10 @@ fun currentDeviceRow(status: AppTailnetStatus?, strings: AppStrings): DeviceRowM
         ?: return null
     val address = ipv4 ?: ipv6 ?: status.selfDNSName ?: ""
     val haystack = listOfNotNull(title, status.hostname, status.selfDNSName, ipv4, ipv6).joinToString(" ")
+    // Connected only while the backend runs (the rule ModuleManager.start keeps); a stopped engine still names itself.
+    val online = status.backendState.equals("running", ignoreCase = true)
     return PeerEntry(
-        "self", title, address, null, strings.connectedText(), true, null, null, haystack,
+        "self", title, address, null, if (online) strings.connectedText() else strings.disconnectedText(), online, null, null, haystack,
         status.selfDNSName, ipv4, ipv6, null, null, status.selfDNSName?.trimEnd('.') ?: ipv4, true,
     )
 }

@@ -219,6 +219,8 @@ public class DevicesTest {
         }
         String screen = settle("No other devices", log);
         assertTrue(screen, screen.contains("Switch [toggle] off") && !screen.contains("pingbox"));
+        // The current device's row, which the stopped engine still names, no longer says Connected.
+        assertTrue(screen, screen.contains("My devices") && !screen.contains("Text \"Connected\""));
     }
 
     @Test
