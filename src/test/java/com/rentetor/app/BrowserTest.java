@@ -284,37 +284,56 @@ public class BrowserTest {
     }
 
     /**
-     * The overflow menu's "Trusted certificates" (AppScreensKt.ItemsPanel, app.ui.ContentLambda case 11): the trusted
-     * hosts with "Stop trusting" (CoroutineTask case 12 forgets the host), then the empty text; Close closes it.
+     * An https page whose certificate the device does not trust (a real TLS load through the engine's proxy): the prompt;
+     * Cancel loads nothing; "Continue anyway" trusts the host's certificate and loads the page; a later download from the
+     * host needs no prompt (FileDownloader over the trusted certificate); the overflow menu's "Trusted certificates"
+     * lists the host and "Stop trusting" forgets it, so the next load asks again.
      */
     @Test
-    public void theTrustedCertificatesDialogForgetsAHost() throws Exception {
-        TrustedHostStore store = new TrustedHostStore(RuntimeEnvironment.getApplication());
-        store.preferences.edit().putString(TrustedHostStore.normalizeHost("devbox"), "AB:CD").commit();
-        assertTrue(store.isTrusted("devbox", "AB:CD"));
+    public void anUntrustedCertificateIsAskedAboutTrustedForTheHostAndForgotten() throws Exception {
+        String page = TestPages.startHttps(0);
         openBrowser();
+        Driver.step(UiHost.getCurrent(), "type URL = " + page);
+        Driver.step(UiHost.getCurrent(), "click Go");
+        String screen = settle("Certificate not trusted");
+        assertTrue(screen, screen.contains("Text \"Issued by an unknown authority (usually self-signed)\"")
+                && screen.matches("(?s).*Text \"127\\.0\\.0\\.1\"\\s+Text \"Issued by\".*")
+                && screen.matches("(?s).*Text \"([0-9A-F]{2}:){31}[0-9A-F]{2}\"\\s+Text \"SHA-256\".*"));
+        Driver.step(UiHost.getCurrent(), "click Cancel");
+        Thread.sleep(500);
+        screen = settle("WebView");
+        assertTrue(screen, screen.contains("title=\"\"") && !screen.contains("Certificate not trusted"));
+
+        Driver.step(UiHost.getCurrent(), "click Go");
+        settle("Certificate not trusted");
+        Driver.step(UiHost.getCurrent(), "click Continue anyway");
+        screen = settle("title=\"Test page on 127.0.0.1\"");
+        assertTrue(screen, screen.contains("WebView url=\"" + page + "\" title=\"Test page on 127.0.0.1\""));
+
+        Driver.step(UiHost.getCurrent(), "type URL = " + page + "files/report.txt");
+        Driver.step(UiHost.getCurrent(), "click Go");
+        android.app.Notification done = notification("Download complete");
+        java.io.File saved = new java.io.File(shadowOf(done.contentIntent).getSavedIntent().getData().getPath());
+        assertEquals(TestPages.FILE, new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+
         Driver.step(UiHost.getCurrent(), "click More");
         settle("Trusted certificates");
         Driver.step(UiHost.getCurrent(), "click Trusted certificates");
-        String screen = settle("Text \"devbox\"");
-        assertTrue(screen, screen.contains("AlertDialog") && screen.contains("Text \"devbox\"") && screen.contains("\"Stop trusting\""));
+        screen = settle("Stop trusting");
+        assertTrue(screen, screen.contains("AlertDialog") && screen.contains("Text \"127.0.0.1\""));
         Driver.step(UiHost.getCurrent(), "click Stop trusting");
         screen = settle("No certificates have been trusted yet.");
-        assertTrue(screen, screen.contains("No certificates have been trusted yet.") && !screen.contains("\"devbox\""));
-        assertFalse(store.isTrusted("devbox", "AB:CD"));
+        assertFalse(screen, screen.contains("Text \"127.0.0.1\""));
         // The dialog's own Close (the browser's top bar has a Close too).
-        for (standin.ui.LayoutNode node : Driver.nodes(UiHost.getCurrent().getNode())) {
-            if ("AlertDialog".equals(node.kind)) {
-                standin.ui.LayoutNode close = Driver.findText(node, "Close");
-                while (close.onClick() == null) close = close.parent;
-                close.onClick().invoke();
-            }
-        }
+        Driver.step(UiHost.getCurrent(), "click Close in Trusted certificates");
         for (int i = 0; i < 40 && UiHost.getCurrent().print().contains("AlertDialog"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertFalse(UiHost.getCurrent().print(), UiHost.getCurrent().print().contains("AlertDialog"));
+        Driver.step(UiHost.getCurrent(), "type URL = " + page);
+        Driver.step(UiHost.getCurrent(), "click Go");
+        assertTrue(settle("Certificate not trusted").contains("Continue anyway"));
     }
 
     /** Signs in, turns the network on, and opens the browser from the top bar (its proxy ready). */
@@ -403,7 +422,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void pageClientHandsOtherSchemesToTheSystemAndAsksBeforeAnUntrustedCertificate() {
+    public void pageClientHandsOtherSchemesToTheSystemAndLetsAHostTrustedForAnyCertificateThrough() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         AppStrings strings = new AppStrings(AppLanguage.English);
         TrustedHostStore store = new TrustedHostStore(app);
@@ -423,17 +442,9 @@ public class BrowserTest {
         assertEquals("tel:5551234", intent.getDataString());
         assertFalse(client.shouldOverrideUrlLoading(view, request("http://127.0.0.1/")));
 
-        // An untrusted certificate: the TLS prompt is raised with the handler left unanswered.
-        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("devbox", "devbox", new java.util.Date(0L), new java.util.Date(4102444800000L));
-        android.webkit.SslErrorHandler handler = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
-        client.onReceivedSslError(view, handler, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
-        SslErrorPrompt prompt = (SslErrorPrompt) ssl.getValue();
-        assertEquals("devbox", prompt.prompt.host);
-        assertFalse(shadowOf(handler).wasProceedCalled());
-
         // A host trusted for any certificate (an empty fingerprint) goes on without a prompt.
+        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("devbox", "devbox", new java.util.Date(0L), new java.util.Date(4102444800000L));
         store.preferences.edit().putString("host:devbox", "").commit();
-        ssl.setValue(null);
         android.webkit.SslErrorHandler trusted = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
         client.onReceivedSslError(view, trusted, new android.net.http.SslError(android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://devbox:8443/"));
         assertTrue(shadowOf(trusted).wasProceedCalled());

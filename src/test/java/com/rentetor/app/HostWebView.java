@@ -1,9 +1,12 @@
 package com.rentetor.app;
 
 import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.DownloadListener;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -17,9 +20,18 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -38,6 +50,9 @@ import org.robolectric.shadows.ShadowWebView;
  * A page's permission or file request is raised from a plain marker in its script too (see request): getUserMedia({video:
  * true, audio: true}) (either or both) a PermissionRequest for those capture resources, geolocation.getCurrentPosition( the
  * geolocation prompt, and a file input that the script clicks (.click()) the file chooser with its accept type.
+ * An https page is fetched the same way (the proxy takes CONNECT) with TLS checked against the JVM's default trust: a
+ * certificate that it does not trust goes to the page client's onReceivedSslError (SSL_UNTRUSTED, the page's
+ * certificate); the handler's proceed() loads the page accepting that certificate for this load only, cancel() loads nothing.
  * Registered with @Config(shadows = HostWebView.class) by the start command and the tests.
  */
 @Implements(WebView.class)
@@ -101,6 +116,11 @@ public class HostWebView extends ShadowWebView {
     }
 
     private void start(String url) {
+        start(url, null);
+    }
+
+    /** A load; ACCEPTED is the certificate the page client let through for it (null: the default trust alone). */
+    private void start(String url, X509Certificate accepted) {
         stopLoading();
         progress = 10;
         WebViewClient client = getWebViewClient();
@@ -117,8 +137,9 @@ public class HostWebView extends ShadowWebView {
             Integer error = null;
             String[] download = new String[4];
             String authorization = credentials;
+            Trust trust = new Trust(accepted);
             try {
-                body = fetch(url, download, authorization);
+                body = fetch(url, download, authorization, trust);
             } catch (IOException e) {
                 error = e instanceof java.net.SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             }
@@ -129,6 +150,26 @@ public class HostWebView extends ShadowWebView {
                 // A load stopped or replaced meanwhile reports nothing.
                 if (loader != self[0]) return;
                 loader = null;
+                if (trust.refused != null) {
+                    WebViewClient pages = getWebViewClient();
+                    X509Certificate refused = trust.refused;
+                    progress = 100;
+                    if (pages != null) {
+                        pages.onReceivedSslError(view, new SslErrorHandler() {
+                            @Override
+                            public void proceed() {
+                                start(url, refused);
+                            }
+
+                            @Override
+                            public void cancel() {
+                            }
+                        }, new SslError(SslError.SSL_UNTRUSTED, new SslCertificate(refused), url));
+                    }
+                    WebChromeClient current = getWebChromeClient();
+                    if (current != null) current.onProgressChanged(view, 100);
+                    return;
+                }
                 if (download[3] != null && authorization == null) {
                     // The server asks for a sign-in (401, Basic): the page client gets the request; proceeding loads
                     // the page again with the user and password, cancelling shows the server's answer.
@@ -291,7 +332,7 @@ public class HostWebView extends ShadowWebView {
     }
 
     /** The document, through the proxy override's HTTP rule when one is set. */
-    private static String fetch(String url, String[] download, String authorization) throws IOException {
+    private static String fetch(String url, String[] download, String authorization, Trust trust) throws IOException {
         Proxy proxy = Proxy.NO_PROXY;
         for (String rule : androidx.webkit.ProxyController.overrideRules()) {
             if (rule.startsWith("socks")) continue;
@@ -302,6 +343,16 @@ public class HostWebView extends ShadowWebView {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
+        if (connection instanceof HttpsURLConnection) {
+            try {
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(null, new TrustManager[] {trust}, null);
+                ((HttpsURLConnection) connection).setSSLSocketFactory(tls.getSocketFactory());
+            } catch (GeneralSecurityException e) {
+                throw new IOException(e);
+            }
+            if (trust.accepted != null) ((HttpsURLConnection) connection).setHostnameVerifier((host, session) -> true);
+        }
         if (authorization != null) connection.setRequestProperty("Authorization", authorization);
         int code = connection.getResponseCode();
         String challenge = connection.getHeaderField("WWW-Authenticate");
@@ -326,6 +377,42 @@ public class HostWebView extends ShadowWebView {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             stream.transferTo(out);
             return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * The JVM's default trust, and the one certificate the page client accepted for this load; a chain it refuses is
+     * kept (its leaf) for the page client's SSL error.
+     */
+    private static final class Trust implements X509TrustManager {
+        final X509Certificate accepted;
+        volatile X509Certificate refused;
+
+        Trust(X509Certificate accepted) {
+            this.accepted = accepted;
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            if (accepted != null && chain.length > 0 && accepted.equals(chain[0])) return;
+            try {
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init((KeyStore) null);
+                ((X509TrustManager) factory.getTrustManagers()[0]).checkServerTrusted(chain, authType);
+            } catch (GeneralSecurityException e) {
+                if (chain.length > 0) refused = chain[0];
+                throw e instanceof CertificateException ? (CertificateException) e : new CertificateException(e);
+            }
+        }
+
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            throw new CertificateException("no client certificates");
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
         }
     }
 

@@ -28,7 +28,7 @@ import standin.ui.UiHost;
 @org.robolectric.annotation.Config(shadows = {HostWebView.class, HostJsResult.class, HostFileChooserParams.class})
 public class StartCommand {
 
-    public static void main(String[] args) throws java.io.IOException {
+    public static void main(String[] args) throws Exception {
         try {
             Class.forName("com.rentetor.app.RentetorApplication", false, StartCommand.class.getClassLoader());
         } catch (ClassNotFoundException e) {
@@ -41,6 +41,7 @@ public class StartCommand {
         }
         System.out.println("account server: " + System.getProperty("rentetor.api.baseUrl"));
         System.out.println("web page: " + TestPages.start(Integer.getInteger("rentetor.web.port", 8790)));
+        System.out.println("web page: " + TestPages.startHttps(Integer.getInteger("rentetor.web.tls.port", 8791)));
         Result result = JUnitCore.runClasses(StartCommand.class);
         result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

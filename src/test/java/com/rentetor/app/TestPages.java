@@ -1,6 +1,8 @@
 package com.rentetor.app;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
@@ -15,7 +17,8 @@ import java.nio.charset.StandardCharsets;
  * "/camera" (camera and microphone), "/microphone" and "/location" pages that ask for the permission and put "granted" / "allowed" or
  * "denied" in the title; "/upload" a page that opens its file chooser (a text file) and puts the chosen file's name in the title; anything else
  * 404. The start command starts it on port 8790 (else any
- * free port) and prints its address; the tests start it on any free port.
+ * free port) and prints its address; the tests start it on any free port. {@link #startHttps} serves the same pages over
+ * TLS with a self-signed certificate for 127.0.0.1, made for the run by the JDK's keytool into target/.
  */
 public final class TestPages {
     /** The bytes of "/files/report.txt", served as an attachment (a download). */
@@ -32,6 +35,43 @@ public final class TestPages {
         } catch (BindException e) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         }
+        return "http://127.0.0.1:" + serve(server) + "/";
+    }
+
+    /** The same pages over https (a certificate its clients do not trust), as {@link #start}. */
+    public static String startHttps(int port) throws Exception {
+        java.io.File store = new java.io.File("target/test-pages-" + ProcessHandle.current().pid() + ".p12");
+        if (!store.exists()) {
+            String keytool = System.getProperty("java.home") + "/bin/keytool";
+            Process made = new ProcessBuilder(keytool, "-genkeypair", "-alias", "pages", "-keyalg", "RSA", "-keysize", "2048",
+                    "-dname", "CN=127.0.0.1, O=Test pages", "-ext", "san=ip:127.0.0.1", "-validity", "30",
+                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "test-pages").inheritIO().start();
+            if (made.waitFor() != 0) throw new IOException("keytool could not make the certificate");
+            store.deleteOnExit();
+        }
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+            keys.load(in, "test-pages".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, "test-pages".toCharArray());
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(managers.getKeyManagers(), null, null);
+        // An engine made now readies the JDK's TLS classes while its own providers come first: once Robolectric puts
+        // Conscrypt first they could not start (its EC parameters refuse the JDK's binary curves). The start command
+        // starts the pages before the app.
+        tls.createSSLEngine();
+        HttpsServer server;
+        try {
+            server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        return "https://127.0.0.1:" + serve(server) + "/";
+    }
+
+    private static int serve(HttpServer server) {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/slow")) {
@@ -111,6 +151,6 @@ public final class TestPages {
             return t;
         }));
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return server.getAddress().getPort();
     }
 }
