@@ -37,7 +37,8 @@ public class BrowserTest {
     /** The session and the network are the host's for the whole run: later tests start signed out with it off. */
     @org.junit.After
     public void signOut() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.moduleManager.uninstall(cont));
+        // The browser's proxy watcher may still hold the proxy's lock, and it lets it go on the main thread.
+        Screen.await((scope, cont) -> services.moduleManager.uninstall(cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> services.sessionRepository.clearSession(cont));
     }
 

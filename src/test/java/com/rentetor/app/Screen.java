@@ -3,9 +3,15 @@ package com.rentetor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.concurrent.FutureTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import standin.ui.UiHost;
 
-/** The tests' wait for the screen: runs the main looper until the printed screen shows a text. */
+/** The tests' waits that run the main looper: until the printed screen shows a text, or until a call of the app's ends. */
 final class Screen {
     private Screen() {
     }
@@ -20,5 +26,20 @@ final class Screen {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return UiHost.getCurrent().print();
+    }
+
+    /**
+     * Runs one of the app's suspending calls on a worker thread while the main looper runs, as the app's own callers
+     * (coroutines) leave the main thread free: a coroutine of the app's that holds a lock the call waits for, and that
+     * must come back to the main thread to let it go, can finish. Returns the call's result.
+     */
+    static Object await(Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?> call) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return task.get();
     }
 }
