@@ -74,8 +74,9 @@ public class DevicesTest {
         assertTrue(screen, screen.contains("No matching devices") && !screen.contains("buildhost"));
 
         Driver.step(UiHost.getCurrent(), "toggle Network");
-        screen = settle("Switch [toggle] off", log);
-        assertTrue(screen, screen.contains("Text \"Installed\""));
+        // The switch is off already while the engine stops (Stopping); Installed comes when it has stopped.
+        screen = settle("Text \"Installed\"", log);
+        assertTrue(screen, screen.contains("Switch [toggle] off"));
     }
 
     @Test
@@ -259,7 +260,7 @@ public class DevicesTest {
         String screen = signIn(log);
         if (screen.contains("Switch [toggle] on")) {
             Driver.step(UiHost.getCurrent(), "toggle Network");
-            settle("Switch [toggle] off", log);
+            settle("Text \"Installed\"", log);
         }
         System.setProperty("rentetor.engine.devices", devices.getPath());
         Driver.step(UiHost.getCurrent(), "toggle Network");
