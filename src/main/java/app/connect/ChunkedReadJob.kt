@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.rentetor.app.ModuleManager
 import com.rentetor.app.SshWriteCoroutine
 import com.rentetor.app.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ internal suspend fun ChunkedReadJob(
                 SshWriteCoroutine(app, sessionId, bytesRead)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A failed write is reported, but the loop goes on to send later chunks.
             output.value = errorMessage(e)
         }
