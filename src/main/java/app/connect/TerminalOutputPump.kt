@@ -5,6 +5,7 @@ import com.rentetor.app.AppStrings
 import com.rentetor.app.ModuleManager
 import com.rentetor.app.ReadSshSuspend
 import com.rentetor.app.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.talrelix.terminal.TerminalEmulator
@@ -25,6 +26,8 @@ internal suspend fun TerminalOutputPump(
             withContext(Dispatchers.IO) {
                 ReadSshSuspend(app, sessionId)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val message = errorMessage(e).ifBlank {
                 if (connectionStatus.isChinese) "SSH 会话已断开。" else "The SSH session was closed."
