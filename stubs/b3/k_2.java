@@ -18,16 +18,6 @@ public final class k_2 {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /**
-     * copyInto$default(source, destination, 4, startIndex, endIndex, mask): the build's one use copies a
-     * NAL unit after a four-byte start code, so the destination offset 4 was folded into the method.
-     * Mask bit 4 = startIndex and bit 8 = endIndex take their defaults (0 and source.length).
-     */
-    public static byte[] a0(int startIndex, int endIndex, int mask, byte[] source, byte[] destination) {
-        return ArraysKt.copyInto(source, destination, 4, (mask & 4) != 0 ? 0 : startIndex,
-                (mask & 8) != 0 ? source.length : endIndex);
-    }
-
     public static boolean U(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }

@@ -254,14 +254,14 @@ public final class AndroidH264Decoder2 implements AutoCloseable {
                         csd0[1] = 0;
                         csd0[2] = 0;
                         csd0[3] = 1;
-                        b3.k_2.a0(0, 0, 12, spsNal, csd0);
+                        System.arraycopy(spsNal, 0, csd0, 4, spsNal.length);
                         mediaFormat.setByteBuffer("csd-0", ByteBuffer.wrap(csd0));
                         byte[] csd1 = new byte[ppsNal.length + 4];
                         csd1[0] = 0;
                         csd1[1] = 0;
                         csd1[2] = 0;
                         csd1[3] = 1;
-                        b3.k_2.a0(0, 0, 12, ppsNal, csd1);
+                        System.arraycopy(ppsNal, 0, csd1, 4, ppsNal.length);
                         mediaFormat.setByteBuffer("csd-1", ByteBuffer.wrap(csd1));
                         // The low-latency key exists only from API 30.
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -269,8 +269,13 @@ public final class AndroidH264Decoder2 implements AutoCloseable {
                         }
                         MediaCodec decoder = MediaCodec.createDecoderByType("video/avc");
                         Intrinsics.d("createDecoderByType(...)", decoder);
-                        decoder.configure(mediaFormat, null, null, 0);
-                        decoder.start();
+                        try {
+                            decoder.configure(mediaFormat, null, null, 0);
+                            decoder.start();
+                        } catch (RuntimeException e) {
+                            decoder.release();
+                            throw e;
+                        }
                         this.codec = decoder;
                         this.frameCount = 0L;
                         log("configured MediaCodec " + width + "x" + height);
