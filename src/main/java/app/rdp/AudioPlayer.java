@@ -131,7 +131,7 @@ public final class AudioPlayer implements Closeable {
         ProxyCallback callback = new ProxyCallback(8, this);
         ExecutorService executor = this.executor;
         executor.execute(callback);
-        // shutdownNow interrupts the worker and discards queued tasks that have not started.
-        executor.shutdownNow();
+        // shutdown lets queued tasks, including the release, run before the worker stops.
+        executor.shutdown();
     }
 }
