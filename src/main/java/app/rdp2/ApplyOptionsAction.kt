@@ -33,7 +33,7 @@ internal class ApplyOptionsAction(
      * key.
      */
     suspend fun run() {
-        val booleanValue = this.enabledFlag.getValue()
+        val booleanValue = this.enabledFlag.value
         val profileKey = this.connection.getProfileKey()
         // When enabled, the current option flags are stored under the profile key. When disabled,
         // the stored profile is removed instead of saved with all options off.
