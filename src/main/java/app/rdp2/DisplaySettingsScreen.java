@@ -359,18 +359,10 @@ public final class DisplaySettingsScreen implements Function2 {
                 // This status line follows remoteAudio, not the switch position.
                 TextComposables.text(audioOn ? strings.enabledLabel() : strings.disabledLabel(), null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsThemeColors) composerImpl.consume(audioTypographyKey)).bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(true);
-                // The switch shows the inverse of remoteAudio, and ConditionalCallback variant 0
-                // negates the toggled value again. So onRemoteAudioChange receives the new audio
-                // state, not the switch state. Change both inversions together or neither.
-                boolean switchChecked = !audioOn;
-                Function1 onRemoteAudioChange = this.$onRemoteAudioChange;
-                boolean zF5 = composerImpl.changed(onRemoteAudioChange);
-                Object objP4 = composerImpl.rememberedValue();
-                if (zF5 || objP4 == empty) {
-                    objP4 = new ConditionalCallback(onRemoteAudioChange, 0);
-                    composerImpl.updateRememberedValue(objP4);
-                }
-                Function1 toggleCallback = (Function1) objP4;
+                // The switch shows remoteAudio, and its toggled value is passed straight to
+                // onRemoteAudioChange, which therefore receives the new audio state.
+                boolean switchChecked = audioOn;
+                Function1 toggleCallback = this.$onRemoteAudioChange;
                 long lightColor = Colors.light;
                 SwitchKt.toggle(switchChecked, toggleCallback, null, false, ButtonsKt.switchColors(lightColor, ThemeColors.accent, 0L, lightColor, Graphics.color(4282534233L), 0L, composerImpl, 65484), composerImpl, 0, 92);
                 // The first end closes the audio row node and the second closes the audio group.

@@ -24,8 +24,8 @@ public final class ScopedActionsKt {
     /**
      * The in-session display settings sheet (its restart lambda is DeferredAction2 mode 0): the first commit's SettingsSection (a
      * padded box with a card 560 wide) whose body is SettingsSectionContent (DisplaySettingsScreen) over the request,
-     * with the width and height texts (the request's size to begin with), the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch is on while
-     * the audio is off, and onRemoteAudioChange gets the new remoteAudio), and Refresh, Connection info, Close, and OK
+     * with the width and height texts (the request's size to begin with), the presets and the remote audio row (remoteAudio: its line says Enabled or Disabled, its switch shows it,
+     * and onRemoteAudioChange gets the new remoteAudio), and Refresh, Connection info, Close, and OK
      * (onApply(w, h)).
      */
     public static void ScreenContent(Object request, boolean remoteAudio, o3.c_2 onRemoteAudioChange,

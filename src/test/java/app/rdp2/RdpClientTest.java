@@ -456,13 +456,15 @@ public class RdpClientTest {
         Driver.step(root, "click Expand RDP controls");
         settle("Display settings");
 
-        // Display settings: the remote audio row (ConditionalCallback turns the switch round), a preset, OK: the
-        // transport is asked for the new size.
+        // Display settings: the remote audio row (its switch shows the audio on or off, as its line does), a preset,
+        // OK: the transport is asked for the new size.
         Driver.step(root, "click Display settings");
         screen = settle("1920\u00d71080");
-        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice") && screen.contains("Text \"Enabled\""));
+        assertTrue(screen, screen.contains("127.0.0.1:" + port + " \u00b7 alice") && screen.contains("Text \"Enabled\"")
+                && screen.contains("Switch [toggle] on") && !screen.contains("Switch [toggle] off"));
         Driver.step(root, "toggle Remote audio");
-        assertTrue(settle("Disabled").contains("Text \"Disabled\""));
+        screen = settle("Disabled");
+        assertTrue(screen, screen.contains("Text \"Disabled\"") && screen.contains("Switch [toggle] off"));
         assertTrue(session.audioController.paused);
         Driver.step(root, "toggle Remote audio");
         settle("Enabled");
