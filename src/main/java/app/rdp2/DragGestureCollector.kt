@@ -24,8 +24,8 @@ suspend fun AwaitPointerEventScope.collectDrag(
 
         // A missing or lifted pointer ends the gesture.
         if (change == null || !change.pressed) {
-            // Only reported when the pointer was released before the drag threshold was reached
-            if (!isDragging) {
+            // Only reported when the drag threshold was reached before the pointer was released
+            if (isDragging) {
                 onEnd()
             }
             break
