@@ -56,7 +56,7 @@ internal suspend fun loadFavoriteState(
 ) {
     // True removes the matching favorite and its profile; false creates a new one.
     if (cacheEvent) {
-        val host = useCommand.value.trim()
+        val host = useCommand.value.trim().ifBlank { bandwidthLimit.host }
         val user = cookie.value.trim()
         // No favorite for the trimmed host and user means nothing to remove.
         val favoriteId = server.getFavoriteByAddress(FavoriteKind.RDP, host, user) ?: return
