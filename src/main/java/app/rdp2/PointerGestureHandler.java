@@ -255,6 +255,10 @@ public final class PointerGestureHandler implements Function1 {
                         // of 2 here therefore leaves 1 finger down and ends the pinch.
                         if (event.getPointerCount() - 1 < 2) {
                             this.gestureState.fullscreen = false;
+                            int trackedIndex = event.findPointerIndex(this.gestureState.sessionId);
+                            if (trackedIndex >= 0 && trackedIndex != event.getActionIndex()) {
+                                this.gestureState.lastPingTime = (long) Float.floatToRawIntBits(event.getX(trackedIndex)) << 32 | Float.floatToRawIntBits(event.getY(trackedIndex)) & 4294967295L;
+                            }
                             this.gestureState.scaleX = 0.0f;
                             this.gestureState.scaleY = 0.0f;
                             this.gestureState.zoom = 0.0f;

@@ -431,13 +431,15 @@ public class RdpClientTest {
         screen = settle("clicks=2");
         assertTrue(screen, screen.contains("clicks=2 pointer=102,201"));
 
-        // A pinch: the span doubling zooms the view in (no click).
+        // A pinch: the span doubling zooms the view in (no click). The second finger lifts first, and the first one
+        // moving on a little scrolls from where it is: no sideways wheel jump from where the pinch began.
         t = android.os.SystemClock.uptimeMillis();
         onTouch.invoke(touch(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 300));
         onTouch.invoke(twoFingers(t, t + 10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300, 300, 500, 300));
         onTouch.invoke(twoFingers(t, t + 30, android.view.MotionEvent.ACTION_MOVE, 200, 300, 600, 300));
         onTouch.invoke(twoFingers(t, t + 50, android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200, 300, 600, 300));
-        onTouch.invoke(touch(t, t + 60, android.view.MotionEvent.ACTION_UP, 200, 300));
+        onTouch.invoke(touch(t, t + 55, android.view.MotionEvent.ACTION_MOVE, 198, 300));
+        onTouch.invoke(touch(t, t + 60, android.view.MotionEvent.ACTION_UP, 198, 300));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         settle("x");
         float zoomed = (Float) node("RemoteDesktop").get("zoom");
@@ -475,6 +477,7 @@ public class RdpClientTest {
         expect("resize 1920 1080");
         screen = settle("rdp-stand-in 1920x1080");
         assertTrue(screen, screen.contains("rdp-stand-in 1920x1080"));
+        assertTrue(String.valueOf(received), received.stream().noneMatch(l -> l.startsWith("wheel 0 ")));
 
         // Connection info: host, port, username and the forward's addresses. Display settings collapsed the strip
         // before it opened the sheet (AnimatedPhotoContent's CallbackAction).
