@@ -45,7 +45,7 @@ internal class RdpConnectAction(
         errorMessageState.setValue(null)
         try {
             RdpTransportLoader.preload(context)
-            val hostPort = profile.getHost() + ":" + profile.getPort()
+            val hostPort = profile.host + ":" + profile.port
             // Starting the forward blocks, so it runs on the IO dispatcher. Its payload is kept in
             // state before anything else can fail.
             val forward = withContext(
@@ -58,15 +58,15 @@ internal class RdpConnectAction(
             val localPort = forward.getLocalPort() ?: throw IllegalStateException("RDP forward local port is unavailable")
             // Server name order: the forward's server name, then its remote host, then the profile
             // host.
-            val serverName = firstNonBlank(forward.getServerName(), forward.getRemoteHost(), profile.getHost()) ?: profile.getHost()
-            val graphicsMode = profile.getGraphicsMode()
+            val serverName = firstNonBlank(forward.getServerName(), forward.getRemoteHost(), profile.host) ?: profile.host
+            val graphicsMode = profile.graphicsMode
             // The session id appends the current millis to the profile key, so repeated connects
             // to one profile get distinct ids.
             val client = RdpSession(
-                "rdp-" + profile.getProfileKey() + "-" + System.currentTimeMillis(),
-                localHost, localPort, serverName, profile.getUsername(), profile.getPassword(), profile.getDomain(),
-                profile.getWidth(), profile.getHeight(), profile.getEnableCredSSP(), profile.getColorDepth(),
-                graphicsMode, profile.getEnableAudio(), profile.getEnableH264() && graphicsMode == 1, profile.getQualityPreset(),
+                "rdp-" + profile.profileKey + "-" + System.currentTimeMillis(),
+                localHost, localPort, serverName, profile.username, profile.password, profile.domain,
+                profile.width, profile.height, profile.enableCredSSP, profile.colorDepth,
+                graphicsMode, profile.enableAudio, profile.enableH264 && graphicsMode == 1, profile.qualityPreset,
                 ConnectionLaunchAction(
                     scope, session, statusState, onStatus, connectingFlag, clientState, viewModel, profile, errorMessageState, readyFlag, forwardedPortState, settings
                 )
