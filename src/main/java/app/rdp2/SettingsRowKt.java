@@ -20,10 +20,16 @@ public final class SettingsRowKt {
             int keyboardType, String placeholder, Object visualTransformation, String trailingLabel, Function0 onTrailing,
             b0.m_2 composer, int changed, int defaults) {
         String shown = value == null ? "" : value;
-        // A password transformation shows the value masked, one dot a character.
-        if (visualTransformation instanceof f1.q_2) shown = "\u2022".repeat(shown.length());
+        Function1 edit = onChange;
+        // A password transformation shows the value masked, one dot a character; edits are applied to the real value.
+        if (visualTransformation instanceof f1.q_2) {
+            String real = shown;
+            String masked = "\u2022".repeat(shown.length());
+            shown = masked;
+            if (onChange != null) edit = t -> onChange.invoke(unmask(real, masked, String.valueOf(t)));
+        }
         b0.r_2 c = Nodes.start(composer, "OutlinedTextField", modifier, "value", shown,
-                "onValueChange", onChange, "keyboardType", keyboardType);
+                "onValueChange", edit, "keyboardType", keyboardType);
         text(c, 1, label);
         c.a0(2);
         if (icon != null) Y.D0_2.a(icon, null, null, 0L, c, 0, 0);
@@ -102,6 +108,13 @@ public final class SettingsRowKt {
     public static void zoomAt(b0.Y_2 viewSize, b0.d0_2 zoom, b0.d0_2 offsetX, b0.d0_2 offsetY, Bitmap bitmap,
             b0.Y_2 readableFit, long pivot, float factor) {
         FavoriteQueries.applyZoom(viewSize, zoom, offsetX, offsetY, bitmap, readableFit, pivot, factor);
+    }
+
+    private static String unmask(String real, String masked, String edited) {
+        int n = masked.length(), m = edited.length(), pre = 0, suf = 0;
+        while (pre < n && pre < m && masked.charAt(pre) == edited.charAt(pre)) pre++;
+        while (suf < n - pre && suf < m - pre && masked.charAt(n - 1 - suf) == edited.charAt(m - 1 - suf)) suf++;
+        return real.substring(0, pre) + edited.substring(pre, m - suf) + real.substring(n - suf);
     }
 
     static void text(b0.m_2 composer, int key, String text) {
