@@ -26,7 +26,7 @@ internal class ShowDisconnectStatusAction(
     fun run() {
         // A stored status message wins. Only a null message falls back to the built-in text, which
         // is Chinese or English to match the app language.
-        val value = this.statusMessage.getValue()
+        val value = this.statusMessage.value
             ?: if (this.session.isChinese()) "RDP 会话已断开。" else "The RDP session was closed."
         // Passes true plus the resolved message, unlike SessionWatchAction, which passes false and
         // null.
