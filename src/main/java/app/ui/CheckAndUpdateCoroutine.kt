@@ -17,7 +17,7 @@ internal suspend fun checkAndUpdateCoroutine(
 ) {
     // Launched rather than called, so waiting for the release starts at once and is never held up
     // by emitting the press.
-    scope.launch {
+    val pressJob = scope.launch {
         delayedValueCoroutine(
             pending = pending,
             pressPosition = pressPosition,
@@ -29,6 +29,7 @@ internal suspend fun checkAndUpdateCoroutine(
     val released = pressScope.tryAwaitRelease()
     // Either outcome clears pending; if no press was stored by then, nothing is emitted.
     scope.launch {
+        pressJob.join()
         selectValueCoroutine(
             pending = pending,
             selected = released,
