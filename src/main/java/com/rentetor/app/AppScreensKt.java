@@ -670,6 +670,7 @@ public final class AppScreensKt {
         b0.r_2 c = Nodes.start(composer, "Column", null, "onClick", onClick);
         Y.q3_2.b(label, null, 0L, 0L, e1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Y.q3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Nodes.end(c);
     }
 
     /**
