@@ -1,5 +1,6 @@
 package com.rentetor.app;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * (of), so the screens that remember work by it keep it across recompositions.
  */
 public final class AppState {
-    private static final Map<ModuleManager, AppState> STATES = new WeakHashMap<>();
+    private static final Map<ModuleManager, WeakReference<AppState>> STATES = new WeakHashMap<>();
 
     public final ModuleManager proxyService;
     public final FavoritesRepository tunnelManager;
@@ -29,7 +30,13 @@ public final class AppState {
     /** The AppState of this tunnel and these favorites. */
     public static AppState of(ModuleManager proxyService, FavoritesRepository tunnelManager) {
         synchronized (STATES) {
-            return STATES.computeIfAbsent(proxyService, key -> new AppState(key, tunnelManager));
+            WeakReference<AppState> ref = STATES.get(proxyService);
+            AppState state = ref == null ? null : ref.get();
+            if (state == null) {
+                state = new AppState(proxyService, tunnelManager);
+                STATES.put(proxyService, new WeakReference<>(state));
+            }
+            return state;
         }
     }
 }
