@@ -81,8 +81,9 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
             }
             // An existing file with the same name is truncated and overwritten.
             FileOutputStream fileOutputStream = new FileOutputStream(new File((File) store.imageDir.getValue(), fileName));
+            boolean compressed;
             try {
-                scaled.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
+                compressed = scaled.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
             } catch (Throwable compressError) {
                 // Closes the stream but keeps the compress error as the one that propagates.
                 CloseableKt.closeFinally(fileOutputStream, compressError);
@@ -93,7 +94,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
             if (scaled != bitmap) {
                 scaled.recycle();
             }
-            result = Boolean.TRUE;
+            result = Boolean.valueOf(compressed);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
