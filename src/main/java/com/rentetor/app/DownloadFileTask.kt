@@ -40,35 +40,39 @@ internal suspend fun downloadFileTask(
         // TLS setup has to happen before connect(), which starts the handshake.
         downloadSaver.configureTrustedTls(this, parsedUrl.host)
     }
-    connection.connect()
-    // Any non-2xx status is reported with its code, and the body is not read.
-    if (connection.responseCode !in 200..299) {
-        return@runCatching DownloadFailure("HTTP ${connection.responseCode}")
+    try {
+        connection.connect()
+        // Any non-2xx status is reported with its code, and the body is not read.
+        if (connection.responseCode !in 200..299) {
+            return@runCatching DownloadFailure("HTTP ${connection.responseCode}")
+        }
+        // For example, "text/plain; charset=utf-8" becomes "text/plain". A blank value falls back to
+        // initialMimeType.
+        val responseMimeType = connection.contentType?.substringBefore(';')?.trim()
+            ?.takeIf { it.isNotBlank() }
+        val mimeType = responseMimeType ?: initialMimeType
+        val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
+        // This is -1 when the server sends no length, and it is passed to the notifier unchanged.
+        val bytesTotal = connection.contentLengthLong
+        // use() closes the stream even if saving throws.
+        val uri = connection.inputStream.use { input ->
+            downloadSaver.saveDownload(
+                fileName = fileName,
+                mimeType = mimeType,
+                input = input,
+                progress = { bytesRead ->
+                    progressNotifier.updateProgress(
+                        fileName = fileName,
+                        bytesRead = bytesRead,
+                        bytesTotal = bytesTotal
+                    )
+                }
+            )
+        }
+        DownloadSuccess(uri = uri, fileName = fileName)
+    } finally {
+        connection.disconnect()
     }
-    // For example, "text/plain; charset=utf-8" becomes "text/plain". A blank value falls back to
-    // initialMimeType.
-    val responseMimeType = connection.contentType?.substringBefore(';')?.trim()
-        ?.takeIf { it.isNotBlank() }
-    val mimeType = responseMimeType ?: initialMimeType
-    val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
-    // This is -1 when the server sends no length, and it is passed to the notifier unchanged.
-    val bytesTotal = connection.contentLengthLong
-    // use() closes the stream even if saving throws.
-    val uri = connection.inputStream.use { input ->
-        downloadSaver.saveDownload(
-            fileName = fileName,
-            mimeType = mimeType,
-            input = input,
-            progress = { bytesRead ->
-                progressNotifier.updateProgress(
-                    fileName = fileName,
-                    bytesRead = bytesRead,
-                    bytesTotal = bytesTotal
-                )
-            }
-        )
-    }
-    DownloadSuccess(uri = uri, fileName = fileName)
 }.getOrElse { error ->
     DownloadFailure(error.message ?: error::class.java.simpleName)
 }
