@@ -1,6 +1,7 @@
 package com.rentetor.app
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.rentetor.app.DeviceLoginRequest2 as DeviceLoginRequest
@@ -17,7 +18,7 @@ internal class LoginCoroutine(
 ) {
     /**
      * Shows loading for the whole attempt. Every throwable is caught below, so loading is always
-     * cleared and the flow never throws to the caller.
+     * cleared and the flow throws to the caller only when cancelled.
      */
     suspend fun run() {
         loadingState.value = true
@@ -56,6 +57,8 @@ internal class LoginCoroutine(
                     withContext(Dispatchers.IO) {
                         client.fetchAuthInfo(accessToken)
                     }
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (throwable: Throwable) {
                     null
                 }
@@ -72,6 +75,9 @@ internal class LoginCoroutine(
                 loggedInAt
             )
             sessionStore.runSession(stored)
+        } catch (cancellation: CancellationException) {
+            loadingState.value = false
+            throw cancellation
         } catch (throwable: Throwable) {
             failure = throwable
         }
