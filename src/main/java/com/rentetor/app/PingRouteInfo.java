@@ -40,7 +40,7 @@ public final class PingRouteInfo {
      * Combines badge, detail and tint with multiplier 31, the same fields that equals compares.
      */
     public final int hashCode() {
-        int badgeHash = this.badge.hashCode() * 31;
+        int badgeHash = (this.badge == null ? 0 : this.badge.hashCode()) * 31;
         int combined = A.H_2.e(this.detail, badgeHash, 31);
         int colorField = w0.t_2.i;
         return Long.hashCode(this.tint) + combined;
