@@ -2,6 +2,7 @@ package com.rentetor.app
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,10 @@ internal class ReceiveFileNotifyJob(
                 "Sent $sentName to ${recipient.deviceName}."
             }
         },
-        onFailure = ::errorMessage
+        onFailure = { error ->
+            if (error is CancellationException) throw error
+            errorMessage(error)
+        }
     )
     }
 }
