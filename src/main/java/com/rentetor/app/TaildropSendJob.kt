@@ -2,6 +2,7 @@ package com.rentetor.app
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ internal class TaildropSendJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-    // The result is a title and message pair. A failure is turned into text by errorMessage and
-    // never rethrown.
+    // The result is a title and message pair. A failure other than cancellation is turned into
+    // text by errorMessage and never rethrown.
     statusFlow.value = "Taildrop" to runCatching {
         withContext(Dispatchers.IO) {
             // The file copy runs on the IO dispatcher so the caller's thread is not blocked.
@@ -29,7 +30,7 @@ internal class TaildropSendJob(
         onSuccess = { sentName ->
             if (repository.language == AppLanguage.SimplifiedChinese) "已发送 $sentName 到 ${device.title}。" else "Sent $sentName to ${device.title}."
         },
-        onFailure = ::errorMessage
+        onFailure = { if (it is CancellationException) throw it; errorMessage(it) }
     )
     }
 }
