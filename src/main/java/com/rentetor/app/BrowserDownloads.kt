@@ -105,7 +105,7 @@ class DownloadNotifier(context: Context, private val strings: AppStrings) {
  * Saves downloads and sets up their TLS. A file goes to the app's Downloads folder (getExternalFilesDir(
  * DIRECTORY_DOWNLOADS), else files/Downloads) under its guessed name, numbered when the name is taken. The first
  * commit names these two calls only; where it saved is not in it. A host the user trusted in the browser
- * (TrustedHostStore: by SHA-256 fingerprint, an empty one trusts any certificate) is trusted for downloads too.
+ * (TrustedHostStore: by SHA-256 fingerprint; an empty one, stored when none was known, matches no certificate here) is trusted for downloads too.
  */
 class FileDownloader(context: Context, private val trustedHosts: TrustedHostStore) {
     private val appContext = context.applicationContext

@@ -39,8 +39,9 @@ public final class TrustedHostStore {
             if (string == null) {
                 return false;
             }
-            // An empty stored value trusts the host regardless of the fingerprint.
-            if (string.length() == 0 || string.equals(fingerprint)) {
+            // An empty stored value stands for a certificate whose fingerprint was unknown (the trust
+            // prompt stores null as ""), so it matches only an unknown fingerprint, not any.
+            if (string.equals(fingerprint == null ? "" : fingerprint)) {
                 return true;
             }
         }

@@ -423,7 +423,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void pageClientHandsOtherSchemesToTheSystemAndLetsAHostTrustedForAnyCertificateThrough() {
+    public void pageClientHandsOtherSchemesToTheSystemAndLetsAHostTrustedWithoutAFingerprintThrough() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         AppStrings strings = new AppStrings(AppLanguage.English);
         TrustedHostStore store = new TrustedHostStore(app);
@@ -443,7 +443,7 @@ public class BrowserTest {
         assertEquals("tel:5551234", intent.getDataString());
         assertFalse(client.shouldOverrideUrlLoading(view, request("http://127.0.0.1/")));
 
-        // A host trusted for any certificate (an empty fingerprint) goes on without a prompt.
+        // A host trusted when its certificate had no fingerprint (stored empty) goes on without a prompt while it has none.
         android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("devbox", "devbox", new java.util.Date(0L), new java.util.Date(4102444800000L));
         store.preferences.edit().putString("host:devbox", "").commit();
         android.webkit.SslErrorHandler trusted = org.robolectric.shadow.api.Shadow.newInstanceOf(android.webkit.SslErrorHandler.class);
