@@ -10,6 +10,7 @@ import com.rentetor.app.ModuleManager
 import com.rentetor.app.SshPasswordSessionCoroutine
 import com.rentetor.app.SshPrivateKeySessionJob
 import com.rentetor.app.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,6 +74,7 @@ internal class ConnectSession(
             }
             sessionId.value = id
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             error.value = errorMessage(e)
         } finally {
             connecting.value = false

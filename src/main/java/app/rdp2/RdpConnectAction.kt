@@ -13,6 +13,7 @@ import com.rentetor.app.firstNonBlank
 import app.rdp.RdpSession
 import app.compose.StringCallback
 import app.ui.ContentLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,6 +85,7 @@ internal class RdpConnectAction(
                 Dispatchers.IO
             ) { RdpConnectRoutine(client).run() }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             statusState.setValue(errorMessage(e))
         }
     }

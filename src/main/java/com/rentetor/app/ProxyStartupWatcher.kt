@@ -1,6 +1,7 @@
 package com.rentetor.app
 
 import androidx.compose.runtime.MutableState as Y_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ suspend fun proxyStartupWatcher(
                                 mode.value.equals(payload.routeMode, ignoreCase = true)
                             } ?: RouteMode.Auto
                     }.onFailure { throwable ->
+                        if (throwable is CancellationException) throw throwable
                         errorFlow.value = errorMessage(throwable)
                     }
 }
