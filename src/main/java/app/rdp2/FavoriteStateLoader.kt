@@ -11,23 +11,23 @@ import kotlinx.coroutines.CoroutineScope
 // states come as the form's MutableStates.
 @Suppress("UNCHECKED_CAST")
 internal class FavoriteStateLoader(
-    private val cacheEvent: Boolean,
-    private val server: FavoritesRepository,
+    private val remove: Boolean,
+    private val favorites: FavoritesRepository,
     private val target: RdpLaunchTarget,
     private val port: Int?,
     private val repository: ProfileRepository,
     private vararg val states: MutableState<Any?>,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    constructor(cacheEvent: Boolean, server: FavoritesRepository, target: RdpLaunchTarget, port: Int?,
+    constructor(remove: Boolean, favorites: FavoritesRepository, target: RdpLaunchTarget, port: Int?,
         repository: ProfileRepository, s1: MutableState<Any?>, s2: MutableState<Any?>, s3: MutableState<Any?>,
         s4: MutableState<Any?>, s5: MutableState<Any?>, s6: MutableState<Any?>, s7: MutableState<Any?>,
         s8: MutableState<Any?>, s9: MutableState<Any?>, s10: MutableState<Any?>, s11: MutableState<Any?>,
         s12: MutableState<Any?>, completion: Continuation<*>?) :
-        this(cacheEvent, server, target, port, repository, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12)
+        this(remove, favorites, target, port, repository, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12)
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend {
-            loadFavoriteState(cacheEvent, server, target, port, repository, states[0] as MutableState<String>,
+            loadFavoriteState(remove, favorites, target, port, repository, states[0] as MutableState<String>,
                 states[1] as MutableState<String>, states[2] as MutableState<String>, states[3] as MutableState<String>,
                 states[4] as MutableState<Boolean>, states[5] as MutableState<Boolean>, states[6] as MutableState<Int>,
                 states[7] as MutableState<Int>, states[8] as MutableState<String>, states[9] as MutableState<String>,
@@ -36,60 +36,52 @@ internal class FavoriteStateLoader(
 }
 
 internal suspend fun loadFavoriteState(
-    cacheEvent: Boolean,
-    server: FavoritesRepository,
-    bandwidthLimit: RdpLaunchTarget,
+    remove: Boolean,
+    favorites: FavoritesRepository,
+    target: RdpLaunchTarget,
     port: Int?,
     repository: ProfileRepository,
-    useCommand: MutableState<String>,
-    cookie: MutableState<String>,
-    chunkLimit: MutableState<String>,
-    rawBytes: MutableState<String>,
-    useFrameLimit: MutableState<Boolean>,
-    highQuality: MutableState<Boolean>,
-    colorFormat: MutableState<Int>,
-    imageRenderer: MutableState<Int>,
-    text: MutableState<String>,
-    isRotated: MutableState<String>,
-    heightLimit: MutableState<String>,
-    quality: MutableState<String>,
+    host: MutableState<String>,
+    username: MutableState<String>,
+    domain: MutableState<String>,
+    colorDepth: MutableState<String>,
+    audio: MutableState<Boolean>,
+    h264: MutableState<Boolean>,
+    quality: MutableState<Int>,
+    graphicsMode: MutableState<Int>,
+    width: MutableState<String>,
+    height: MutableState<String>,
+    password: MutableState<String>,
+    credSsp: MutableState<String>,
 ) {
     // True removes the matching favorite and its profile; false creates a new one.
-    if (cacheEvent) {
-        val host = useCommand.value.trim().ifBlank { bandwidthLimit.host }
-        val user = cookie.value.trim()
+    if (remove) {
+        val address = host.value.trim().ifBlank { target.host }
+        val user = username.value.trim()
         // No favorite for the trimmed host and user means nothing to remove.
-        val favoriteId = server.getFavoriteByAddress(FavoriteKind.RDP, host, user) ?: return
-        server.removeFavorite(favoriteId.id)
+        val favorite = favorites.getFavoriteByAddress(FavoriteKind.RDP, address, user) ?: return
+        favorites.removeFavorite(favorite.id)
         // Key must match the "favorite:<id>" form used when saving below.
-        repository.removeProfile("favorite:${favoriteId.id}")
+        repository.removeProfile("favorite:${favorite.id}")
     } else {
-        val google = FavoriteKind.RDP
         // Title falls back to the entered host, then to the launch host.
-        var title = bandwidthLimit.title
+        var title = target.title
         if (title.isBlank()) {
-            title = useCommand.value.trim()
+            title = host.value.trim()
             if (title.isBlank()) {
-                title = bandwidthLimit.host
+                title = target.host
             }
         }
-        val enteredHost = useCommand.value.trim()
-        val host1 = if (!enteredHost.isBlank()) enteredHost else bandwidthLimit.host
-        val port1 = port ?: bandwidthLimit.port
-        val favoriteId2 = cookie.value.trim()
-        val param8 = chunkLimit.value.trim()
+        val enteredHost = host.value.trim()
+        val address = if (!enteredHost.isBlank()) enteredHost else target.host
         // Blank or non-numeric input defaults to 32; "abc" gives 32, "16" gives 16.
-        val param9 = rawBytes.value.toIntOrNull() ?: 32
-        val param10 = useFrameLimit.value
-        val param11 = highQuality.value
-        val param12 = colorFormat.value
-        val param13 = imageRenderer.value
-        // These two stay null when the text is not numeric.
-        val i22 = text.value.toIntOrNull()
-        val i23 = isRotated.value.toIntOrNull()
-        val favoriteRecord = server.createFavorite(google, title, host1, port1, favoriteId2, bandwidthLimit.deviceId, param8, param9, param10, true, param11, param12, param13, i22, i23)
-        val value = FavoriteQueries.buildProfileRecord(cookie, heightLimit, chunkLimit, text, isRotated, rawBytes, quality, useFrameLimit, highQuality, colorFormat, imageRenderer)
+        val depth = colorDepth.value.toIntOrNull() ?: 32
+        // The width and height hints stay null when the text is not numeric.
+        val favorite = favorites.createFavorite(FavoriteKind.RDP, title, address, port ?: target.port, username.value.trim(),
+            target.deviceId, domain.value.trim(), depth, audio.value, true, h264.value, quality.value, graphicsMode.value,
+            width.value.toIntOrNull(), height.value.toIntOrNull())
+        val record = FavoriteQueries.buildProfileRecord(username, password, domain, width, height, colorDepth, credSsp, audio, h264, quality, graphicsMode)
         // Saved after createFavorite, since the key needs the new favorite's id.
-        repository.saveProfile("favorite:${favoriteRecord.id}", value)
+        repository.saveProfile("favorite:${favorite.id}", record)
     }
 }
