@@ -25,16 +25,16 @@ internal class RdpConnectAction(
     private val readyFlag: StateHolder<Boolean>,
     private val errorMessageState: StateHolder<String?>,
     private val context: Context,
-    private val settings: ModuleManager,
+    private val moduleManager: ModuleManager,
     private val profile: RdpConnectionRequest,
     private val forwardedPortState: StateHolder<RdpForwardPayload?>,
     private val scope: CoroutineScope,
-    private val session: AppStrings,
+    private val strings: AppStrings,
     private val onStatus: (Any?) -> Unit,
     private val clientState: StateHolder<RdpSession?>,
-    private val viewModel: FavoritesRepository,
+    private val favorites: FavoritesRepository,
     private val clipboardManager: ClipboardManager,
-    private val clipboardFlag: StateHolder<Boolean>,
+    private val mutedFlag: StateHolder<Boolean>,
 ) {
 
     suspend fun run() {
@@ -51,7 +51,7 @@ internal class RdpConnectAction(
             // state before anything else can fail.
             val forward = withContext(
                 Dispatchers.IO
-            ) { RdpForwardStartCoroutine(settings, hostPort).run() }
+            ) { RdpForwardStartCoroutine(moduleManager, hostPort).run() }
             forwardedPortState.setValue(forward)
             // A blank or missing forward host falls back to loopback. A missing local port cannot
             // be defaulted, so it throws and ends up in the status message.
@@ -69,7 +69,7 @@ internal class RdpConnectAction(
                 profile.width, profile.height, profile.enableCredSSP, profile.colorDepth,
                 graphicsMode, profile.enableAudio, profile.enableH264 && graphicsMode == 1, profile.qualityPreset,
                 ConnectionLaunchAction(
-                    scope, session, statusState, onStatus, connectingFlag, clientState, viewModel, profile, errorMessageState, readyFlag, forwardedPortState, settings
+                    scope, strings, statusState, onStatus, connectingFlag, clientState, favorites, profile, errorMessageState, readyFlag, forwardedPortState, moduleManager
                 )
             )
             // All callbacks are attached before the client is published and connected, so early
@@ -79,8 +79,8 @@ internal class RdpConnectAction(
             client.snapshotErrorCallback = (BitmapResultHandler(scope, statusState as b0.Y_2, 1))
             client.frameListener = (StringCallback(23, clipboardManager))
             clientState.setValue(client)
-            // The muted state comes from clipboardFlag and is applied before connecting.
-            client.setAudioMuted(clipboardFlag.getValue())
+            // The muted state is applied before connecting.
+            client.setAudioMuted(mutedFlag.getValue())
             withContext(
                 Dispatchers.IO
             ) { RdpConnectRoutine(client).run() }
