@@ -18,7 +18,7 @@ internal suspend fun ChunkedReadJob(
     // The loop ends only when the channel is closed, and each pass writes at least one chunk.
     for (first in reader) {
         // Merge chunks that are already queued into one write of up to 4096 characters.
-        val bytesRead = buildString {
+        val batch = buildString {
             append(first)
 
             // The limit is checked before each append, so a batch can exceed 4096: 4000 plus 500
@@ -30,7 +30,7 @@ internal suspend fun ChunkedReadJob(
 
         try {
             withContext(Dispatchers.IO) {
-                SshWriteCoroutine(app, sessionId, bytesRead)
+                SshWriteCoroutine(app, sessionId, batch)
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

@@ -128,10 +128,8 @@ public final class AudioPlayer implements Closeable {
 
     @Override
     public final void close() {
-        ProxyCallback callback = new ProxyCallback(8, this);
-        ExecutorService executor = this.executor;
-        executor.execute(callback);
+        this.executor.execute(new ProxyCallback(8, this));
         // shutdown lets queued tasks, including the release, run before the worker stops.
-        executor.shutdown();
+        this.executor.shutdown();
     }
 }

@@ -361,10 +361,8 @@ public final class DisplaySettingsScreen implements Function2 {
                 composerImpl.end(true);
                 // The switch shows remoteAudio, and its toggled value is passed straight to
                 // onRemoteAudioChange, which therefore receives the new audio state.
-                boolean switchChecked = audioOn;
-                Function1 toggleCallback = this.$onRemoteAudioChange;
                 long lightColor = Colors.light;
-                SwitchKt.toggle(switchChecked, toggleCallback, null, false, ButtonsKt.switchColors(lightColor, ThemeColors.accent, 0L, lightColor, Graphics.color(4282534233L), 0L, composerImpl, 65484), composerImpl, 0, 92);
+                SwitchKt.toggle(audioOn, this.$onRemoteAudioChange, null, false, ButtonsKt.switchColors(lightColor, ThemeColors.accent, 0L, lightColor, Graphics.color(4282534233L), 0L, composerImpl, 65484), composerImpl, 0, 92);
                 // The first end closes the audio row node and the second closes the audio group.
                 composerImpl.end(true);
                 composerImpl.end(false);

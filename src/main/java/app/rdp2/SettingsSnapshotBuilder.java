@@ -67,7 +67,7 @@ public final class SettingsSnapshotBuilder implements o3.a_2 {
         // A null defaultPort falls back to 3389, the standard RDP port.
         int port = defaultPort != null ? defaultPort.intValue() : 3389;
         String host = x3.h_2.a0((String) this.hostState.getValue()).toString();
-        // user is passed through a0 like the other text values.
+        // user is trimmed like the other text values.
         String user = x3.h_2.a0((String) this.userState.getValue()).toString();
         String domain = x3.h_2.a0((String) this.domainState.getValue()).toString();
         // enforce a minimum resolution of 640x360
