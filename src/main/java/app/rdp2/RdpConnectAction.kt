@@ -13,6 +13,7 @@ import com.rentetor.app.firstNonBlank
 import app.rdp.RdpSession
 import app.compose.StringCallback
 import app.ui.ContentLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,16 +25,16 @@ internal class RdpConnectAction(
     private val readyFlag: StateHolder<Boolean>,
     private val errorMessageState: StateHolder<String?>,
     private val context: Context,
-    private val settings: ModuleManager,
+    private val moduleManager: ModuleManager,
     private val profile: RdpConnectionRequest,
     private val forwardedPortState: StateHolder<RdpForwardPayload?>,
     private val scope: CoroutineScope,
-    private val session: AppStrings,
+    private val strings: AppStrings,
     private val onStatus: (Any?) -> Unit,
     private val clientState: StateHolder<RdpSession?>,
-    private val viewModel: FavoritesRepository,
+    private val favorites: FavoritesRepository,
     private val clipboardManager: ClipboardManager,
-    private val clipboardFlag: StateHolder<Boolean>,
+    private val mutedFlag: StateHolder<Boolean>,
 ) {
 
     suspend fun run() {
@@ -45,12 +46,12 @@ internal class RdpConnectAction(
         errorMessageState.setValue(null)
         try {
             RdpTransportLoader.preload(context)
-            val hostPort = profile.getHost() + ":" + profile.getPort()
+            val hostPort = profile.host + ":" + profile.port
             // Starting the forward blocks, so it runs on the IO dispatcher. Its payload is kept in
             // state before anything else can fail.
             val forward = withContext(
                 Dispatchers.IO
-            ) { RdpForwardStartCoroutine(settings, hostPort).run() }
+            ) { RdpForwardStartCoroutine(moduleManager, hostPort).run() }
             forwardedPortState.setValue(forward)
             // A blank or missing forward host falls back to loopback. A missing local port cannot
             // be defaulted, so it throws and ends up in the status message.
@@ -58,17 +59,17 @@ internal class RdpConnectAction(
             val localPort = forward.getLocalPort() ?: throw IllegalStateException("RDP forward local port is unavailable")
             // Server name order: the forward's server name, then its remote host, then the profile
             // host.
-            val serverName = firstNonBlank(forward.getServerName(), forward.getRemoteHost(), profile.getHost()) ?: profile.getHost()
-            val graphicsMode = profile.getGraphicsMode()
+            val serverName = firstNonBlank(forward.getServerName(), forward.getRemoteHost(), profile.host) ?: profile.host
+            val graphicsMode = profile.graphicsMode
             // The session id appends the current millis to the profile key, so repeated connects
             // to one profile get distinct ids.
             val client = RdpSession(
-                "rdp-" + profile.getProfileKey() + "-" + System.currentTimeMillis(),
-                localHost, localPort, serverName, profile.getUsername(), profile.getPassword(), profile.getDomain(),
-                profile.getWidth(), profile.getHeight(), profile.getEnableCredSSP(), profile.getColorDepth(),
-                graphicsMode, profile.getEnableAudio(), profile.getEnableH264() && graphicsMode == 1, profile.getQualityPreset(),
+                "rdp-" + profile.profileKey + "-" + System.currentTimeMillis(),
+                localHost, localPort, serverName, profile.username, profile.password, profile.domain,
+                profile.width, profile.height, profile.enableCredSSP, profile.colorDepth,
+                graphicsMode, profile.enableAudio, profile.enableH264 && graphicsMode == 1, profile.qualityPreset,
                 ConnectionLaunchAction(
-                    scope, session, statusState, onStatus, connectingFlag, clientState, viewModel, profile, errorMessageState, readyFlag, forwardedPortState, settings
+                    scope, strings, statusState, onStatus, connectingFlag, clientState, favorites, profile, errorMessageState, readyFlag, forwardedPortState, moduleManager
                 )
             )
             // All callbacks are attached before the client is published and connected, so early
@@ -78,12 +79,13 @@ internal class RdpConnectAction(
             client.snapshotErrorCallback = (BitmapResultHandler(scope, statusState as b0.Y_2, 1))
             client.frameListener = (StringCallback(23, clipboardManager))
             clientState.setValue(client)
-            // The muted state comes from clipboardFlag and is applied before connecting.
-            client.setAudioMuted(clipboardFlag.getValue())
+            // The muted state is applied before connecting.
+            client.setAudioMuted(mutedFlag.getValue())
             withContext(
                 Dispatchers.IO
             ) { RdpConnectRoutine(client).run() }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             statusState.setValue(errorMessage(e))
         }
     }
