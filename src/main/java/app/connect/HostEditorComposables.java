@@ -70,6 +70,8 @@ public final class HostEditorComposables {
     public static void InputField(String value, o3.c_2 onValueChange, String label, String placeholder, p0.r_2 modifier, j0.e_2 icon, int keyboardType, boolean secret, boolean readOnly, int lines, b0.m_2 composer, int changed, int defaults) {
         b0.r_2 c = b0.r_2.wrap(composer).b0(-1069327010);
         String shown = secret ? "\u2022".repeat(value.length()) : value;
+        // A secret field's edits are applied to the real value, not to its dots.
+        kotlin.jvm.functions.Function1 edit = secret ? t -> onValueChange.invoke(app.rdp2.SettingsRowKt.unmask(value, shown, String.valueOf(t))) : onValueChange;
         o3.e_2 labelText = (comp, ch) -> {
             Y.q3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b0.r_2.wrap(comp), 0, 0, 262142);
             return a3.s_2.a;
@@ -79,7 +81,7 @@ public final class HostEditorComposables {
             return a3.s_2.a;
         };
         int maxLines = lines > 1 ? lines : 1;
-        Y.l3.a(shown, onValueChange, modifier, true, null, labelText, placeholderText, icon, null, null, null, null, maxLines == 1, maxLines, 1, null, null, c, 0, 0, 0);
+        Y.l3.a(shown, edit, modifier, true, null, labelText, placeholderText, icon, null, null, null, null, maxLines == 1, maxLines, 1, null, null, c, 0, 0, 0);
         b0.q0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ConnectScreenLambda(value, onValueChange, label, placeholder, modifier, icon, keyboardType, secret, readOnly, lines, changed, defaults);

@@ -110,7 +110,8 @@ public final class SettingsRowKt {
         FavoriteQueries.applyZoom(viewSize, zoom, offsetX, offsetY, bitmap, readableFit, pivot, factor);
     }
 
-    private static String unmask(String real, String masked, String edited) {
+    /** The real value after an edit of its masked form: the edited span replaces the same span of the real value. */
+    public static String unmask(String real, String masked, String edited) {
         int n = masked.length(), m = edited.length(), pre = 0, suf = 0;
         while (pre < n && pre < m && masked.charAt(pre) == edited.charAt(pre)) pre++;
         while (suf < n - pre && suf < m - pre && masked.charAt(n - 1 - suf) == edited.charAt(m - 1 - suf)) suf++;

@@ -13,7 +13,9 @@ public final class AuthComponents {
     /** LoginTextField(label, value, onValueChange, placeholder, imeAction, isPassword). */
     public static void LoginTextField(String label, String value, o3.c_2 onValueChange, String placeholder, int imeAction, boolean isPassword, b0.m_2 composer, int changed, int defaults) {
         String shown = isPassword ? "\u2022".repeat(value.length()) : value;
-        Nodes.emit(composer, "OutlinedTextField", null, "label", label, "value", shown, "placeholder", placeholder, "onValueChange", onValueChange);
+        // The password field's edits are applied to the real password, not to its dots.
+        kotlin.jvm.functions.Function1 edit = isPassword ? t -> onValueChange.invoke(app.rdp2.SettingsRowKt.unmask(value, shown, String.valueOf(t))) : onValueChange;
+        Nodes.emit(composer, "OutlinedTextField", null, "label", label, "value", shown, "placeholder", placeholder, "onValueChange", edit);
     }
 
     /** CaptchaImage(captcha, loading, onRefresh): the captcha (or its loading state); a click asks for a new one. */

@@ -39,7 +39,10 @@ public class AppStartTest {
             Matcher captcha = CAPTCHA_LOG.matcher(log.toString());
             assertTrue(log.toString(), captcha.find());
             Driver.step(UiHost.getCurrent(), "type Username = tester");
-            Driver.step(UiHost.getCurrent(), "type Password = rentetor-test");
+            Driver.step(UiHost.getCurrent(), "type Password = rentetor-tes");
+            // One more key in the masked field: the password gets the key, not the dots it shows.
+            settle("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"", log);
+            Screen.pressKey("Password", "t");
             Driver.step(UiHost.getCurrent(), "type Captcha code = " + captcha.group(2));
             settle("Captcha code", log);
             Driver.step(UiHost.getCurrent(), "click Sign in");

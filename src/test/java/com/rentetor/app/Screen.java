@@ -28,6 +28,18 @@ final class Screen {
         return UiHost.getCurrent().print();
     }
 
+    /** A keyboard's key in the field labelled LABEL: the field's shown text with CHARACTER after it, as an IME edits it. */
+    @SuppressWarnings("unchecked")
+    static void pressKey(String label, String character) {
+        for (standin.ui.LayoutNode field : standin.ui.Driver.nodes(UiHost.getCurrent().getNode())) {
+            if (field.isField() && standin.ui.Driver.findText(field, label) != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(field.get("value") + character);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field is labelled \"" + label + "\"");
+    }
+
     /**
      * Runs one of the app's suspending calls on a worker thread while the main looper runs, as the app's own callers
      * (coroutines) leave the main thread free: a coroutine of the app's that holds a lock the call waits for, and that

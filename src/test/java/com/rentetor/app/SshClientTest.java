@@ -61,7 +61,9 @@ public class SshClientTest {
         step("type Host = 127.0.0.1");
         step("type Port = 2222");
         step("type Username = rentetor");
-        step("type Enter password = rentetor-test");
+        step("type Enter password = rentetor-tes");
+        // One more key in the masked field: the password gets the key, not the dots it shows.
+        Screen.pressKey("Enter password", "t");
         step("click Connect");
         assertTrue(settle("rentetor@").contains(MORE));
         step("type Input = echo hello-from-$((6*7))");
