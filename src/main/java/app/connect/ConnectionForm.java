@@ -511,6 +511,8 @@ public final class ConnectionForm implements o3.f_2 {
                     q3_2.b(subtitleText, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960,
                             110586);
                     composerImpl.p(true);
+                    // Closes the header row; the form surface and help go below it.
+                    composerImpl.p(true);
                     long formSurfaceColor = w0.A_2.e(4280625715L);
                     // The form content gets the same state holders as the SSH form, plus the
                     // launch target and strings.
@@ -521,7 +523,6 @@ public final class ConnectionForm implements o3.f_2 {
                     A.c_2.c(composerImpl, A.s0_2.n(modifierCompanion, 10));
                     // Help text sits below the form surface, separated by a 10-unit spacer.
                     SshSupport.HelpSection(strings.helpText(), composerImpl, 48);
-                    composerImpl.p(true);
                 } else {
                     composerImpl.V();
                 }
